@@ -1,0 +1,93 @@
+package com.lanroza.cloudcube.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanroza.cloudcube.R;
+import com.lanroza.cloudcube.market.purchase.models.CropVarietyList;
+
+/**
+ * Binding for item_crop_variety_list_layout, with a CropVarietyList.ItemsBean and a click listener
+ * as its variables.
+ */
+public abstract class ItemCropVarietyListLayoutBinding extends ViewDataBinding {
+  @Bindable
+  protected CropVarietyList.ItemsBean mItem;
+
+  @Bindable
+  protected OnClickListener mOnClickListener;
+
+  protected ItemCropVarietyListLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  /**
+   * Takes effect on the next rebind, not inside this call.
+   */
+  public abstract void setItem(@Nullable CropVarietyList.ItemsBean item);
+
+  public abstract void setOnClickListener(@Nullable OnClickListener onClickListener);
+
+  /**
+   * Returns the value last given to setItem, which may be null.
+   */
+  @Nullable
+  public CropVarietyList.ItemsBean getItem() {
+    return mItem;
+  }
+
+  @Nullable
+  public OnClickListener getOnClickListener() {
+    return mOnClickListener;
+  }
+
+  @NonNull
+  public static ItemCropVarietyListLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component held by DataBindingUtil.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCropVarietyListLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCropVarietyListLayoutBinding>inflateInternal(inflater, R.layout.item_crop_variety_list_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCropVarietyListLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCropVarietyListLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, the root's layout_ attributes yield no LayoutParams, so the caller must
+    // provide them when adding the view.
+    return ViewDataBinding.<ItemCropVarietyListLayoutBinding>inflateInternal(inflater, R.layout.item_crop_variety_list_layout, null, false, component);
+  }
+
+  @NonNull
+  public static ItemCropVarietyListLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCropVarietyListLayoutBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the root of item_crop_variety_list_layout.
+    return (ItemCropVarietyListLayoutBinding)bind(component, view, R.layout.item_crop_variety_list_layout);
+  }
+}

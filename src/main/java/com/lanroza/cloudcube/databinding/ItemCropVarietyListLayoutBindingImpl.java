@@ -1,0 +1,154 @@
+package com.lanroza.cloudcube.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanroza.cloudcube.market.purchase.models.CropVarietyList;
+
+/**
+ * Shows getVarietyName() in a single TextView, which also carries the click listener and holds the
+ * item as its tag.
+ */
+public class ItemCropVarietyListLayoutBindingImpl extends ItemCropVarietyListLayoutBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    // views
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
+
+    public ItemCropVarietyListLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The array holds 2 views: index 0 is the root LinearLayout and index 1 is the TextView.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    private ItemCropVarietyListLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+        );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // 0x4 stands for invalidate-all. The setters OR in 0x1 for the item and 0x2 for the
+            // listener.
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        // The ids match what the setters notify: 1 for the item and 3 for the listener. Other ids
+        // return false.
+        if (1 == variableId) {
+            setItem((CropVarietyList.ItemsBean) variable);
+        } else if (3 == variableId) {
+            setOnClickListener((android.view.View.OnClickListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable CropVarietyList.ItemsBean Item) {
+        this.mItem = Item;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
+        this.mOnClickListener = OnClickListener;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            // Snapshot and clear under the lock, so changes made during the pass schedule a fresh
+            // rebind.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.lanroza.cloudcube.market.purchase.models.CropVarietyList.ItemsBean item = mItem;
+        android.view.View.OnClickListener onClickListener = mOnClickListener;
+        java.lang.String itemVarietyName = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+            if (item != null) {
+                // read item.getVarietyName()
+                itemVarietyName = item.getVarietyName();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            this.mboundView1.setOnClickListener(onClickListener);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            // Keeps the row's item where a listener given the clicked view can read it. The tag is
+            // null when there is no item.
+            this.mboundView1.setTag(item);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemVarietyName);
+        }
+    }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): onClickListener
+        flag 2 (0x4L): null
+    flag mapping end*/
+
+}

@@ -16,8 +16,8 @@ import androidx.databinding.ObservableBoolean;
 
 import com.in.okservice.WebService;
 import com.in.okservice.response.GsonResponseHandler;
-import com.lanroza.base.model.MainListObj;
-import com.lanroza.base.utils.SPCache;
+import com.lanroza.cloudcube.main.MainListObj;
+import com.lanroza.cloudcube.utils.SPCache;
 import com.lanroza.base.utils.SharedPreferences;
 import com.lanroza.insight.base.BaseFragment;
 import com.lanroza.insight.databinding.FragmentInsightBinding;

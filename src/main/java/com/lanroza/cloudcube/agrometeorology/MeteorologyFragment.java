@@ -12,7 +12,7 @@ import com.lanroza.base.BaseFragment;
 import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.databinding.FragmentMeteorologyBinding;
 import com.lanroza.cloudcube.utils.ImageTools;
-import com.lanroza.cloudcube.utils.webview.WebViewActivity;
+import com.lanroza.base.webview.WebViewActivity;
 
 /**
  * Each handler opens a report as a web page, except the fruit bulletin, which opens a native list.

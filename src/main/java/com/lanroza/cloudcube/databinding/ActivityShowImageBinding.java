@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lanroza.cloudcube.R;
-import com.lanroza.cloudcube.views.ZoomImageView;
+import com.lanroza.base.view.ZoomImageView;
 
 /**
  * Holds the views of R.layout.activity_show_image. It is abstract, so callers get instances only

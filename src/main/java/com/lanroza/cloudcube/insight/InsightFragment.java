@@ -30,7 +30,7 @@ import com.otaliastudios.cameraview.Flash;
 import com.otaliastudios.cameraview.SizeSelector;
 import com.otaliastudios.cameraview.SizeSelectors;
 import com.lanroza.cloudcube.R;
-import com.lanroza.cloudcube.base.BaseFragment;
+import com.lanroza.base.BaseFragment;
 import com.lanroza.cloudcube.databinding.FragmentInsightBinding;
 import com.lanroza.cloudcube.insight.model.ImageRecSubmit;
 import com.lanroza.cloudcube.insight.model.ImageRecognition;
@@ -39,7 +39,7 @@ import com.lanroza.cloudcube.model.InsightFarmList;
 import com.lanroza.cloudcube.tinker.TinkerApplicationLike;
 import com.lanroza.cloudcube.user.User;
 import com.lanroza.cloudcube.utils.TimeUtil;
-import com.lanroza.cloudcube.utils.location.LocationUtil;
+import tc.baidu.LocationUtil;
 import com.yalantis.ucrop.UCrop;
 import com.zfdang.multiple_images_selector.ImagesSelectorActivity;
 

@@ -17,7 +17,6 @@ import com.lanroza.cloudcube.insight.model.RecordList;
 import com.lanroza.cloudcube.main.TCBaseSuperRecycleViewActivity;
 import com.lanroza.cloudcube.user.User;
 import com.lanroza.cloudcube.utils.ImageTools;
-import com.lanroza.cloudcube.utils.Unit;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -129,7 +128,7 @@ public class InsightRecordActivity extends TCBaseSuperRecycleViewActivity {
                     ImageView img = view.findViewById(R.id.image);
                     if (img != null) {
                         String url = ImageTools.FormatPhotoUrl(entity.getImageURL());
-                        Unit.showImg(view.getContext(), img, url);
+                        ImageTools.showImg(view.getContext(), img, url);
                     }
                 } else {
                     startActivity(new Intent(view.getContext(), ResultDetailActivity.class).putExtra("record", entity));

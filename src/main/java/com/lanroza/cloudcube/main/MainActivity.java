@@ -29,7 +29,7 @@ import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.SplashActivity;
 import com.lanroza.cloudcube.utils.AppUtils;
 import com.lanroza.cloudcube.utils.NetworkConnectChangedReceiver;
-import com.lanroza.cloudcube.views.Dialog.LoadingDialog;
+import com.lanroza.base.view.LoadingDialog;
 
 import io.reactivex.functions.Consumer;
 

@@ -21,7 +21,7 @@ import com.lanroza.cloudcube.manage.traceability.ScanActivity;
 import com.lanroza.cloudcube.manage.traceability.TraceabilityCloudFragment;
 import com.lanroza.cloudcube.manage.warn.WarnActivity;
 import com.lanroza.cloudcube.model.permission.Permissions;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 
 import java.util.ArrayList;
 import java.util.List;

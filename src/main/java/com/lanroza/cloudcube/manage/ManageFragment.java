@@ -35,7 +35,7 @@ import com.lanroza.cloudcube.model.CompanyList;
 import com.lanroza.cloudcube.model.GardenList;
 import com.lanroza.cloudcube.model.permission.Permissions;
 import com.lanroza.cloudcube.user.User;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.Network;
 
 import java.util.ArrayList;

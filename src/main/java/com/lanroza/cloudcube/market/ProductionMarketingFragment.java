@@ -26,6 +26,7 @@ import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.databinding.FragmentProductionMarketingBinding;
 import com.lanroza.cloudcube.market.enquiry.EnquiryActivity;
 import com.lanroza.cloudcube.market.fruit.FruitActivity;
+import com.lanroza.cloudcube.market.indent.IndentActivity;
 import com.lanroza.cloudcube.market.models.APPTokenData;
 import com.lanroza.cloudcube.market.models.TradeSupplierByUserID;
 import com.lanroza.cloudcube.market.models.UserTokenData;
@@ -35,7 +36,7 @@ import com.lanroza.cloudcube.market.supplier.SupplierApplyActivity;
 import com.lanroza.cloudcube.market.supplier.models.TradeSupplier;
 import com.lanroza.cloudcube.model.Submit;
 import com.lanroza.cloudcube.user.User;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.TimeUtil;
 import com.lanroza.cloudcube.utils.market_client.HttpAsyncTask;
 
@@ -124,6 +125,10 @@ public class ProductionMarketingFragment extends Fragment {
     private OnClickListener tvMyOrderListClick = new OnClickListener() {
         @Override
         public void onClick(View view) {
+            if (check()) {
+                return;
+            }
+            goToActivity(view, IndentActivity.class);
         }
     };
 

@@ -14,7 +14,7 @@ import com.lanroza.cloudcube.manage.steward.task.module.PatrolRoute;
 import com.lanroza.cloudcube.manage.steward.task.module.PicFile;
 import com.lanroza.cloudcube.manage.steward.task.module.TaskDetail;
 import com.lanroza.cloudcube.user.User;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.MessageEventStatic;
 
 import java.io.File;

@@ -27,9 +27,9 @@ import com.lanroza.cloudcube.more.model.Traval;
 import com.lanroza.cloudcube.more.signin.LeaveNewActivity;
 import com.lanroza.cloudcube.more.signin.TravelNewActivity;
 import com.lanroza.cloudcube.user.User;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.Network;
-import com.lanroza.cloudcube.views.Dialog.LoadingDialog;
+import com.lanroza.base.view.LoadingDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;

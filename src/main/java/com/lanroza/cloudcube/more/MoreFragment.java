@@ -22,7 +22,7 @@ import com.lanroza.cloudcube.more.setting.PersonalDataActivity;
 import com.lanroza.cloudcube.more.setting.SettingActivity;
 import com.lanroza.cloudcube.more.signin.SignInRecordActivity;
 import com.lanroza.cloudcube.user.User;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.TimeUtil;
 
 import java.util.HashMap;

@@ -20,7 +20,7 @@ import com.lanroza.cloudcube.market.ProductionMarketingFragment;
 import com.lanroza.cloudcube.market.models.TradeSupplierByUserID;
 import com.lanroza.cloudcube.model.permission.Permissions;
 import com.lanroza.cloudcube.user.User;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 
 import java.util.ArrayList;
 import java.util.List;

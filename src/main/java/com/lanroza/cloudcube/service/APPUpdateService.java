@@ -10,7 +10,7 @@ import android.util.Log;
 
 import com.in.okservice.WebService;
 import com.in.okservice.response.GsonResponseHandler;
-import com.lanroza.base.model.MainListObj;
+import com.lanroza.cloudcube.main.MainListObj;
 import com.lanroza.cloudcube.more.model.Version;
 import com.lanroza.cloudcube.tinker.download.DownloadPatch;
 import com.lanroza.cloudcube.utils.ToastManager;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.adapter.DataBindingAdapter;
 import com.lanroza.cloudcube.sta.models.StaDevices;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.ToastManager;
 
 import java.util.ArrayList;

@@ -24,7 +24,7 @@ import com.lanroza.cloudcube.manage.monitor.control.ControlRecordActivity;
 import com.lanroza.cloudcube.manage.monitor.sensor.DialogStaTimeActivity;
 import com.lanroza.cloudcube.sta.chart.ChartUtil;
 import com.lanroza.cloudcube.sta.models.StaDevices;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.TimeUtil;
 
 import java.util.ArrayList;

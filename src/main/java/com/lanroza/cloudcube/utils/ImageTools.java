@@ -17,6 +17,7 @@ import com.bumptech.glide.request.target.Target;
 import com.hitomi.tilibrary.transfer.TransferConfig;
 import com.hitomi.tilibrary.transfer.Transferee;
 import com.in.okservice.WebService;
+import com.lanroza.base.utils.GlideRoundTransform;
 import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.manage.model.Device;
 import com.lanroza.cloudcube.manage.model.Farm;

@@ -6,6 +6,7 @@ import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
+import com.lanroza.base.event.MessageEvent;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;

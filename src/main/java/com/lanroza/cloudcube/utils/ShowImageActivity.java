@@ -11,7 +11,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.databinding.ActivityShowImageBinding;
 import com.lanroza.cloudcube.main.MainActivity;
-import com.lanroza.cloudcube.views.ZoomImageView;
+import com.lanroza.base.view.ZoomImageView;
 
 import java.io.File;
 

@@ -2,7 +2,7 @@ package com.lanroza.insight.base;
 
 import android.os.Bundle;
 
-import com.lanroza.base.utils.SPCache;
+import com.lanroza.cloudcube.utils.SPCache;
 import com.lanroza.insight.models.CropData;
 
 public class BaseFragment extends com.lanroza.base.BaseFragment {

@@ -1,7 +1,7 @@
 package com.lanroza.insight.models;
 
-import com.lanroza.base.model.MainListObj;
-import com.lanroza.base.model.Submit;
+import com.lanroza.cloudcube.main.MainListObj;
+import com.lanroza.cloudcube.model.Submit;
 
 import java.io.Serializable;
 

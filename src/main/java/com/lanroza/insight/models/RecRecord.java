@@ -2,7 +2,7 @@ package com.lanroza.insight.models;
 
 import android.text.TextUtils;
 
-import com.lanroza.base.utils.UTCDateTimeFormat;
+import com.lanroza.cloudcube.utils.date.UTCDateTimeFormat;
 
 import java.io.Serializable;
 

@@ -16,9 +16,9 @@ import androidx.databinding.ObservableBoolean;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.tbruyelle.rxpermissions2.RxPermissions;
-import com.lanroza.base.adapter.DataBindingAdapter;
+import com.lanroza.cloudcube.adapter.DataBindingAdapter;
 import com.lanroza.base.event.MessageEvent;
-import com.lanroza.base.utils.ToastManager;
+import com.lanroza.cloudcube.utils.ToastManager;
 import com.lanroza.insight.BR;
 import com.lanroza.insight.R;
 import com.lanroza.insight.base.BaseActivity;

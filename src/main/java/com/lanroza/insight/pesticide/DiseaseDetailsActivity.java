@@ -13,7 +13,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.in.okservice.WebService;
 import com.in.okservice.response.RawResponseHandler;
 import com.lanroza.base.event.MessageEvent;
-import com.lanroza.base.utils.ToastManager;
+import com.lanroza.cloudcube.utils.ToastManager;
 import com.lanroza.insight.R;
 import com.lanroza.insight.base.BaseActivity;
 import com.lanroza.insight.databinding.ActivityDiseaseDetailsBinding;

@@ -10,7 +10,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.gyf.immersionbar.ImmersionBar;
 import com.in.okservice.WebService;
 import com.in.okservice.response.RawResponseHandler;
-import com.lanroza.base.adapter.DataBindingAdapter;
+import com.lanroza.cloudcube.adapter.DataBindingAdapter;
 import com.lanroza.insight.BR;
 import com.lanroza.insight.R;
 import com.lanroza.insight.base.BaseActivity;

@@ -17,7 +17,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.gyf.immersionbar.ImmersionBar;
 import com.in.okservice.WebService;
 import com.in.okservice.response.RawResponseHandler;
-import com.lanroza.base.adapter.DataBindingAdapter;
+import com.lanroza.cloudcube.adapter.DataBindingAdapter;
 import com.lanroza.base.event.MessageEvent;
 import com.lanroza.base.utils.CommunalUtil;
 import com.lanroza.base.view.labels.LabelsView;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.lanroza.base.adapter.DataBindingAdapter;
+import com.lanroza.cloudcube.adapter.DataBindingAdapter;
 import com.lanroza.base.event.MessageEvent;
 import com.lanroza.base.utils.CommunalUtil;
 import com.lanroza.insight.BR;

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.lanroza.base.adapter.DataBindingAdapter;
+import com.lanroza.cloudcube.adapter.DataBindingAdapter;
 import com.lanroza.base.event.MessageEvent;
 import com.lanroza.insight.BR;
 import com.lanroza.insight.R;

@@ -15,7 +15,7 @@ import com.lanroza.cloudcube.manage.model.Device;
 import com.lanroza.cloudcube.manage.monitor.sensor.model.IrrigationGroup;
 import com.lanroza.cloudcube.model.Submit;
 import com.lanroza.cloudcube.user.User;
-import com.lanroza.cloudcube.views.Dialog.LoadingDialog;
+import com.lanroza.base.view.LoadingDialog;
 
 import java.util.HashMap;
 import java.util.Map;

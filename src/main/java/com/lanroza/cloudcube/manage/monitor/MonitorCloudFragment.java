@@ -27,7 +27,7 @@ import com.lanroza.cloudcube.manage.monitor.video.VideoHeadFragment;
 import com.lanroza.cloudcube.manage.monitor.video.model.VideoUtil;
 import com.lanroza.cloudcube.model.permission.Permissions;
 import com.lanroza.cloudcube.user.User;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.views.ViewPagerTransform;
 
 import java.util.ArrayList;

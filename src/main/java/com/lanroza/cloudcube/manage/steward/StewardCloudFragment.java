@@ -19,7 +19,7 @@ import com.lanroza.cloudcube.manage.steward.note.NoteFragment;
 import com.lanroza.cloudcube.manage.steward.patrol.PatrolFragment;
 import com.lanroza.cloudcube.manage.steward.task.TaskFragment;
 import com.lanroza.cloudcube.model.permission.Permissions;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.gjiazhe.wavesidebar.WaveSideBar;
 import com.in.okservice.WebService;
 import com.in.okservice.response.GsonResponseHandler;
-import com.lanroza.base.utils.ToastManager;
+import com.lanroza.cloudcube.utils.ToastManager;
 import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.databinding.ActivityCropListBinding;
 import com.lanroza.cloudcube.main.MainActivity;

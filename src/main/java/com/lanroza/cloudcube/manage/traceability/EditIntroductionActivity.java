@@ -21,7 +21,7 @@ import androidx.databinding.DataBindingUtil;
 import com.gyf.immersionbar.ImmersionBar;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.lanroza.base.utils.CommunalUtil;
-import com.lanroza.base.utils.FileUtils;
+import com.lanroza.cloudcube.utils.FileUtils;
 import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.databinding.ActivityEditIntroductionBinding;
 import com.lanroza.cloudcube.main.MainActivity;

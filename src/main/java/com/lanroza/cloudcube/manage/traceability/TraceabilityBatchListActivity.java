@@ -24,7 +24,7 @@ import com.lanroza.cloudcube.manage.traceability.model.BatchDetail;
 import com.lanroza.cloudcube.manage.traceability.model.ProductBatch;
 import com.lanroza.cloudcube.model.Submit;
 import com.lanroza.cloudcube.user.User;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.MessageEventStatic;
 import com.lanroza.cloudcube.utils.ToastManager;
 

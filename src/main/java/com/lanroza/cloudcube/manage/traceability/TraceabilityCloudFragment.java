@@ -20,7 +20,7 @@ import com.lanroza.cloudcube.manage.model.Farm;
 import com.lanroza.cloudcube.manage.traceability.model.BatchDetail;
 import com.lanroza.cloudcube.manage.traceability.model.ProductionInfo;
 import com.lanroza.cloudcube.user.User;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.MessageEventStatic;
 
 import java.io.Serializable;

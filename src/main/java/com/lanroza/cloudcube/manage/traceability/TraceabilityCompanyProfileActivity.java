@@ -12,7 +12,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.in.okservice.WebService;
 import com.in.okservice.response.JsonResponseHandler;
 import com.lanroza.base.utils.CommunalUtil;
-import com.lanroza.base.utils.ToastManager;
+import com.lanroza.cloudcube.utils.ToastManager;
 import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.adapter.AdapterAddPic;
 import com.lanroza.cloudcube.databinding.ActivityTraceabilityCompanyProfileBinding;

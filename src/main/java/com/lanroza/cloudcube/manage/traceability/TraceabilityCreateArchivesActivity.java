@@ -18,7 +18,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.in.okservice.WebService;
 import com.in.okservice.response.GsonResponseHandler;
 import com.lanroza.base.utils.CommunalUtil;
-import com.lanroza.base.utils.ToastManager;
+import com.lanroza.cloudcube.utils.ToastManager;
 import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.databinding.ActivityTraceabilityCreateArchivesBinding;
 import com.lanroza.cloudcube.main.MainActivity;

@@ -18,8 +18,8 @@ import com.in.okservice.WebService;
 import com.in.okservice.response.GsonResponseHandler;
 import com.lxj.xpopup.XPopup;
 import com.lanroza.base.utils.CommunalUtil;
-import com.lanroza.base.utils.TimeUtil;
-import com.lanroza.base.utils.ToastManager;
+import com.lanroza.cloudcube.utils.TimeUtil;
+import com.lanroza.cloudcube.utils.ToastManager;
 import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.adapter.DataBindingAdapterPlus;
 import com.lanroza.cloudcube.databinding.ActivityTraceabilityCreateBatchBinding;
@@ -29,7 +29,7 @@ import com.lanroza.cloudcube.manage.traceability.dialog.PopupAddBatchProcessReco
 import com.lanroza.cloudcube.manage.traceability.model.BatchDetail;
 import com.lanroza.cloudcube.model.Submit;
 import com.lanroza.cloudcube.user.User;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.MessageEventStatic;
 
 import java.util.ArrayList;

@@ -18,7 +18,7 @@ import com.in.okservice.WebService;
 import com.in.okservice.response.GsonResponseHandler;
 import com.lxj.xpopup.XPopup;
 import com.lanroza.base.utils.CommunalUtil;
-import com.lanroza.base.utils.ToastManager;
+import com.lanroza.cloudcube.utils.ToastManager;
 import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.adapter.AdapterAddPic;
 import com.lanroza.cloudcube.adapter.DataBindingAdapterPlus;
@@ -33,7 +33,7 @@ import com.lanroza.cloudcube.model.Submit;
 import com.lanroza.cloudcube.model.SubmitPhoto;
 import com.lanroza.cloudcube.model.SubmitPhotos;
 import com.lanroza.cloudcube.user.User;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.MessageEventStatic;
 import com.lanroza.cloudcube.utils.TimeUtil;
 

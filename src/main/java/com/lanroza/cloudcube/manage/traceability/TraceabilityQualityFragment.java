@@ -29,7 +29,7 @@ import com.lanroza.cloudcube.manage.traceability.dialog.PopupAddGrowthPeriodPict
 import com.lanroza.cloudcube.manage.traceability.dialog.PopupAddRealtimeVideo;
 import com.lanroza.cloudcube.manage.traceability.dialog.PopupAddVeroRecord;
 import com.lanroza.cloudcube.manage.traceability.model.ProductDetailData;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.MessageEventStatic;
 
 import java.util.ArrayList;

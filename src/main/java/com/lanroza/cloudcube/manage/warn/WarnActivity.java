@@ -18,7 +18,7 @@ import com.lanroza.cloudcube.manage.ManageDetailActivity;
 import com.lanroza.cloudcube.manage.model.Farm;
 import com.lanroza.cloudcube.manage.warn.module.UnReadMsgGroupBusinessType;
 import com.lanroza.cloudcube.manage.warn.module.WarnMsg;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.Network;
 
 import java.util.ArrayList;

@@ -16,7 +16,7 @@ import com.lanroza.cloudcube.manage.model.Farm;
 import com.lanroza.cloudcube.manage.warn.module.WarnMsg;
 import com.lanroza.cloudcube.model.Submit;
 import com.lanroza.cloudcube.user.User;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.Network;
 import com.lanroza.cloudcube.utils.ToastManager;
 

@@ -17,7 +17,7 @@ import com.lanroza.cloudcube.main.MainSendActivity;
 import com.lanroza.cloudcube.market.enquiry.models.TradeInquiryPriceList;
 import com.lanroza.cloudcube.market.fruit.models.TradeCommodityInfoList;
 import com.lanroza.cloudcube.model.Submit;
-import com.lanroza.cloudcube.views.deprecated.widget.ToastManager;
+import com.lanroza.cloudcube.utils.ToastManager;
 
 import java.util.HashMap;
 

@@ -30,7 +30,7 @@ import com.lanroza.cloudcube.market.purchase.models.CropVarietyList;
 import com.lanroza.cloudcube.market.purchase.models.DBCropVarietyGradeList;
 import com.lanroza.cloudcube.market.service.Service;
 import com.lanroza.cloudcube.user.User;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.Preferences;
 import com.lanroza.cloudcube.utils.TimeUtil;
 import com.lanroza.cloudcube.utils.rxjava2.Disposables;
@@ -38,7 +38,7 @@ import com.lanroza.cloudcube.utils.service.SimpleResponse;
 import com.lanroza.cloudcube.views.deprecated.IPicDetails;
 import com.lanroza.cloudcube.views.deprecated.PicDetails;
 import com.lanroza.cloudcube.views.deprecated.adapter.TaskNoteImageAdapter;
-import com.lanroza.cloudcube.views.deprecated.widget.ToastManager;
+import com.lanroza.cloudcube.utils.ToastManager;
 
 import io.reactivex.Single;
 import io.reactivex.functions.Consumer;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.databinding.ActivityEditFruitNameBinding;
 import com.lanroza.cloudcube.main.MainActivity;
-import com.lanroza.cloudcube.views.deprecated.widget.ToastManager;
+import com.lanroza.cloudcube.utils.ToastManager;
 
 public class EditFruitNameActivity extends MainActivity {
 

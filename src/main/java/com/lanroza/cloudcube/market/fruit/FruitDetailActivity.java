@@ -39,7 +39,7 @@ import com.lanroza.cloudcube.market.service.Service;
 import com.lanroza.cloudcube.user.User;
 import com.lanroza.cloudcube.utils.ImageTools;
 import com.lanroza.cloudcube.utils.ListUtils;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.Preferences;
 import com.lanroza.cloudcube.utils.ShowImageActivity;
 import com.lanroza.cloudcube.utils.TimeUtil;
@@ -48,7 +48,7 @@ import com.lanroza.cloudcube.utils.rxjava2.Utils;
 import com.lanroza.cloudcube.utils.service.SimpleResponse;
 import com.lanroza.cloudcube.views.deprecated.IPicDetails;
 import com.lanroza.cloudcube.views.deprecated.adapter.TaskNoteImageAdapter;
-import com.lanroza.cloudcube.views.deprecated.widget.ToastManager;
+import com.lanroza.cloudcube.utils.ToastManager;
 
 import io.reactivex.Flowable;
 import io.reactivex.Single;

@@ -17,7 +17,7 @@ import com.lanroza.cloudcube.market.supplier.models.TradeSupplier;
 import com.lanroza.cloudcube.model.Submit;
 import com.lanroza.cloudcube.user.User;
 import com.lanroza.cloudcube.utils.Preferences;
-import com.lanroza.cloudcube.views.deprecated.widget.ToastManager;
+import com.lanroza.cloudcube.utils.ToastManager;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -32,13 +32,13 @@ import com.lanroza.cloudcube.model.SubmitPhoto;
 import com.lanroza.cloudcube.tinker.TinkerApplicationLike;
 import com.lanroza.cloudcube.user.User;
 import com.lanroza.cloudcube.utils.ImageTools;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.Network;
 import com.lanroza.cloudcube.utils.ShowImageActivity;
 import com.lanroza.cloudcube.utils.TimeUtil;
 import com.lanroza.cloudcube.utils.rxjava2.Disposables;
 import com.lanroza.cloudcube.utils.service.FileUploader;
-import com.lanroza.cloudcube.views.deprecated.widget.ToastManager;
+import com.lanroza.cloudcube.utils.ToastManager;
 
 import io.reactivex.Single;
 import io.reactivex.functions.BiConsumer;

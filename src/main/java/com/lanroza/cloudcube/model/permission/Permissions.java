@@ -9,7 +9,7 @@ import com.lanroza.cloudcube.main.MainListObj;
 import com.lanroza.cloudcube.main.MainObj;
 import com.lanroza.cloudcube.manage.model.Farm;
 import com.lanroza.cloudcube.user.User;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -15,7 +15,7 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.afollestad.materialdialogs.Theme;
 import com.cloudcube.pushgetui.AppCreationReceiver;
-import com.lanroza.base.utils.ToastManager;
+import com.lanroza.cloudcube.utils.ToastManager;
 import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.consultation.module.UsersTree;
 import com.lanroza.cloudcube.databinding.ActivitySettingBinding;
@@ -23,7 +23,7 @@ import com.lanroza.cloudcube.main.MainActivity;
 import com.lanroza.cloudcube.service.APPUpdateService;
 import com.lanroza.cloudcube.user.User;
 import com.lanroza.cloudcube.utils.DataCleanManager;
-import com.lanroza.cloudcube.utils.webview.WebViewActivity;
+import com.lanroza.base.webview.WebViewActivity;
 
 import org.greenrobot.eventbus.EventBus;
 

@@ -24,7 +24,7 @@ import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.manage.model.Set;
 import com.lanroza.cloudcube.sta.views.ChartMarkerView;
-import com.lanroza.cloudcube.views.Dialog.LoadingDialog;
+import com.lanroza.base.view.LoadingDialog;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -22,7 +22,7 @@ import com.lanroza.cloudcube.sta.models.ObjectChildData;
 import com.lanroza.cloudcube.sta.models.ObjectGroupData;
 import com.lanroza.cloudcube.sta.models.StaAddedData;
 import com.lanroza.cloudcube.sta.traceability.model.OrgTree;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.TimeUtil;
 import com.lanroza.cloudcube.utils.ToastManager;
 

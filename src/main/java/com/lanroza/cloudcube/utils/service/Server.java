@@ -81,7 +81,7 @@ public abstract class Server {
     @ForOverride
     protected Retrofit.Builder newRetrofitBuilder() {
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
-                .baseUrl("http://203.0.113.10:8003")
+                .baseUrl("http://" + WebService.get().getIp() + ":8003")
                 .client(newClientBuilder().build())
                 .addConverterFactory(FastJsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()));

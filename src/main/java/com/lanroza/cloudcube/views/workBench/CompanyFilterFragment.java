@@ -16,7 +16,7 @@ import com.lanroza.cloudcube.adapter.CompanyListAdapter;
 import com.lanroza.cloudcube.databinding.FragmentFarmBlockNavigationBinding;
 import com.lanroza.cloudcube.model.CompanyList;
 import com.lanroza.cloudcube.user.User;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 
 import java.util.HashMap;
 import java.util.Map;

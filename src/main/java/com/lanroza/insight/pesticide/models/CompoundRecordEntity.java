@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.widget.LinearLayout;
 
 import com.alibaba.fastjson.JSON;
-import com.lanroza.base.utils.UTCDateTimeFormat;
+import com.lanroza.cloudcube.utils.date.UTCDateTimeFormat;
 import com.lanroza.insight.pesticide.DrugGoodTypeEnum;
 import com.lanroza.insight.pesticide.DrugTypeEnum;
 

@@ -3,7 +3,7 @@ package com.lanroza.insight.pesticide.models;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
-import com.lanroza.base.utils.UTCDateTimeFormat;
+import com.lanroza.cloudcube.utils.date.UTCDateTimeFormat;
 
 import java.util.List;
 

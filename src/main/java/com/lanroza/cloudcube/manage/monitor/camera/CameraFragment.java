@@ -19,7 +19,7 @@ import com.lanroza.cloudcube.manage.model.Device;
 import com.lanroza.cloudcube.manage.model.Devices;
 import com.lanroza.cloudcube.manage.model.Farm;
 import com.lanroza.cloudcube.manage.model.RefreshHandler;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.MessageEventStatic;
 
 import java.util.HashMap;

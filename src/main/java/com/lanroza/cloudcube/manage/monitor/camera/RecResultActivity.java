@@ -19,9 +19,9 @@ import com.lanroza.cloudcube.manage.monitor.camera.model.CameraPhotoWarn;
 import com.lanroza.cloudcube.manage.monitor.camera.model.ImageRecognition;
 import com.lanroza.cloudcube.model.Submit;
 import com.lanroza.cloudcube.utils.ImageTools;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.MessageEventStatic;
-import com.lanroza.cloudcube.utils.item_decoration.CommItemDecoration;
+import com.lanroza.base.utils.CommItemDecoration;
 
 import java.util.ArrayList;
 import java.util.HashMap;

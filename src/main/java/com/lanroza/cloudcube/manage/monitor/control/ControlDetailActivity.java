@@ -37,7 +37,7 @@ import com.lanroza.cloudcube.manage.model.DeviceTotalValue;
 import com.lanroza.cloudcube.manage.model.SFJParamsInfo;
 import com.lanroza.cloudcube.model.Submit;
 import com.lanroza.cloudcube.user.User;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.ToastManager;
 
 import java.util.ArrayList;

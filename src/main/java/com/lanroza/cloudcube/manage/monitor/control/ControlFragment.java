@@ -41,7 +41,7 @@ import com.lanroza.cloudcube.manage.model.RefreshHandler;
 import com.lanroza.cloudcube.manage.model.SFJParamsInfo;
 import com.lanroza.cloudcube.model.Submit;
 import com.lanroza.cloudcube.user.User;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.ToastManager;
 
 import java.util.HashMap;

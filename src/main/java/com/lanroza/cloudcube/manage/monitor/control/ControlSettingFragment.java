@@ -32,7 +32,7 @@ import com.lanroza.cloudcube.manage.model.Set;
 import com.lanroza.cloudcube.manage.monitor.sensor.model.IrrigationGroupList;
 import com.lanroza.cloudcube.model.Submit;
 import com.lanroza.cloudcube.user.User;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -38,7 +38,7 @@ import com.lanroza.cloudcube.manage.model.Set;
 import com.lanroza.cloudcube.manage.monitor.sensor.model.IrrigationGroup;
 import com.lanroza.cloudcube.manage.monitor.sensor.model.IrrigationGroupList;
 import com.lanroza.cloudcube.model.Submit;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.TimeUtil;
 
 import java.text.SimpleDateFormat;

@@ -15,7 +15,7 @@ import com.lanroza.cloudcube.manage.model.Device;
 import com.lanroza.cloudcube.manage.model.Devices;
 import com.lanroza.cloudcube.sta.DeviceListBigTypeAdapter;
 import com.lanroza.cloudcube.sta.models.StaDevices.StaDevice;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 
 import java.util.ArrayList;
 

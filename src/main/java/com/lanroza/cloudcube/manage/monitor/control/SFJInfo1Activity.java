@@ -18,7 +18,7 @@ import com.lanroza.cloudcube.manage.model.SFJDataPointStatus;
 import com.lanroza.cloudcube.manage.model.SFJItem1;
 import com.lanroza.cloudcube.utils.ToastManager;
 import com.lanroza.cloudcube.utils.Utils;
-import com.lanroza.cloudcube.utils.item_decoration.GridDividerItemDecoration;
+import com.lanroza.base.utils.GridDividerItemDecoration;
 
 import java.util.HashMap;
 import java.util.List;

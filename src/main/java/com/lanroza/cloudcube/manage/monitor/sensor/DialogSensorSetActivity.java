@@ -24,7 +24,7 @@ import com.lanroza.cloudcube.databinding.DialogSensorSetLayoutBinding;
 import com.lanroza.cloudcube.manage.model.Device;
 import com.lanroza.cloudcube.manage.model.Set;
 import com.lanroza.cloudcube.model.Submit;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.TimeUtil;
 
 import java.util.ArrayList;

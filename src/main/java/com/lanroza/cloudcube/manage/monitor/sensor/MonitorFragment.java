@@ -58,9 +58,9 @@ import com.lanroza.cloudcube.manage.model.WeatherList.HourlyForecast.ItemsHourly
 import com.lanroza.cloudcube.manage.monitor.sensor.model.SoilMoistureDevice;
 import com.lanroza.cloudcube.manage.monitor.weather.WeatherFragment;
 import com.lanroza.cloudcube.user.User;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.date.UTCDateTimeFormat;
-import com.lanroza.cloudcube.utils.item_decoration.GridDividerItemDecoration;
+import com.lanroza.base.utils.GridDividerItemDecoration;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;

@@ -29,7 +29,7 @@ import com.lanroza.cloudcube.manage.model.DeviceSet;
 import com.lanroza.cloudcube.manage.model.Set;
 import com.lanroza.cloudcube.model.Submit;
 import com.lanroza.cloudcube.user.User;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 
 import java.util.HashMap;
 import java.util.List;

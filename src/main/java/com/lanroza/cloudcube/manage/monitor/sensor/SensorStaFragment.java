@@ -19,7 +19,7 @@ import com.lanroza.cloudcube.main.MainChartFrag;
 import com.lanroza.cloudcube.manage.model.Device;
 import com.lanroza.cloudcube.manage.model.Set;
 import com.lanroza.cloudcube.sta.chart.ChartUtil;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -21,7 +21,7 @@ import com.lanroza.cloudcube.manage.model.Farm;
 import com.lanroza.cloudcube.manage.model.RefreshHandler;
 import com.lanroza.cloudcube.manage.monitor.video.adapter.VideoAdapter;
 import com.lanroza.cloudcube.manage.monitor.video.model.VideoUtil;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 
 import java.util.HashMap;
 import java.util.List;

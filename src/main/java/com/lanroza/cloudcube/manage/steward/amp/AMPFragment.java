@@ -26,7 +26,7 @@ import com.lanroza.cloudcube.manage.steward.amp.module.MaterialMinMaxStockCount;
 import com.lanroza.cloudcube.manage.steward.amp.module.PermissionStock;
 import com.lanroza.cloudcube.model.CompanyList;
 import com.lanroza.cloudcube.model.permission.Permissions;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.TimeUtil;
 
 import java.util.ArrayList;

@@ -29,7 +29,7 @@ import com.lanroza.cloudcube.manage.steward.note.model.PermissionNote;
 import com.lanroza.cloudcube.model.Submit;
 import com.lanroza.cloudcube.model.permission.Permissions;
 import com.lanroza.cloudcube.user.User;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.MessageEventStatic;
 import com.lanroza.cloudcube.utils.Network;
 import com.lanroza.cloudcube.utils.ShowImageActivity;

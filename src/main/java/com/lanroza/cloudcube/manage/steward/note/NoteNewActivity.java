@@ -55,7 +55,7 @@ import com.lanroza.cloudcube.model.SubmitPhoto;
 import com.lanroza.cloudcube.model.SubmitPhotos;
 import com.lanroza.cloudcube.user.User;
 import com.lanroza.cloudcube.utils.DensityUtil;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.MessageEventStatic;
 import com.lanroza.cloudcube.utils.ShowImageActivity;
 import com.lanroza.cloudcube.utils.TimeUtil;

@@ -33,7 +33,7 @@ import com.lanroza.cloudcube.manage.steward.patrol.model.Picture;
 import com.lanroza.cloudcube.manage.steward.task.TaskNewPatrolActivity;
 import com.lanroza.cloudcube.model.Photo;
 import com.lanroza.cloudcube.model.permission.Permissions;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.MessageEventStatic;
 import com.lanroza.cloudcube.utils.NewsPicActivity;
 import com.lanroza.cloudcube.utils.TimeUtil;

@@ -22,7 +22,7 @@ import com.lanroza.cloudcube.manage.steward.product.module.PermissionProduct;
 import com.lanroza.cloudcube.manage.steward.product.module.ProductionStorage;
 import com.lanroza.cloudcube.model.GardenList;
 import com.lanroza.cloudcube.model.permission.Permissions;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 
 import java.util.HashMap;
 import java.util.List;

@@ -18,7 +18,7 @@ import com.lanroza.cloudcube.manage.steward.task.module.TaskDetail;
 import com.lanroza.cloudcube.manage.steward.task.module.TaskGather;
 import com.lanroza.cloudcube.model.Submit;
 import com.lanroza.cloudcube.user.User;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.TimeUtil;
 import com.lanroza.cloudcube.utils.ToastManager;
 

@@ -1,6 +1,6 @@
 package com.lanroza.cloudcube.manage.steward.task;
 
-import android.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.baidu.location.BDAbstractLocationListener;

@@ -42,7 +42,7 @@ import com.lanroza.cloudcube.manage.steward.task.module.TaskPatrol;
 import com.lanroza.cloudcube.model.Photo;
 import com.lanroza.cloudcube.model.Submit;
 import com.lanroza.cloudcube.model.SubmitPhotos;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.MessageEventStatic;
 import com.lanroza.cloudcube.utils.NewsPicActivity;
 import com.lanroza.cloudcube.utils.TimeUtil;

@@ -24,7 +24,7 @@ import com.lanroza.cloudcube.manage.model.Farm;
 import com.lanroza.cloudcube.manage.steward.task.module.AllTypeOrgTaskNumber;
 import com.lanroza.cloudcube.manage.steward.task.module.DailyTaskList;
 import com.lanroza.cloudcube.manage.steward.task.module.Task;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.MessageEventStatic;
 
 import java.io.Serializable;

@@ -20,7 +20,7 @@ import com.lanroza.cloudcube.databinding.FragmentTaskListBinding;
 import com.lanroza.cloudcube.manage.model.Farm;
 import com.lanroza.cloudcube.manage.steward.task.module.DailyTaskList;
 import com.lanroza.cloudcube.manage.steward.task.module.Task;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.MessageEventStatic;
 
 import java.util.HashMap;

@@ -41,7 +41,7 @@ import com.lanroza.cloudcube.model.Photo;
 import com.lanroza.cloudcube.model.Submit;
 import com.lanroza.cloudcube.model.SubmitPhoto;
 import com.lanroza.cloudcube.utils.FileUtils;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.MessageEventStatic;
 import com.lanroza.cloudcube.utils.NewsPicActivity;
 import com.lanroza.cloudcube.utils.ToastManager;

@@ -19,7 +19,7 @@ import com.lanroza.cloudcube.manage.steward.task.module.ExecNoteContent;
 import com.lanroza.cloudcube.manage.steward.task.module.TaskDetail;
 import com.lanroza.cloudcube.model.SubmitPhoto;
 import com.lanroza.cloudcube.model.SubmitPhotos;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.ShowImageActivity;
 
 import java.io.File;

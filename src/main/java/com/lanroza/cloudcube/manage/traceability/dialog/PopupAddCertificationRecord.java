@@ -10,7 +10,7 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.in.okservice.WebService;
 import com.in.okservice.response.GsonResponseHandler;
-import com.lanroza.base.utils.TimeUtil;
+import com.lanroza.cloudcube.utils.TimeUtil;
 import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.adapter.AdapterAddPic;
 import com.lanroza.cloudcube.databinding.PopupAddCertificationRecordBinding;

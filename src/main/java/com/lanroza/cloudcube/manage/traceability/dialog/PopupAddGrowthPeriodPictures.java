@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.lanroza.base.utils.TimeUtil;
+import com.lanroza.cloudcube.utils.TimeUtil;
 import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.adapter.AdapterAddPic;
 import com.lanroza.cloudcube.databinding.PopupAddGrowthPeriodPicturesBinding;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.annotation.JSONField;
-import com.lanroza.base.utils.UTCDateTimeFormat;
+import com.lanroza.cloudcube.utils.date.UTCDateTimeFormat;
 import com.lanroza.cloudcube.main.MainListObj;
 
 import java.io.Serializable;

@@ -1,6 +1,6 @@
 package com.lanroza.cloudcube.manage.traceability.model;
 
-import com.lanroza.base.utils.UTCDateTimeFormat;
+import com.lanroza.cloudcube.utils.date.UTCDateTimeFormat;
 import com.lanroza.cloudcube.main.MainListObj;
 
 import java.util.List;

@@ -7,7 +7,7 @@ import androidx.databinding.Bindable;
 
 import com.alibaba.fastjson.JSONArray;
 import com.google.gson.annotations.SerializedName;
-import com.lanroza.base.utils.UTCDateTimeFormat;
+import com.lanroza.cloudcube.utils.date.UTCDateTimeFormat;
 import com.lanroza.cloudcube.main.MainListObj;
 
 import java.io.Serializable;

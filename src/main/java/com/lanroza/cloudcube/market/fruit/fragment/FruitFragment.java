@@ -18,7 +18,7 @@ import com.lanroza.cloudcube.base.TCBaseSuperRecyclerViewFragment;
 import com.lanroza.cloudcube.databinding.FragmentFruitBinding;
 import com.lanroza.cloudcube.market.fruit.FruitDetailActivity;
 import com.lanroza.cloudcube.market.fruit.models.TradeCommodityInfoList;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -17,7 +17,7 @@ import com.lanroza.cloudcube.main.MainSendActivity;
 import com.lanroza.cloudcube.market.indent.models.TradeOrderRecordByID;
 import com.lanroza.cloudcube.market.indent.models.TradeOrderRecordList;
 import com.lanroza.cloudcube.model.Submit;
-import com.lanroza.cloudcube.views.deprecated.widget.ToastManager;
+import com.lanroza.cloudcube.utils.ToastManager;
 
 import java.util.HashMap;
 

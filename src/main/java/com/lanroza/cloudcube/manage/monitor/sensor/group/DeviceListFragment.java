@@ -28,7 +28,7 @@ import com.lanroza.cloudcube.manage.monitor.sensor.model.IrrigationGroupList;
 import com.lanroza.cloudcube.model.Submit;
 import com.lanroza.cloudcube.user.User;
 import com.lanroza.cloudcube.utils.Utils;
-import com.lanroza.cloudcube.utils.item_decoration.GridDividerItemDecoration;
+import com.lanroza.base.utils.GridDividerItemDecoration;
 
 import java.util.ArrayList;
 import java.util.HashMap;

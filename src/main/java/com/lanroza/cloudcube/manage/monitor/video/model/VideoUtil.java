@@ -18,7 +18,7 @@ import com.lanroza.cloudcube.manage.model.Device;
 import com.lanroza.cloudcube.manage.model.Video;
 import com.lanroza.cloudcube.manage.monitor.video.adapter.VideoAdapter;
 import com.lanroza.cloudcube.utils.webview.X5WebView;
-import com.lanroza.cloudcube.views.Dialog.LoadingDialog;
+import com.lanroza.base.view.LoadingDialog;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -7,7 +7,7 @@ import com.in.okservice.WebService;
 import com.in.okservice.response.GsonResponseHandler;
 import com.lanroza.cloudcube.main.MainListObj;
 import com.lanroza.cloudcube.model.Submit;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.TimeUtil;
 
 import java.util.HashMap;

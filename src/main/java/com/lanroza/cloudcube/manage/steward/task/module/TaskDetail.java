@@ -8,7 +8,7 @@ import com.in.okservice.response.IResponseHandler;
 import com.lanroza.cloudcube.main.MainListObj;
 import com.lanroza.cloudcube.main.MainObj;
 import com.lanroza.cloudcube.model.Photo;
-import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.base.event.MessageEvent;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -1,0 +1,77 @@
+package com.lanroza.cloudcube.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanroza.cloudcube.R;
+import com.lanroza.cloudcube.manage.model.Device;
+
+/**
+ * Binding for item_device_group_detail_list_layout. The subclass writes the variables into the views.
+ */
+public abstract class ItemDeviceGroupDetailListLayoutBinding extends ViewDataBinding {
+  @Bindable
+  protected Device mItem;
+
+  @Bindable
+  protected View.OnClickListener mOnClickListener;
+
+  protected ItemDeviceGroupDetailListLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable Device Item);
+
+  @Nullable
+  public Device getItem() {
+    return mItem;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener OnClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnClickListener() {
+    return mOnClickListener;
+  }
+
+  @NonNull
+  public static ItemDeviceGroupDetailListLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDeviceGroupDetailListLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemDeviceGroupDetailListLayoutBinding>inflateInternal(inflater, R.layout.item_device_group_detail_list_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemDeviceGroupDetailListLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDeviceGroupDetailListLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemDeviceGroupDetailListLayoutBinding>inflateInternal(inflater, R.layout.item_device_group_detail_list_layout, null, false, component);
+  }
+
+  public static ItemDeviceGroupDetailListLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemDeviceGroupDetailListLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemDeviceGroupDetailListLayoutBinding)bind(component, view, R.layout.item_device_group_detail_list_layout);
+  }
+}

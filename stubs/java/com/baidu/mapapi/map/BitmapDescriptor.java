@@ -1,0 +1,11 @@
+// Plain stand-in for the Baidu map SDK's BitmapDescriptor: names the drawable resource a marker is drawn with.
+package com.baidu.mapapi.map;
+
+public final class BitmapDescriptor {
+
+    final int resourceId;
+
+    BitmapDescriptor(int resourceId) {
+        this.resourceId = resourceId;
+    }
+}

@@ -300,6 +300,10 @@ public abstract class ViewDataBinding extends BaseObservable {
         return boxed == null ? 0 : boxed;
     }
 
+    protected static int getBuildSdkInt() {
+        return android.os.Build.VERSION.SDK_INT;
+    }
+
     protected static int getColorFromResource(View view, int resourceId) {
         return view.getContext().getColor(resourceId);
     }

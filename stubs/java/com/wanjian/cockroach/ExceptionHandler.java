@@ -1,4 +1,4 @@
-// Stand-in for Cockroach's ExceptionHandler: told what Cockroach caught.
+// Stand-in for Cockroach's ExceptionHandler: the callbacks the app overrides.
 package com.wanjian.cockroach;
 
 public abstract class ExceptionHandler {

@@ -17,11 +17,13 @@ import androidx.appcompat.widget.Toolbar;
 import com.gyf.immersionbar.ImmersionBar;
 import com.lanroza.base.view.LoadingDialog;
 
+import me.jessyan.autosize.internal.CustomAdapt;
+
 /**
  * Base for the library's activities: the starting intent, paging state, a loading dialog, the
  * toolbar back handling, the status bar, and a hook that runs whenever the network is connected.
  */
-public class BaseActivity extends AppCompatActivity {
+public class BaseActivity extends AppCompatActivity implements CustomAdapt {
 
     protected static final int PAGE_SIZE = 10;
     protected int pageNumber = 1;
@@ -88,6 +90,19 @@ public class BaseActivity extends AppCompatActivity {
      * 网络连接成功后，执行该方法
      */
     protected void networkConnected() {
+    }
+
+    /**
+     * The screens are laid out for a design width of 360dp; a subclass may size by height instead.
+     */
+    @Override
+    public boolean isBaseOnWidth() {
+        return true;
+    }
+
+    @Override
+    public float getSizeInDp() {
+        return 360;
     }
 
     /**

@@ -1,13 +1,23 @@
 package com.lanroza.base;
 
 import android.Manifest;
+import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.content.BroadcastReceiver;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -59,6 +69,39 @@ public class BaseFragment extends Fragment {
         if (isViewCreated) {
             visibleChanged(!hidden);
         }
+    }
+
+    /**
+     * Registered while the fragment is resumed, as in BaseActivity: registering delivers the
+     * current state at once, so networkConnected also runs on each resume while connected.
+     */
+    private final BroadcastReceiver networkReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+            if (info != null && info.isConnected()) {
+                networkConnected();
+            }
+        }
+    };
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        requireContext().registerReceiver(networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        requireContext().unregisterReceiver(networkReceiver);
+    }
+
+    /**
+     * 网络连接成功后，执行该方法
+     */
+    protected void networkConnected() {
     }
 
     @Override
@@ -194,5 +237,24 @@ public class BaseFragment extends Fragment {
                         }
                     }
                 });
+    }
+
+    /**
+     * 自定义对话框：宽度占满、高度随内容，居中显示；context 或 parent 为 null 时返回 null，由调用者显示。
+     */
+    protected Dialog customDialogWrapContent(Context context, View parent, boolean isCancel) {
+        if (context == null || parent == null) return null;
+        Dialog dialog = new Dialog(context, R.style.dialog);
+        dialog.setCancelable(isCancel);
+        dialog.setContentView(parent);
+        Window dialogWindow = dialog.getWindow();
+        if (dialogWindow != null) {
+            WindowManager.LayoutParams lp = dialogWindow.getAttributes();
+            lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            lp.gravity = Gravity.CENTER;
+            dialogWindow.setAttributes(lp);
+        }
+        return dialog;
     }
 }

@@ -144,7 +144,6 @@ import com.lanroza.cloudcube.databinding.DialogEditObjectListLayoutBindingImpl;
 import com.lanroza.cloudcube.databinding.DialogFilterTaskLayoutBindingImpl;
 import com.lanroza.cloudcube.databinding.DialogNoteFodderLayoutBindingImpl;
 import com.lanroza.cloudcube.databinding.DialogPatrolPicDescriptionBindingImpl;
-import com.lanroza.cloudcube.databinding.DialogPrivacyPermissionLayoutBindingImpl;
 import com.lanroza.cloudcube.databinding.DialogSensorSetLayoutBindingImpl;
 import com.lanroza.cloudcube.databinding.DialogSensorSoilMoistureLayoutBindingImpl;
 import com.lanroza.cloudcube.databinding.EditPersonalInfoLayoutBindingImpl;
@@ -228,7 +227,6 @@ import com.lanroza.cloudcube.databinding.ItemCameraPhotoBindingImpl;
 import com.lanroza.cloudcube.databinding.ItemCameraVerticalBindingImpl;
 import com.lanroza.cloudcube.databinding.ItemCameraWarnBindingImpl;
 import com.lanroza.cloudcube.databinding.ItemCameraWarnChildBindingImpl;
-import com.lanroza.cloudcube.databinding.ItemCameraWarnDateBindingImpl;
 import com.lanroza.cloudcube.databinding.ItemChatLeftLayoutBindingImpl;
 import com.lanroza.cloudcube.databinding.ItemChatPersonLayoutBindingImpl;
 import com.lanroza.cloudcube.databinding.ItemChatRightDateLayoutBindingImpl;
@@ -242,8 +240,6 @@ import com.lanroza.cloudcube.databinding.ItemConsultationLayoutBindingImpl;
 import com.lanroza.cloudcube.databinding.ItemContactsGroupChatLayoutBindingImpl;
 import com.lanroza.cloudcube.databinding.ItemControlSetWaterFertilizerDeviceBindingImpl;
 import com.lanroza.cloudcube.databinding.ItemControlSetWaterFertilizerDeviceChildBindingImpl;
-import com.lanroza.cloudcube.databinding.ItemControlSetWaterFertilizerDeviceTypeBindingImpl;
-import com.lanroza.cloudcube.databinding.ItemControlSetWaterFertilizerSetBindingImpl;
 import com.lanroza.cloudcube.databinding.ItemControlSetWaterFertilizerTimeBindingImpl;
 import com.lanroza.cloudcube.databinding.ItemControlSettingLayoutBindingImpl;
 import com.lanroza.cloudcube.databinding.ItemCreateGroupDeviceLayoutBindingImpl;
@@ -337,7 +333,6 @@ import com.lanroza.cloudcube.databinding.ItemTraceabilityCreateFileGrowthPeriodP
 import com.lanroza.cloudcube.databinding.ItemTraceabilityCreateFileOnlineShopLinkBindingImpl;
 import com.lanroza.cloudcube.databinding.ItemTraceabilityCreateFileRealtimeVideoBindingImpl;
 import com.lanroza.cloudcube.databinding.ItemTraceabilityCreateFileSalesPersonnelInformationBindingImpl;
-import com.lanroza.cloudcube.databinding.ItemTraceabilityCreateFileSeedSourceRecordBindingImpl;
 import com.lanroza.cloudcube.databinding.ItemTraceabilityCreateFileStoreAddressBindingImpl;
 import com.lanroza.cloudcube.databinding.ItemTraceabilityCreateFileVeroRecordBindingImpl;
 import com.lanroza.cloudcube.databinding.ItemTraceabilityCreateProductGradeBindingImpl;
@@ -375,6 +370,57 @@ import com.lanroza.cloudcube.databinding.ViewVideoBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.lanroza.cloudcube.databinding.DialogSignInLayoutBindingImpl;
+import com.lanroza.cloudcube.databinding.FragmentControlHeadBindingImpl;
+import com.lanroza.cloudcube.databinding.FragmentMonitorHeadBindingImpl;
+import com.lanroza.cloudcube.databinding.FragmentWeatherBindingImpl;
+import com.lanroza.cloudcube.databinding.IncludeDeviceItemManageLayoutBindingImpl;
+import com.lanroza.cloudcube.databinding.IncludeOtherItemManageLayoutBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemAirConditionerControlRecordBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemAmpLayoutBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemAmpMaterialSortListBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemAmpStockDetailListBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemAmpStockInOutListBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemAmpStockListBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemAmpStockOutChildListBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemAmpStockOutListBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemChatLeftDateLayoutBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemChoiceOrgLayoutBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemCityAddressLayoutBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemControlGroupLayoutBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemControlLayoutBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemDeviceControlRecordBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemEnquiryLayoutBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemGatherLayoutBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemGroupMemberLayoutBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemIndentArrivalLayoutBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemIndentPurchaseDetailListLayoutBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemIndentPurchaseLayoutBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemIndentReturnsLayoutBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemInsureListLayoutBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemIrrigationChildListBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemIrrigationGroupLayoutBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemIrrigationGroupListBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemIrrigationSetChildListLayoutBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemLeaveLayoutBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemManageLayoutBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemManagerDeviceLayoutBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemManagerWarnLayoutBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemNoteCollectionListBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemNoteDrugRecordListBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemProductionStorageOutChildListBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemProductionStorageOutListBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemPumpListLayoutBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemSignInRecordLayoutBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemVideoLayoutBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemWarnDateLayoutBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemWarnGroupBusinessTypeLayoutBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemWarnLayoutBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemWarningLayoutBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemChartAgriculturalStatisticsLayoutBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemDeviceChoiceGroupListBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemStaDeviceLayoutBindingImpl;
+import com.lanroza.cloudcube.databinding.ItemStaTraceabilityDistrictStatisticsListBindingImpl;
 
 /**
  * Data binding mapper; each generated layout is identified by one of the
@@ -1438,9 +1484,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.dialog_filter_task_layout, 138);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.dialog_note_fodder_layout, 139);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.dialog_patrol_pic_description, 140);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.dialog_privacy_permission_layout, 141);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.dialog_sensor_set_layout, 142);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.dialog_sensor_soil_moisture_layout, 143);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.dialog_sign_in_layout, 145);
     // edit_personal_info_layout is the only edit_ name, so it alone holds 146, between the dialog_
     // and fragment_ blocks.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.edit_personal_info_layout, 146);
@@ -1454,6 +1500,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.fragment_camera_warn_unread, 153);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.fragment_consultation, 154);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.fragment_control, 155);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.fragment_control_head, 156);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.fragment_control_setting, 157);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.fragment_control_setting_water_fertilizer, 158);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.fragment_control_sta, 159);
@@ -1471,6 +1518,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.fragment_meteorology, 171);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.fragment_monitor, 172);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.fragment_monitor_cloud, 173);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.fragment_monitor_head, 174);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.fragment_more, 175);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.fragment_news_pic, 176);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.fragment_note, 177);
@@ -1503,17 +1551,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.fragment_video_head, 204);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.fragment_warning, 205);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.fragment_warning_head, 206);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.fragment_weather, 207);
     // The include_ block runs from 208 to 223, which is 16 entries.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.include_camera_date_select, 208);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.include_chart_add_empty_layout, 209);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.include_chart_add_layout, 210);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.include_chart_date_layout, 211);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.include_chart_img_empty_layout, 212);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.include_device_item_manage_layout, 213);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.include_gallery_control_layout, 214);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.include_gallery_monitor_layout, 215);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.include_gallery_video_layout, 216);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.include_gallery_warning_layout, 217);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.include_numeric_keyboard_layout, 218);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.include_other_item_manage_layout, 219);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.include_task_item_manage_layout, 220);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.include_task_manage_layout, 221);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.include_warning_manage_layout, 222);
@@ -1521,6 +1572,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The item_ block runs from 224 to 399, which is 176 entries and the largest group. A change
     // here shifts every number from the changed place through 421.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_add_pic, 224);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_air_conditioner_control_record, 225);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_amp_layout, 226);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_amp_material_sort_list, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_amp_stock_detail_list, 228);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_amp_stock_in_out_list, 229);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_amp_stock_list, 230);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_amp_stock_out_child_list, 232);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_amp_stock_out_list, 233);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_big_type_layout, 234);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_camera_horizontal, 235);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_camera_layout, 236);
@@ -1528,11 +1587,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_camera_vertical, 238);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_camera_warn, 239);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_camera_warn_child, 240);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_camera_warn_date, 241);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_chart_agricultural_statistics_layout, 242);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_chat_left_date_layout, 243);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_chat_left_layout, 244);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_chat_person_layout, 245);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_chat_right_date_layout, 246);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_chat_right_layout, 247);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_choice_org_layout, 249);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_city_address_layout, 250);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_collect_key_list_layout, 251);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_collect_point_list_layout, 252);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_collect_type_list_layout, 253);
@@ -1540,10 +1602,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_company_list_layout, 255);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_consultation_layout, 256);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_contacts_group_chat_layout, 257);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_control_group_layout, 258);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_control_layout, 259);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_control_set_water_fertilizer_device, 260);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_control_set_water_fertilizer_device_child, 261);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_control_set_water_fertilizer_device_type, 262);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_control_set_water_fertilizer_set, 263);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_control_set_water_fertilizer_time, 264);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_control_setting_layout, 265);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_create_group_device_layout, 266);
@@ -1551,6 +1613,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_crop_variety_grade_list_layout, 268);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_crop_variety_list_layout, 269);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_device_choice_child_list, 270);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_device_choice_group_list, 271);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_device_control_record, 272);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_device_group_detail_list_layout, 273);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_device_group_list_layout, 274);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_device_list_layout, 275);
@@ -1562,14 +1626,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_edit_device_list, 281);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_edit_object_list, 282);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_enquiry_fruit_detail_attachment, 283);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_enquiry_layout, 284);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_enquiry_provide_list_layout, 285);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_fruit_detail_attachment, 286);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_fruit_layout, 287);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_gallery_layout, 288);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_gather_layout, 289);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_group_member_layout, 290);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_img_text_layout, 291);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_indent_arrival_layout, 292);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_indent_purchase_detail_list_layout, 293);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_indent_purchase_layout, 294);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_indent_returns_layout, 295);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_insure_list_layout, 296);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_irrigation_child_list, 297);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_irrigation_group_layout, 298);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_irrigation_group_list, 299);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_irrigation_set_child_list_layout, 300);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_leave_layout, 301);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_manage_layout, 302);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_manager_device_layout, 303);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_manager_warn_layout, 304);
     // item_manage_layout (302) sorts before item_manager_device_layout (303) because "_" comes
     // before "r".
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_meteorology_layout, 305);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_note_collection_list, 306);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_note_drug_record_list, 307);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_note_fertilize_record_list, 308);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_note_fodder_record_list, 309);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_note_img_layout, 310);
@@ -1595,6 +1677,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_product_storage_layout, 330);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_production_storage_in_child_list, 331);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_production_storage_in_list, 332);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_production_storage_out_child_list, 333);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_production_storage_out_list, 334);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_pump_list_layout, 335);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_purchase_layout, 336);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_quote_layout, 337);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_rec_result_layout, 338);
@@ -1604,6 +1689,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_sfj_info_point, 342);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_sfj_info_stir, 343);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_sfj_info_week, 344);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_sign_in_record_layout, 345);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_small_type_layout, 346);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_soil_moisture_child_layout, 347);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_soil_moisture_layout, 348);
@@ -1611,6 +1697,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_sta_added_list_layout, 350);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_sta_agricultural_component_amount_child_list, 351);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_sta_agricultural_component_amount_group_list, 352);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_sta_device_layout, 353);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_sta_traceability_district_statistics_list, 354);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_supplier_attachment, 355);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_target_list_layout, 356);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_task_completion_rates, 357);
@@ -1639,7 +1727,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_traceability_create_file_online_shop_link, 380);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_traceability_create_file_realtime_video, 381);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_traceability_create_file_sales_personnel_information, 382);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_traceability_create_file_seed_source_record, 383);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_traceability_create_file_store_address, 384);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_traceability_create_file_vero_record, 385);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_traceability_create_product_grade, 386);
@@ -1648,6 +1735,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_travel_layout, 389);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_travel_new_layout, 390);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_valve_group_list, 391);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_video_layout, 392);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_warn_date_layout, 393);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_warn_group_business_type_layout, 394);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_warn_layout, 395);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_warning_layout, 396);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_weather_hour_layout, 397);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_working_amount_chart_list_child_layout, 398);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanroza.cloudcube.R.layout.item_working_amount_chart_list_layout, 399);
@@ -2614,12 +2706,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_patrol_pic_description is invalid. Received: " + tag);
       }
-      case  141: {
-        if ("layout/dialog_privacy_permission_layout_0".equals(tag)) {
-          return new DialogPrivacyPermissionLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_privacy_permission_layout is invalid. Received: " + tag);
-      }
       case  142: {
         if ("layout/dialog_sensor_set_layout_0".equals(tag)) {
           return new DialogSensorSetLayoutBindingImpl(component, view);
@@ -2631,6 +2717,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogSensorSoilMoistureLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_sensor_soil_moisture_layout is invalid. Received: " + tag);
+      }
+      case  145: {
+        if ("layout/dialog_sign_in_layout_0".equals(tag)) {
+          return new DialogSignInLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_sign_in_layout is invalid. Received: " + tag);
       }
       case  146: {
         // This name has none of the activity_, dialog_ or fragment_ prefixes, yet it still takes
@@ -2722,6 +2814,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentControlBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_control is invalid. Received: " + tag);
+      }
+      case  156: {
+          if ("layout/fragment_control_head_0".equals(tag)) {
+            return new FragmentControlHeadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_control_head is invalid. Received: " + tag);
       }
       case  157: {
           if ("layout/fragment_control_setting_0".equals(tag)) {
@@ -2830,6 +2928,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Adding a layout past 200 therefore needs another case here or a lookup elsewhere that
           // owns it.
           throw new IllegalArgumentException("The tag for fragment_monitor_cloud is invalid. Received: " + tag);
+      }
+      case  174: {
+          if ("layout/fragment_monitor_head_0".equals(tag)) {
+            return new FragmentMonitorHeadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_monitor_head is invalid. Received: " + tag);
       }
       case  175: {
           if ("layout/fragment_more_0".equals(tag)) {
@@ -3057,6 +3161,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_warning_head is invalid. Received: " + tag);
       }
+      case  207: {
+        if ("layout/fragment_weather_0".equals(tag)) {
+          return new FragmentWeatherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_weather is invalid. Received: " + tag);
+      }
       case  208: {
         // Include layouts go through the same tag check as full screens. A view from an include
         // must carry its own "layout/include_…_0" tag to bind here.
@@ -3089,6 +3199,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for include_chart_img_empty_layout is invalid. Received: " + tag);
       }
+      case  213: {
+        if ("layout/include_device_item_manage_layout_0".equals(tag)) {
+          return new IncludeDeviceItemManageLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_device_item_manage_layout is invalid. Received: " + tag);
+      }
       case  214: {
         if ("layout/include_gallery_control_layout_0".equals(tag)) {
           return new IncludeGalleryControlLayoutBindingImpl(component, view);
@@ -3119,6 +3235,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for include_numeric_keyboard_layout is invalid. Received: " + tag);
       }
+      case  219: {
+        if ("layout/include_other_item_manage_layout_0".equals(tag)) {
+          return new IncludeOtherItemManageLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_other_item_manage_layout is invalid. Received: " + tag);
+      }
       case  220: {
         if ("layout/include_task_item_manage_layout_0".equals(tag)) {
           return new IncludeTaskItemManageLayoutBindingImpl(component, view);
@@ -3148,6 +3270,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemAddPicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_add_pic is invalid. Received: " + tag);
+      }
+      case  225: {
+        if ("layout/item_air_conditioner_control_record_0".equals(tag)) {
+          return new ItemAirConditionerControlRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_air_conditioner_control_record is invalid. Received: " + tag);
+      }
+      case  226: {
+        if ("layout/item_amp_layout_0".equals(tag)) {
+          return new ItemAmpLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_amp_layout is invalid. Received: " + tag);
+      }
+      case  227: {
+        if ("layout/item_amp_material_sort_list_0".equals(tag)) {
+          return new ItemAmpMaterialSortListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_amp_material_sort_list is invalid. Received: " + tag);
+      }
+      case  228: {
+        if ("layout/item_amp_stock_detail_list_0".equals(tag)) {
+          return new ItemAmpStockDetailListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_amp_stock_detail_list is invalid. Received: " + tag);
+      }
+      case  229: {
+        if ("layout/item_amp_stock_in_out_list_0".equals(tag)) {
+          return new ItemAmpStockInOutListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_amp_stock_in_out_list is invalid. Received: " + tag);
+      }
+      case  230: {
+        if ("layout/item_amp_stock_list_0".equals(tag)) {
+          return new ItemAmpStockListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_amp_stock_list is invalid. Received: " + tag);
+      }
+      case  232: {
+        if ("layout/item_amp_stock_out_child_list_0".equals(tag)) {
+          return new ItemAmpStockOutChildListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_amp_stock_out_child_list is invalid. Received: " + tag);
+      }
+      case  233: {
+        if ("layout/item_amp_stock_out_list_0".equals(tag)) {
+          return new ItemAmpStockOutListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_amp_stock_out_list is invalid. Received: " + tag);
       }
       case  234: {
         if ("layout/item_big_type_layout_0".equals(tag)) {
@@ -3191,11 +3361,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_camera_warn_child is invalid. Received: " + tag);
       }
-      case  241: {
-        if ("layout/item_camera_warn_date_0".equals(tag)) {
-          return new ItemCameraWarnDateBindingImpl(component, view);
+      case  242: {
+        if ("layout/item_chart_agricultural_statistics_layout_0".equals(tag)) {
+          return new ItemChartAgriculturalStatisticsLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for item_camera_warn_date is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for item_chart_agricultural_statistics_layout is invalid. Received: " + tag);
+      }
+      case  243: {
+        if ("layout/item_chat_left_date_layout_0".equals(tag)) {
+          // The left and right chat rows and their date variants are four separate layouts with
+          // four ids. Each needs its own tag. A row tagged for one side throws if it is passed
+          // with the other side's id.
+          return new ItemChatLeftDateLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_left_date_layout is invalid. Received: " + tag);
       }
       case  244: {
         if ("layout/item_chat_left_layout_0".equals(tag)) {
@@ -3220,6 +3399,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemChatRightLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_chat_right_layout is invalid. Received: " + tag);
+      }
+      case  249: {
+        if ("layout/item_choice_org_layout_0".equals(tag)) {
+          // Like every case, this one either returns a binding or throws. Only the default branch
+          // can return null, so a null result always means the id was not in 201 to 250.
+          return new ItemChoiceOrgLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_choice_org_layout is invalid. Received: " + tag);
+      }
+      case  250: {
+        if ("layout/item_city_address_layout_0".equals(tag)) {
+          return new ItemCityAddressLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_city_address_layout is invalid. Received: " + tag);
       }
       // Id 250 is the last one handled here. Any larger id, like any id below 201, reaches the
       // default branch.
@@ -3294,6 +3487,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_contacts_group_chat_layout is invalid. Received: " + tag);
       }
+      case 258: {
+        if ("layout/item_control_group_layout_0".equals(tag)) {
+          return new ItemControlGroupLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_control_group_layout is invalid. Received: " + tag);
+      }
+      case 259: {
+        if ("layout/item_control_layout_0".equals(tag)) {
+          return new ItemControlLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_control_layout is invalid. Received: " + tag);
+      }
       case 260: {
         // Cases 260 to 264 share the long prefix item_control_set_water_fertilizer_. Their
         // literals differ only in the last part: device, device_child, device_type, set, time. A
@@ -3309,18 +3514,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemControlSetWaterFertilizerDeviceChildBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_control_set_water_fertilizer_device_child is invalid. Received: " + tag);
-      }
-      case 262: {
-        if ("layout/item_control_set_water_fertilizer_device_type_0".equals(tag)) {
-          return new ItemControlSetWaterFertilizerDeviceTypeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_control_set_water_fertilizer_device_type is invalid. Received: " + tag);
-      }
-      case 263: {
-        if ("layout/item_control_set_water_fertilizer_set_0".equals(tag)) {
-          return new ItemControlSetWaterFertilizerSetBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_control_set_water_fertilizer_set is invalid. Received: " + tag);
       }
       case 264: {
         if ("layout/item_control_set_water_fertilizer_time_0".equals(tag)) {
@@ -3366,6 +3559,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemDeviceChoiceChildListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_device_choice_child_list is invalid. Received: " + tag);
+      }
+      case 271: {
+        if ("layout/item_device_choice_group_list_0".equals(tag)) {
+          return new ItemDeviceChoiceGroupListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_choice_group_list is invalid. Received: " + tag);
+      }
+      case 272: {
+        if ("layout/item_device_control_record_0".equals(tag)) {
+          return new ItemDeviceControlRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_control_record is invalid. Received: " + tag);
       }
       case 273: {
         if ("layout/item_device_group_detail_list_layout_0".equals(tag)) {
@@ -3433,6 +3638,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_enquiry_fruit_detail_attachment is invalid. Received: " + tag);
       }
+      case 284: {
+        if ("layout/item_enquiry_layout_0".equals(tag)) {
+          return new ItemEnquiryLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_enquiry_layout is invalid. Received: " + tag);
+      }
       case 285: {
         if ("layout/item_enquiry_provide_list_layout_0".equals(tag)) {
           return new ItemEnquiryProvideListLayoutBindingImpl(component, view);
@@ -3457,11 +3668,80 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_gallery_layout is invalid. Received: " + tag);
       }
+      case 289: {
+        if ("layout/item_gather_layout_0".equals(tag)) {
+          return new ItemGatherLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_gather_layout is invalid. Received: " + tag);
+      }
+      case 290: {
+        if ("layout/item_group_member_layout_0".equals(tag)) {
+          return new ItemGroupMemberLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_group_member_layout is invalid. Received: " + tag);
+      }
       case 291: {
         if ("layout/item_img_text_layout_0".equals(tag)) {
           return new ItemImgTextLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_img_text_layout is invalid. Received: " + tag);
+      }
+      case 292: {
+        if ("layout/item_indent_arrival_layout_0".equals(tag)) {
+          return new ItemIndentArrivalLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_indent_arrival_layout is invalid. Received: " + tag);
+      }
+      case 293: {
+        if ("layout/item_indent_purchase_detail_list_layout_0".equals(tag)) {
+          return new ItemIndentPurchaseDetailListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_indent_purchase_detail_list_layout is invalid. Received: " + tag);
+      }
+      case 294: {
+        if ("layout/item_indent_purchase_layout_0".equals(tag)) {
+          return new ItemIndentPurchaseLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_indent_purchase_layout is invalid. Received: " + tag);
+      }
+      case 295: {
+        if ("layout/item_indent_returns_layout_0".equals(tag)) {
+          return new ItemIndentReturnsLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_indent_returns_layout is invalid. Received: " + tag);
+      }
+      case 296: {
+        if ("layout/item_insure_list_layout_0".equals(tag)) {
+          return new ItemInsureListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_insure_list_layout is invalid. Received: " + tag);
+      }
+      case 297: {
+        if ("layout/item_irrigation_child_list_0".equals(tag)) {
+          return new ItemIrrigationChildListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_irrigation_child_list is invalid. Received: " + tag);
+      }
+      case 298: {
+        // Cases 298 and 299 both start with item_irrigation_group and differ only in _layout
+        // versus _list. Swapping their tag literals would make both ids throw for correctly tagged
+        // views.
+        if ("layout/item_irrigation_group_layout_0".equals(tag)) {
+          return new ItemIrrigationGroupLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_irrigation_group_layout is invalid. Received: " + tag);
+      }
+      case 299: {
+        if ("layout/item_irrigation_group_list_0".equals(tag)) {
+          return new ItemIrrigationGroupListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_irrigation_group_list is invalid. Received: " + tag);
+      }
+      case 300: {
+        if ("layout/item_irrigation_set_child_list_layout_0".equals(tag)) {
+          return new ItemIrrigationSetChildListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_irrigation_set_child_list_layout is invalid. Received: " + tag);
       }
     }
     // Reached only for ids outside 251 to 300, because every case inside that range either returns
@@ -3483,11 +3763,56 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // the same layout. If only one of them is edited, views of that layout either fail the tag
         // check or are bound by the wrong class.
         switch (localizedLayoutId) {
+            case 301: {
+                // The literal is the receiver of equals, so a null tag compares false instead of
+                // throwing NullPointerException. It then reaches the IllegalArgumentException
+                // below, whose message reads "Received: null".
+                if ("layout/item_leave_layout_0".equals(tag)) {
+                    return new ItemLeaveLayoutBindingImpl(component, view);
+                }
+                // A known id with a wrong tag throws rather than returning null. So a null result
+                // from this method always means the id is outside 301 to 350, never that the tag
+                // was bad.
+                throw new IllegalArgumentException("The tag for item_leave_layout is invalid. Received: " + tag);
+            }
+            case 302: {
+                // Only "layout/item_manage_layout_0" passes here. A tag for
+                // item_manager_device_layout or item_manager_warn_layout is rejected, because
+                // those names continue past "manage" before the "_layout_0" ending.
+                if ("layout/item_manage_layout_0".equals(tag)) {
+                    return new ItemManageLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_manage_layout is invalid. Received: " + tag);
+            }
+            case 303: {
+                if ("layout/item_manager_device_layout_0".equals(tag)) {
+                    return new ItemManagerDeviceLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_manager_device_layout is invalid. Received: " + tag);
+            }
+            case 304: {
+                if ("layout/item_manager_warn_layout_0".equals(tag)) {
+                    return new ItemManagerWarnLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_manager_warn_layout is invalid. Received: " + tag);
+            }
             case 305: {
                 if ("layout/item_meteorology_layout_0".equals(tag)) {
                     return new ItemMeteorologyLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_meteorology_layout is invalid. Received: " + tag);
+            }
+            case 306: {
+                if ("layout/item_note_collection_list_0".equals(tag)) {
+                    return new ItemNoteCollectionListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_note_collection_list is invalid. Received: " + tag);
+            }
+            case 307: {
+                if ("layout/item_note_drug_record_list_0".equals(tag)) {
+                    return new ItemNoteDrugRecordListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_note_drug_record_list is invalid. Received: " + tag);
             }
             case 308: {
                 if ("layout/item_note_fertilize_record_list_0".equals(tag)) {
@@ -3646,6 +3971,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for item_production_storage_in_list is invalid. Received: " + tag);
             }
+            case 333: {
+                if ("layout/item_production_storage_out_child_list_0".equals(tag)) {
+                    return new ItemProductionStorageOutChildListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_production_storage_out_child_list is invalid. Received: " + tag);
+            }
+            case 334: {
+                if ("layout/item_production_storage_out_list_0".equals(tag)) {
+                    return new ItemProductionStorageOutListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_production_storage_out_list is invalid. Received: " + tag);
+            }
+            case 335: {
+                if ("layout/item_pump_list_layout_0".equals(tag)) {
+                    return new ItemPumpListLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_pump_list_layout is invalid. Received: " + tag);
+            }
             case 336: {
                 if ("layout/item_purchase_layout_0".equals(tag)) {
                     return new ItemPurchaseLayoutBindingImpl(component, view);
@@ -3699,6 +4042,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ItemSfjInfoWeekBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_sfj_info_week is invalid. Received: " + tag);
+            }
+            case 345: {
+                if ("layout/item_sign_in_record_layout_0".equals(tag)) {
+                    return new ItemSignInRecordLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_sign_in_record_layout is invalid. Received: " + tag);
             }
             case 346: {
                 if ("layout/item_small_type_layout_0".equals(tag)) {
@@ -3771,6 +4120,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // appends whatever tag arrived through string concatenation, so a tag that is not a String
         // is printed through its toString.
         throw new IllegalArgumentException("The tag for item_sta_agricultural_component_amount_group_list is invalid. Received: " + tag);
+      }
+      case  353: {
+        if ("layout/item_sta_device_layout_0".equals(tag)) {
+          return new ItemStaDeviceLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sta_device_layout is invalid. Received: " + tag);
+      }
+      case  354: {
+        if ("layout/item_sta_traceability_district_statistics_list_0".equals(tag)) {
+          return new ItemStaTraceabilityDistrictStatisticsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sta_traceability_district_statistics_list is invalid. Received: " + tag);
       }
       case  355: {
         if ("layout/item_supplier_attachment_0".equals(tag)) {
@@ -3945,12 +4306,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_traceability_create_file_sales_personnel_information is invalid. Received: " + tag);
       }
-      case  383: {
-        if ("layout/item_traceability_create_file_seed_source_record_0".equals(tag)) {
-          return new ItemTraceabilityCreateFileSeedSourceRecordBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_traceability_create_file_seed_source_record is invalid. Received: " + tag);
-      }
       case  384: {
         if ("layout/item_traceability_create_file_store_address_0".equals(tag)) {
           return new ItemTraceabilityCreateFileStoreAddressBindingImpl(component, view);
@@ -4009,6 +4364,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // item_warn_layout at 395 and item_warning_layout at 396 differ by three letters. A tag from
       // one passed with the other's id throws, so the two bindings cannot be swapped by a wrong
       // id.
+      case  392: {
+        if ("layout/item_video_layout_0".equals(tag)) {
+          return new ItemVideoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_video_layout is invalid. Received: " + tag);
+      }
+      case  393: {
+        if ("layout/item_warn_date_layout_0".equals(tag)) {
+          return new ItemWarnDateLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_warn_date_layout is invalid. Received: " + tag);
+      }
+      case  394: {
+        if ("layout/item_warn_group_business_type_layout_0".equals(tag)) {
+          return new ItemWarnGroupBusinessTypeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_warn_group_business_type_layout is invalid. Received: " + tag);
+      }
+      case  395: {
+        if ("layout/item_warn_layout_0".equals(tag)) {
+          return new ItemWarnLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_warn_layout is invalid. Received: " + tag);
+      }
+      case  396: {
+        if ("layout/item_warning_layout_0".equals(tag)) {
+          return new ItemWarningLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_warning_layout is invalid. Received: " + tag);
+      }
       case  397: {
         if ("layout/item_weather_hour_layout_0".equals(tag)) {
           return new ItemWeatherHourLayoutBindingImpl(component, view);
@@ -4426,9 +4811,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/dialog_filter_task_layout_0", com.lanroza.cloudcube.R.layout.dialog_filter_task_layout);
             sKeys.put("layout/dialog_note_fodder_layout_0", com.lanroza.cloudcube.R.layout.dialog_note_fodder_layout);
             sKeys.put("layout/dialog_patrol_pic_description_0", com.lanroza.cloudcube.R.layout.dialog_patrol_pic_description);
-            sKeys.put("layout/dialog_privacy_permission_layout_0", com.lanroza.cloudcube.R.layout.dialog_privacy_permission_layout);
             sKeys.put("layout/dialog_sensor_set_layout_0", com.lanroza.cloudcube.R.layout.dialog_sensor_set_layout);
             sKeys.put("layout/dialog_sensor_soil_moisture_layout_0", com.lanroza.cloudcube.R.layout.dialog_sensor_soil_moisture_layout);
+            sKeys.put("layout/dialog_sign_in_layout_0", com.lanroza.cloudcube.R.layout.dialog_sign_in_layout);
             sKeys.put("layout/edit_personal_info_layout_0", com.lanroza.cloudcube.R.layout.edit_personal_info_layout);
             sKeys.put("layout/fragment_amp_0", com.lanroza.cloudcube.R.layout.fragment_amp);
             sKeys.put("layout/fragment_arrival_0", com.lanroza.cloudcube.R.layout.fragment_arrival);
@@ -4439,6 +4824,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_camera_warn_unread_0", com.lanroza.cloudcube.R.layout.fragment_camera_warn_unread);
             sKeys.put("layout/fragment_consultation_0", com.lanroza.cloudcube.R.layout.fragment_consultation);
             sKeys.put("layout/fragment_control_0", com.lanroza.cloudcube.R.layout.fragment_control);
+            sKeys.put("layout/fragment_control_head_0", com.lanroza.cloudcube.R.layout.fragment_control_head);
             sKeys.put("layout/fragment_control_setting_0", com.lanroza.cloudcube.R.layout.fragment_control_setting);
             sKeys.put("layout/fragment_control_setting_water_fertilizer_0", com.lanroza.cloudcube.R.layout.fragment_control_setting_water_fertilizer);
             sKeys.put("layout/fragment_control_sta_0", com.lanroza.cloudcube.R.layout.fragment_control_sta);
@@ -4456,6 +4842,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_meteorology_0", com.lanroza.cloudcube.R.layout.fragment_meteorology);
             sKeys.put("layout/fragment_monitor_0", com.lanroza.cloudcube.R.layout.fragment_monitor);
             sKeys.put("layout/fragment_monitor_cloud_0", com.lanroza.cloudcube.R.layout.fragment_monitor_cloud);
+            sKeys.put("layout/fragment_monitor_head_0", com.lanroza.cloudcube.R.layout.fragment_monitor_head);
             sKeys.put("layout/fragment_more_0", com.lanroza.cloudcube.R.layout.fragment_more);
             sKeys.put("layout/fragment_news_pic_0", com.lanroza.cloudcube.R.layout.fragment_news_pic);
             sKeys.put("layout/fragment_note_0", com.lanroza.cloudcube.R.layout.fragment_note);
@@ -4488,21 +4875,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_video_head_0", com.lanroza.cloudcube.R.layout.fragment_video_head);
             sKeys.put("layout/fragment_warning_0", com.lanroza.cloudcube.R.layout.fragment_warning);
             sKeys.put("layout/fragment_warning_head_0", com.lanroza.cloudcube.R.layout.fragment_warning_head);
+            sKeys.put("layout/fragment_weather_0", com.lanroza.cloudcube.R.layout.fragment_weather);
             sKeys.put("layout/include_camera_date_select_0", com.lanroza.cloudcube.R.layout.include_camera_date_select);
             sKeys.put("layout/include_chart_add_empty_layout_0", com.lanroza.cloudcube.R.layout.include_chart_add_empty_layout);
             sKeys.put("layout/include_chart_add_layout_0", com.lanroza.cloudcube.R.layout.include_chart_add_layout);
             sKeys.put("layout/include_chart_date_layout_0", com.lanroza.cloudcube.R.layout.include_chart_date_layout);
             sKeys.put("layout/include_chart_img_empty_layout_0", com.lanroza.cloudcube.R.layout.include_chart_img_empty_layout);
+            sKeys.put("layout/include_device_item_manage_layout_0", com.lanroza.cloudcube.R.layout.include_device_item_manage_layout);
             sKeys.put("layout/include_gallery_control_layout_0", com.lanroza.cloudcube.R.layout.include_gallery_control_layout);
             sKeys.put("layout/include_gallery_monitor_layout_0", com.lanroza.cloudcube.R.layout.include_gallery_monitor_layout);
             sKeys.put("layout/include_gallery_video_layout_0", com.lanroza.cloudcube.R.layout.include_gallery_video_layout);
             sKeys.put("layout/include_gallery_warning_layout_0", com.lanroza.cloudcube.R.layout.include_gallery_warning_layout);
             sKeys.put("layout/include_numeric_keyboard_layout_0", com.lanroza.cloudcube.R.layout.include_numeric_keyboard_layout);
+            sKeys.put("layout/include_other_item_manage_layout_0", com.lanroza.cloudcube.R.layout.include_other_item_manage_layout);
             sKeys.put("layout/include_task_item_manage_layout_0", com.lanroza.cloudcube.R.layout.include_task_item_manage_layout);
             sKeys.put("layout/include_task_manage_layout_0", com.lanroza.cloudcube.R.layout.include_task_manage_layout);
             sKeys.put("layout/include_warning_manage_layout_0", com.lanroza.cloudcube.R.layout.include_warning_manage_layout);
             sKeys.put("layout/include_weather_layout_0", com.lanroza.cloudcube.R.layout.include_weather_layout);
             sKeys.put("layout/item_add_pic_0", com.lanroza.cloudcube.R.layout.item_add_pic);
+            sKeys.put("layout/item_air_conditioner_control_record_0", com.lanroza.cloudcube.R.layout.item_air_conditioner_control_record);
+            sKeys.put("layout/item_amp_layout_0", com.lanroza.cloudcube.R.layout.item_amp_layout);
+            sKeys.put("layout/item_amp_material_sort_list_0", com.lanroza.cloudcube.R.layout.item_amp_material_sort_list);
+            sKeys.put("layout/item_amp_stock_detail_list_0", com.lanroza.cloudcube.R.layout.item_amp_stock_detail_list);
+            sKeys.put("layout/item_amp_stock_in_out_list_0", com.lanroza.cloudcube.R.layout.item_amp_stock_in_out_list);
+            sKeys.put("layout/item_amp_stock_list_0", com.lanroza.cloudcube.R.layout.item_amp_stock_list);
+            sKeys.put("layout/item_amp_stock_out_child_list_0", com.lanroza.cloudcube.R.layout.item_amp_stock_out_child_list);
+            sKeys.put("layout/item_amp_stock_out_list_0", com.lanroza.cloudcube.R.layout.item_amp_stock_out_list);
             sKeys.put("layout/item_big_type_layout_0", com.lanroza.cloudcube.R.layout.item_big_type_layout);
             sKeys.put("layout/item_camera_horizontal_0", com.lanroza.cloudcube.R.layout.item_camera_horizontal);
             sKeys.put("layout/item_camera_layout_0", com.lanroza.cloudcube.R.layout.item_camera_layout);
@@ -4510,11 +4908,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_camera_vertical_0", com.lanroza.cloudcube.R.layout.item_camera_vertical);
             sKeys.put("layout/item_camera_warn_0", com.lanroza.cloudcube.R.layout.item_camera_warn);
             sKeys.put("layout/item_camera_warn_child_0", com.lanroza.cloudcube.R.layout.item_camera_warn_child);
-            sKeys.put("layout/item_camera_warn_date_0", com.lanroza.cloudcube.R.layout.item_camera_warn_date);
+            sKeys.put("layout/item_chart_agricultural_statistics_layout_0", com.lanroza.cloudcube.R.layout.item_chart_agricultural_statistics_layout);
+            sKeys.put("layout/item_chat_left_date_layout_0", com.lanroza.cloudcube.R.layout.item_chat_left_date_layout);
             sKeys.put("layout/item_chat_left_layout_0", com.lanroza.cloudcube.R.layout.item_chat_left_layout);
             sKeys.put("layout/item_chat_person_layout_0", com.lanroza.cloudcube.R.layout.item_chat_person_layout);
             sKeys.put("layout/item_chat_right_date_layout_0", com.lanroza.cloudcube.R.layout.item_chat_right_date_layout);
             sKeys.put("layout/item_chat_right_layout_0", com.lanroza.cloudcube.R.layout.item_chat_right_layout);
+            sKeys.put("layout/item_choice_org_layout_0", com.lanroza.cloudcube.R.layout.item_choice_org_layout);
+            sKeys.put("layout/item_city_address_layout_0", com.lanroza.cloudcube.R.layout.item_city_address_layout);
             sKeys.put("layout/item_collect_key_list_layout_0", com.lanroza.cloudcube.R.layout.item_collect_key_list_layout);
             sKeys.put("layout/item_collect_point_list_layout_0", com.lanroza.cloudcube.R.layout.item_collect_point_list_layout);
             sKeys.put("layout/item_collect_type_list_layout_0", com.lanroza.cloudcube.R.layout.item_collect_type_list_layout);
@@ -4522,10 +4923,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_company_list_layout_0", com.lanroza.cloudcube.R.layout.item_company_list_layout);
             sKeys.put("layout/item_consultation_layout_0", com.lanroza.cloudcube.R.layout.item_consultation_layout);
             sKeys.put("layout/item_contacts_group_chat_layout_0", com.lanroza.cloudcube.R.layout.item_contacts_group_chat_layout);
+            sKeys.put("layout/item_control_group_layout_0", com.lanroza.cloudcube.R.layout.item_control_group_layout);
+            sKeys.put("layout/item_control_layout_0", com.lanroza.cloudcube.R.layout.item_control_layout);
             sKeys.put("layout/item_control_set_water_fertilizer_device_0", com.lanroza.cloudcube.R.layout.item_control_set_water_fertilizer_device);
             sKeys.put("layout/item_control_set_water_fertilizer_device_child_0", com.lanroza.cloudcube.R.layout.item_control_set_water_fertilizer_device_child);
-            sKeys.put("layout/item_control_set_water_fertilizer_device_type_0", com.lanroza.cloudcube.R.layout.item_control_set_water_fertilizer_device_type);
-            sKeys.put("layout/item_control_set_water_fertilizer_set_0", com.lanroza.cloudcube.R.layout.item_control_set_water_fertilizer_set);
             sKeys.put("layout/item_control_set_water_fertilizer_time_0", com.lanroza.cloudcube.R.layout.item_control_set_water_fertilizer_time);
             sKeys.put("layout/item_control_setting_layout_0", com.lanroza.cloudcube.R.layout.item_control_setting_layout);
             sKeys.put("layout/item_create_group_device_layout_0", com.lanroza.cloudcube.R.layout.item_create_group_device_layout);
@@ -4533,6 +4934,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_crop_variety_grade_list_layout_0", com.lanroza.cloudcube.R.layout.item_crop_variety_grade_list_layout);
             sKeys.put("layout/item_crop_variety_list_layout_0", com.lanroza.cloudcube.R.layout.item_crop_variety_list_layout);
             sKeys.put("layout/item_device_choice_child_list_0", com.lanroza.cloudcube.R.layout.item_device_choice_child_list);
+            sKeys.put("layout/item_device_choice_group_list_0", com.lanroza.cloudcube.R.layout.item_device_choice_group_list);
+            sKeys.put("layout/item_device_control_record_0", com.lanroza.cloudcube.R.layout.item_device_control_record);
             sKeys.put("layout/item_device_group_detail_list_layout_0", com.lanroza.cloudcube.R.layout.item_device_group_detail_list_layout);
             sKeys.put("layout/item_device_group_list_layout_0", com.lanroza.cloudcube.R.layout.item_device_group_list_layout);
             sKeys.put("layout/item_device_list_layout_0", com.lanroza.cloudcube.R.layout.item_device_list_layout);
@@ -4544,12 +4947,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_edit_device_list_0", com.lanroza.cloudcube.R.layout.item_edit_device_list);
             sKeys.put("layout/item_edit_object_list_0", com.lanroza.cloudcube.R.layout.item_edit_object_list);
             sKeys.put("layout/item_enquiry_fruit_detail_attachment_0", com.lanroza.cloudcube.R.layout.item_enquiry_fruit_detail_attachment);
+            sKeys.put("layout/item_enquiry_layout_0", com.lanroza.cloudcube.R.layout.item_enquiry_layout);
             sKeys.put("layout/item_enquiry_provide_list_layout_0", com.lanroza.cloudcube.R.layout.item_enquiry_provide_list_layout);
             sKeys.put("layout/item_fruit_detail_attachment_0", com.lanroza.cloudcube.R.layout.item_fruit_detail_attachment);
             sKeys.put("layout/item_fruit_layout_0", com.lanroza.cloudcube.R.layout.item_fruit_layout);
             sKeys.put("layout/item_gallery_layout_0", com.lanroza.cloudcube.R.layout.item_gallery_layout);
+            sKeys.put("layout/item_gather_layout_0", com.lanroza.cloudcube.R.layout.item_gather_layout);
+            sKeys.put("layout/item_group_member_layout_0", com.lanroza.cloudcube.R.layout.item_group_member_layout);
             sKeys.put("layout/item_img_text_layout_0", com.lanroza.cloudcube.R.layout.item_img_text_layout);
+            sKeys.put("layout/item_indent_arrival_layout_0", com.lanroza.cloudcube.R.layout.item_indent_arrival_layout);
+            sKeys.put("layout/item_indent_purchase_detail_list_layout_0", com.lanroza.cloudcube.R.layout.item_indent_purchase_detail_list_layout);
+            sKeys.put("layout/item_indent_purchase_layout_0", com.lanroza.cloudcube.R.layout.item_indent_purchase_layout);
+            sKeys.put("layout/item_indent_returns_layout_0", com.lanroza.cloudcube.R.layout.item_indent_returns_layout);
+            sKeys.put("layout/item_insure_list_layout_0", com.lanroza.cloudcube.R.layout.item_insure_list_layout);
+            sKeys.put("layout/item_irrigation_child_list_0", com.lanroza.cloudcube.R.layout.item_irrigation_child_list);
+            sKeys.put("layout/item_irrigation_group_layout_0", com.lanroza.cloudcube.R.layout.item_irrigation_group_layout);
+            sKeys.put("layout/item_irrigation_group_list_0", com.lanroza.cloudcube.R.layout.item_irrigation_group_list);
+            sKeys.put("layout/item_irrigation_set_child_list_layout_0", com.lanroza.cloudcube.R.layout.item_irrigation_set_child_list_layout);
+            sKeys.put("layout/item_leave_layout_0", com.lanroza.cloudcube.R.layout.item_leave_layout);
+            sKeys.put("layout/item_manage_layout_0", com.lanroza.cloudcube.R.layout.item_manage_layout);
+            sKeys.put("layout/item_manager_device_layout_0", com.lanroza.cloudcube.R.layout.item_manager_device_layout);
+            sKeys.put("layout/item_manager_warn_layout_0", com.lanroza.cloudcube.R.layout.item_manager_warn_layout);
             sKeys.put("layout/item_meteorology_layout_0", com.lanroza.cloudcube.R.layout.item_meteorology_layout);
+            sKeys.put("layout/item_note_collection_list_0", com.lanroza.cloudcube.R.layout.item_note_collection_list);
+            sKeys.put("layout/item_note_drug_record_list_0", com.lanroza.cloudcube.R.layout.item_note_drug_record_list);
             sKeys.put("layout/item_note_fertilize_record_list_0", com.lanroza.cloudcube.R.layout.item_note_fertilize_record_list);
             sKeys.put("layout/item_note_fodder_record_list_0", com.lanroza.cloudcube.R.layout.item_note_fodder_record_list);
             sKeys.put("layout/item_note_img_layout_0", com.lanroza.cloudcube.R.layout.item_note_img_layout);
@@ -4575,6 +4996,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_product_storage_layout_0", com.lanroza.cloudcube.R.layout.item_product_storage_layout);
             sKeys.put("layout/item_production_storage_in_child_list_0", com.lanroza.cloudcube.R.layout.item_production_storage_in_child_list);
             sKeys.put("layout/item_production_storage_in_list_0", com.lanroza.cloudcube.R.layout.item_production_storage_in_list);
+            sKeys.put("layout/item_production_storage_out_child_list_0", com.lanroza.cloudcube.R.layout.item_production_storage_out_child_list);
+            sKeys.put("layout/item_production_storage_out_list_0", com.lanroza.cloudcube.R.layout.item_production_storage_out_list);
+            sKeys.put("layout/item_pump_list_layout_0", com.lanroza.cloudcube.R.layout.item_pump_list_layout);
             sKeys.put("layout/item_purchase_layout_0", com.lanroza.cloudcube.R.layout.item_purchase_layout);
             sKeys.put("layout/item_quote_layout_0", com.lanroza.cloudcube.R.layout.item_quote_layout);
             sKeys.put("layout/item_rec_result_layout_0", com.lanroza.cloudcube.R.layout.item_rec_result_layout);
@@ -4584,6 +5008,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_sfj_info_point_0", com.lanroza.cloudcube.R.layout.item_sfj_info_point);
             sKeys.put("layout/item_sfj_info_stir_0", com.lanroza.cloudcube.R.layout.item_sfj_info_stir);
             sKeys.put("layout/item_sfj_info_week_0", com.lanroza.cloudcube.R.layout.item_sfj_info_week);
+            sKeys.put("layout/item_sign_in_record_layout_0", com.lanroza.cloudcube.R.layout.item_sign_in_record_layout);
             sKeys.put("layout/item_small_type_layout_0", com.lanroza.cloudcube.R.layout.item_small_type_layout);
             sKeys.put("layout/item_soil_moisture_child_layout_0", com.lanroza.cloudcube.R.layout.item_soil_moisture_child_layout);
             sKeys.put("layout/item_soil_moisture_layout_0", com.lanroza.cloudcube.R.layout.item_soil_moisture_layout);
@@ -4591,6 +5016,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_sta_added_list_layout_0", com.lanroza.cloudcube.R.layout.item_sta_added_list_layout);
             sKeys.put("layout/item_sta_agricultural_component_amount_child_list_0", com.lanroza.cloudcube.R.layout.item_sta_agricultural_component_amount_child_list);
             sKeys.put("layout/item_sta_agricultural_component_amount_group_list_0", com.lanroza.cloudcube.R.layout.item_sta_agricultural_component_amount_group_list);
+            sKeys.put("layout/item_sta_device_layout_0", com.lanroza.cloudcube.R.layout.item_sta_device_layout);
+            sKeys.put("layout/item_sta_traceability_district_statistics_list_0", com.lanroza.cloudcube.R.layout.item_sta_traceability_district_statistics_list);
             sKeys.put("layout/item_supplier_attachment_0", com.lanroza.cloudcube.R.layout.item_supplier_attachment);
             sKeys.put("layout/item_target_list_layout_0", com.lanroza.cloudcube.R.layout.item_target_list_layout);
             sKeys.put("layout/item_task_completion_rates_0", com.lanroza.cloudcube.R.layout.item_task_completion_rates);
@@ -4619,7 +5046,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_traceability_create_file_online_shop_link_0", com.lanroza.cloudcube.R.layout.item_traceability_create_file_online_shop_link);
             sKeys.put("layout/item_traceability_create_file_realtime_video_0", com.lanroza.cloudcube.R.layout.item_traceability_create_file_realtime_video);
             sKeys.put("layout/item_traceability_create_file_sales_personnel_information_0", com.lanroza.cloudcube.R.layout.item_traceability_create_file_sales_personnel_information);
-            sKeys.put("layout/item_traceability_create_file_seed_source_record_0", com.lanroza.cloudcube.R.layout.item_traceability_create_file_seed_source_record);
             sKeys.put("layout/item_traceability_create_file_store_address_0", com.lanroza.cloudcube.R.layout.item_traceability_create_file_store_address);
             sKeys.put("layout/item_traceability_create_file_vero_record_0", com.lanroza.cloudcube.R.layout.item_traceability_create_file_vero_record);
             sKeys.put("layout/item_traceability_create_product_grade_0", com.lanroza.cloudcube.R.layout.item_traceability_create_product_grade);
@@ -4628,6 +5054,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_travel_layout_0", com.lanroza.cloudcube.R.layout.item_travel_layout);
             sKeys.put("layout/item_travel_new_layout_0", com.lanroza.cloudcube.R.layout.item_travel_new_layout);
             sKeys.put("layout/item_valve_group_list_0", com.lanroza.cloudcube.R.layout.item_valve_group_list);
+            sKeys.put("layout/item_video_layout_0", com.lanroza.cloudcube.R.layout.item_video_layout);
+            sKeys.put("layout/item_warn_date_layout_0", com.lanroza.cloudcube.R.layout.item_warn_date_layout);
+            sKeys.put("layout/item_warn_group_business_type_layout_0", com.lanroza.cloudcube.R.layout.item_warn_group_business_type_layout);
+            sKeys.put("layout/item_warn_layout_0", com.lanroza.cloudcube.R.layout.item_warn_layout);
+            sKeys.put("layout/item_warning_layout_0", com.lanroza.cloudcube.R.layout.item_warning_layout);
             sKeys.put("layout/item_weather_hour_layout_0", com.lanroza.cloudcube.R.layout.item_weather_hour_layout);
             sKeys.put("layout/item_working_amount_chart_list_child_layout_0", com.lanroza.cloudcube.R.layout.item_working_amount_chart_list_child_layout);
             sKeys.put("layout/item_working_amount_chart_list_layout_0", com.lanroza.cloudcube.R.layout.item_working_amount_chart_list_layout);

@@ -50,6 +50,34 @@ import com.lanroza.insight.databinding.ItemDispensingListLayoutBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.lanroza.insight.databinding.DialogPesticideSearchKeyboardBindingImpl;
+import com.lanroza.insight.databinding.ItemAdLogoListLayoutBindingImpl;
+import com.lanroza.insight.databinding.ItemAdPhoneListLayoutBindingImpl;
+import com.lanroza.insight.databinding.ItemCompoundAddPestsDiseaseIndexBindingImpl;
+import com.lanroza.insight.databinding.ItemCompoundAddPestsDiseaseListBindingImpl;
+import com.lanroza.insight.databinding.ItemCompoundAddPestsDiseaseListChild2BindingImpl;
+import com.lanroza.insight.databinding.ItemCompoundDrugUseDetailsDrugBindingImpl;
+import com.lanroza.insight.databinding.ItemCompoundDrugUseDetailsDrugEffectiveConstituentBindingImpl;
+import com.lanroza.insight.databinding.ItemCompoundDrugUseDetailsDrugEffectiveConstituentDetailListBindingImpl;
+import com.lanroza.insight.databinding.ItemCompoundDrugUseDetailsDrugGoalBindingImpl;
+import com.lanroza.insight.databinding.ItemCompoundDrugUseDetailsDrugRecommendBindingImpl;
+import com.lanroza.insight.databinding.ItemCompoundDrugUseDetailsNotesBindingImpl;
+import com.lanroza.insight.databinding.ItemCompoundDrugUseDetailsPestsDiseasesBindingImpl;
+import com.lanroza.insight.databinding.ItemCompoundDrugUseRecordBindingImpl;
+import com.lanroza.insight.databinding.ItemCompoundDrugUseRecordChildBindingImpl;
+import com.lanroza.insight.databinding.ItemCompoundRecordListBindingImpl;
+import com.lanroza.insight.databinding.ItemCompoundReplaceDiseaseListBindingImpl;
+import com.lanroza.insight.databinding.ItemCompoundReplaceDrugListBindingImpl;
+import com.lanroza.insight.databinding.ItemDosageInformationLayoutBindingImpl;
+import com.lanroza.insight.databinding.ItemEffectiveConstituentLayoutBindingImpl;
+import com.lanroza.insight.databinding.ItemManageMainPointBindingImpl;
+import com.lanroza.insight.databinding.ItemPesticideSearchHistoryListBindingImpl;
+import com.lanroza.insight.databinding.ItemPesticideSearchResultFertilizerListBindingImpl;
+import com.lanroza.insight.databinding.ItemPesticideSearchResultListBindingImpl;
+import com.lanroza.insight.databinding.ItemPhotoGalleryBindingImpl;
+import com.lanroza.insight.databinding.ItemRecRecordLayoutBindingImpl;
+import com.lanroza.insight.databinding.ItemRecResultLayout2BindingImpl;
+import com.lanroza.insight.databinding.ItemRecommendedMedicationRegimenBindingImpl;
 
 /**
  * Maps this module's data-binding layouts. It turns a layout id plus a root view tag into a
@@ -235,17 +263,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_explain2_layout, LAYOUT_DIALOGEXPLAIN2LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_explain4_layout, LAYOUT_DIALOGEXPLAIN4LAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_insight_rephotograph_layout, LAYOUT_DIALOGINSIGHTREPHOTOGRAPHLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_pesticide_search_keyboard, LAYOUT_DIALOGPESTICIDESEARCHKEYBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_reference_layout_2, LAYOUT_DIALOGREFERENCELAYOUT2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_insight, LAYOUT_FRAGMENTINSIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_news_pic_2, LAYOUT_FRAGMENTNEWSPIC2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rec_result_detail_2, LAYOUT_FRAGMENTRECRESULTDETAIL2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ad_logo_list_layout, LAYOUT_ITEMADLOGOLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ad_phone_list_layout, LAYOUT_ITEMADPHONELISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compound_add_pests_disease_index, LAYOUT_ITEMCOMPOUNDADDPESTSDISEASEINDEX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compound_add_pests_disease_list, LAYOUT_ITEMCOMPOUNDADDPESTSDISEASELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compound_add_pests_disease_list_child2, LAYOUT_ITEMCOMPOUNDADDPESTSDISEASELISTCHILD2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compound_drug_list_layout, LAYOUT_ITEMCOMPOUNDDRUGLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compound_drug_list_order_left_layout, LAYOUT_ITEMCOMPOUNDDRUGLISTORDERLEFTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compound_drug_list_order_right_layout, LAYOUT_ITEMCOMPOUNDDRUGLISTORDERRIGHTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compound_drug_use_details_drug, LAYOUT_ITEMCOMPOUNDDRUGUSEDETAILSDRUG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compound_drug_use_details_drug_effective_constituent, LAYOUT_ITEMCOMPOUNDDRUGUSEDETAILSDRUGEFFECTIVECONSTITUENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compound_drug_use_details_drug_effective_constituent_detail_list, LAYOUT_ITEMCOMPOUNDDRUGUSEDETAILSDRUGEFFECTIVECONSTITUENTDETAILLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compound_drug_use_details_drug_goal, LAYOUT_ITEMCOMPOUNDDRUGUSEDETAILSDRUGGOAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compound_drug_use_details_drug_recommend, LAYOUT_ITEMCOMPOUNDDRUGUSEDETAILSDRUGRECOMMEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compound_drug_use_details_notes, LAYOUT_ITEMCOMPOUNDDRUGUSEDETAILSNOTES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compound_drug_use_details_pests_diseases, LAYOUT_ITEMCOMPOUNDDRUGUSEDETAILSPESTSDISEASES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compound_drug_use_record, LAYOUT_ITEMCOMPOUNDDRUGUSERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compound_drug_use_record_child, LAYOUT_ITEMCOMPOUNDDRUGUSERECORDCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compound_record_list, LAYOUT_ITEMCOMPOUNDRECORDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compound_replace_disease_list, LAYOUT_ITEMCOMPOUNDREPLACEDISEASELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compound_replace_drug_list, LAYOUT_ITEMCOMPOUNDREPLACEDRUGLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compound_replaced_list, LAYOUT_ITEMCOMPOUNDREPLACEDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compound_result_cause_list, LAYOUT_ITEMCOMPOUNDRESULTCAUSELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compound_result_list, LAYOUT_ITEMCOMPOUNDRESULTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dispensing_list_layout, LAYOUT_ITEMDISPENSINGLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dosage_information_layout, LAYOUT_ITEMDOSAGEINFORMATIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_effective_constituent_layout, LAYOUT_ITEMEFFECTIVECONSTITUENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_manage_main_point, LAYOUT_ITEMMANAGEMAINPOINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pesticide_search_history_list, LAYOUT_ITEMPESTICIDESEARCHHISTORYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pesticide_search_result_fertilizer_list, LAYOUT_ITEMPESTICIDESEARCHRESULTFERTILIZERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pesticide_search_result_list, LAYOUT_ITEMPESTICIDESEARCHRESULTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_photo_gallery, LAYOUT_ITEMPHOTOGALLERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rec_record_layout, LAYOUT_ITEMRECRECORDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rec_result_layout_2, LAYOUT_ITEMRECRESULTLAYOUT2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recommended_medication_regimen, LAYOUT_ITEMRECOMMENDEDMEDICATIONREGIMEN);
   }
 
   /**
@@ -538,6 +594,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_insight_rephotograph_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGPESTICIDESEARCHKEYBOARD: {
+        if ("layout/dialog_pesticide_search_keyboard_0".equals(tag)) {
+          return new DialogPesticideSearchKeyboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_pesticide_search_keyboard is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGREFERENCELAYOUT2: {
         if ("layout/dialog_reference_layout_2_0".equals(tag)) {
           return new DialogReferenceLayout2BindingImpl(component, view);
@@ -562,6 +624,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_rec_result_detail_2 is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMADLOGOLISTLAYOUT: {
+        if ("layout/item_ad_logo_list_layout_0".equals(tag)) {
+          return new ItemAdLogoListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ad_logo_list_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMADPHONELISTLAYOUT: {
+        if ("layout/item_ad_phone_list_layout_0".equals(tag)) {
+          return new ItemAdPhoneListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ad_phone_list_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOMPOUNDADDPESTSDISEASEINDEX: {
+        if ("layout/item_compound_add_pests_disease_index_0".equals(tag)) {
+          return new ItemCompoundAddPestsDiseaseIndexBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_compound_add_pests_disease_index is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOMPOUNDADDPESTSDISEASELIST: {
+        if ("layout/item_compound_add_pests_disease_list_0".equals(tag)) {
+          return new ItemCompoundAddPestsDiseaseListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_compound_add_pests_disease_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOMPOUNDADDPESTSDISEASELISTCHILD2: {
+        // Here the digit follows "child" with no underscore, unlike the "_2" names. The tag copies
+        // the layout name exactly and then adds "_0", giving "..._child2_0".
+        if ("layout/item_compound_add_pests_disease_list_child2_0".equals(tag)) {
+          return new ItemCompoundAddPestsDiseaseListChild2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_compound_add_pests_disease_list_child2 is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMCOMPOUNDDRUGLISTLAYOUT: {
         if ("layout/item_compound_drug_list_layout_0".equals(tag)) {
           return new ItemCompoundDrugListLayoutBindingImpl(component, view);
@@ -579,6 +673,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemCompoundDrugListOrderRightLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_compound_drug_list_order_right_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOMPOUNDDRUGUSEDETAILSDRUG: {
+        if ("layout/item_compound_drug_use_details_drug_0".equals(tag)) {
+          return new ItemCompoundDrugUseDetailsDrugBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_compound_drug_use_details_drug is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOMPOUNDDRUGUSEDETAILSDRUGEFFECTIVECONSTITUENT: {
+        if ("layout/item_compound_drug_use_details_drug_effective_constituent_0".equals(tag)) {
+          return new ItemCompoundDrugUseDetailsDrugEffectiveConstituentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_compound_drug_use_details_drug_effective_constituent is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOMPOUNDDRUGUSEDETAILSDRUGEFFECTIVECONSTITUENTDETAILLIST: {
+        if ("layout/item_compound_drug_use_details_drug_effective_constituent_detail_list_0".equals(tag)) {
+          return new ItemCompoundDrugUseDetailsDrugEffectiveConstituentDetailListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_compound_drug_use_details_drug_effective_constituent_detail_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOMPOUNDDRUGUSEDETAILSDRUGGOAL: {
+        if ("layout/item_compound_drug_use_details_drug_goal_0".equals(tag)) {
+          return new ItemCompoundDrugUseDetailsDrugGoalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_compound_drug_use_details_drug_goal is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOMPOUNDDRUGUSEDETAILSDRUGRECOMMEND: {
+        if ("layout/item_compound_drug_use_details_drug_recommend_0".equals(tag)) {
+          return new ItemCompoundDrugUseDetailsDrugRecommendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_compound_drug_use_details_drug_recommend is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOMPOUNDDRUGUSEDETAILSNOTES: {
+        if ("layout/item_compound_drug_use_details_notes_0".equals(tag)) {
+          return new ItemCompoundDrugUseDetailsNotesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_compound_drug_use_details_notes is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOMPOUNDDRUGUSEDETAILSPESTSDISEASES: {
+        if ("layout/item_compound_drug_use_details_pests_diseases_0".equals(tag)) {
+          return new ItemCompoundDrugUseDetailsPestsDiseasesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_compound_drug_use_details_pests_diseases is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOMPOUNDDRUGUSERECORD: {
+        if ("layout/item_compound_drug_use_record_0".equals(tag)) {
+          return new ItemCompoundDrugUseRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_compound_drug_use_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOMPOUNDDRUGUSERECORDCHILD: {
+        if ("layout/item_compound_drug_use_record_child_0".equals(tag)) {
+          return new ItemCompoundDrugUseRecordChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_compound_drug_use_record_child is invalid. Received: " + tag);
       }
       // The layout name is spelled out in full in the constant, the tag literal and the error
       // message. Renaming the layout means changing all three, plus the InnerLayoutIdLookup key.
@@ -598,6 +746,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       // Local id 51 is the first id in block 1, since (51 - 1) / 50 = 1.
+      case  LAYOUT_ITEMCOMPOUNDRECORDLIST: {
+        if ("layout/item_compound_record_list_0".equals(tag)) {
+          return new ItemCompoundRecordListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_compound_record_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOMPOUNDREPLACEDISEASELIST: {
+        if ("layout/item_compound_replace_disease_list_0".equals(tag)) {
+          return new ItemCompoundReplaceDiseaseListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_compound_replace_disease_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOMPOUNDREPLACEDRUGLIST: {
+        if ("layout/item_compound_replace_drug_list_0".equals(tag)) {
+          return new ItemCompoundReplaceDrugListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_compound_replace_drug_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMCOMPOUNDREPLACEDLIST: {
         if ("layout/item_compound_replaced_list_0".equals(tag)) {
           return new ItemCompoundReplacedListBindingImpl(component, view);
@@ -621,6 +787,66 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemDispensingListLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_dispensing_list_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDOSAGEINFORMATIONLAYOUT: {
+        if ("layout/item_dosage_information_layout_0".equals(tag)) {
+          return new ItemDosageInformationLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dosage_information_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMEFFECTIVECONSTITUENTLAYOUT: {
+        if ("layout/item_effective_constituent_layout_0".equals(tag)) {
+          return new ItemEffectiveConstituentLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_effective_constituent_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMANAGEMAINPOINT: {
+        if ("layout/item_manage_main_point_0".equals(tag)) {
+          return new ItemManageMainPointBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_manage_main_point is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPESTICIDESEARCHHISTORYLIST: {
+        if ("layout/item_pesticide_search_history_list_0".equals(tag)) {
+          return new ItemPesticideSearchHistoryListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pesticide_search_history_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPESTICIDESEARCHRESULTFERTILIZERLIST: {
+        if ("layout/item_pesticide_search_result_fertilizer_list_0".equals(tag)) {
+          return new ItemPesticideSearchResultFertilizerListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pesticide_search_result_fertilizer_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPESTICIDESEARCHRESULTLIST: {
+        if ("layout/item_pesticide_search_result_list_0".equals(tag)) {
+          return new ItemPesticideSearchResultListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pesticide_search_result_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPHOTOGALLERY: {
+        if ("layout/item_photo_gallery_0".equals(tag)) {
+          return new ItemPhotoGalleryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_photo_gallery is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMRECRECORDLAYOUT: {
+        if ("layout/item_rec_record_layout_0".equals(tag)) {
+          return new ItemRecRecordLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rec_record_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMRECRESULTLAYOUT2: {
+        if ("layout/item_rec_result_layout_2_0".equals(tag)) {
+          return new ItemRecResultLayout2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rec_result_layout_2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMRECOMMENDEDMEDICATIONREGIMEN: {
+        if ("layout/item_recommended_medication_regimen_0".equals(tag)) {
+          return new ItemRecommendedMedicationRegimenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recommended_medication_regimen is invalid. Received: " + tag);
       }
     }
     // As in the first helper, getDataBinder only sends ids 51 to 67 here, and each has a case.
@@ -698,17 +924,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_explain2_layout_0", R.layout.dialog_explain2_layout);
       sKeys.put("layout/dialog_explain4_layout_0", R.layout.dialog_explain4_layout);
       sKeys.put("layout/dialog_insight_rephotograph_layout_0", R.layout.dialog_insight_rephotograph_layout);
+      sKeys.put("layout/dialog_pesticide_search_keyboard_0", R.layout.dialog_pesticide_search_keyboard);
       sKeys.put("layout/dialog_reference_layout_2_0", R.layout.dialog_reference_layout_2);
       sKeys.put("layout/fragment_insight_0", R.layout.fragment_insight);
       sKeys.put("layout/fragment_news_pic_2_0", R.layout.fragment_news_pic_2);
       sKeys.put("layout/fragment_rec_result_detail_2_0", R.layout.fragment_rec_result_detail_2);
+      sKeys.put("layout/item_ad_logo_list_layout_0", R.layout.item_ad_logo_list_layout);
+      sKeys.put("layout/item_ad_phone_list_layout_0", R.layout.item_ad_phone_list_layout);
+      sKeys.put("layout/item_compound_add_pests_disease_index_0", R.layout.item_compound_add_pests_disease_index);
+      sKeys.put("layout/item_compound_add_pests_disease_list_0", R.layout.item_compound_add_pests_disease_list);
+      sKeys.put("layout/item_compound_add_pests_disease_list_child2_0", R.layout.item_compound_add_pests_disease_list_child2);
       sKeys.put("layout/item_compound_drug_list_layout_0", R.layout.item_compound_drug_list_layout);
       sKeys.put("layout/item_compound_drug_list_order_left_layout_0", R.layout.item_compound_drug_list_order_left_layout);
       sKeys.put("layout/item_compound_drug_list_order_right_layout_0", R.layout.item_compound_drug_list_order_right_layout);
+      sKeys.put("layout/item_compound_drug_use_details_drug_0", R.layout.item_compound_drug_use_details_drug);
+      sKeys.put("layout/item_compound_drug_use_details_drug_effective_constituent_0", R.layout.item_compound_drug_use_details_drug_effective_constituent);
+      sKeys.put("layout/item_compound_drug_use_details_drug_effective_constituent_detail_list_0", R.layout.item_compound_drug_use_details_drug_effective_constituent_detail_list);
+      sKeys.put("layout/item_compound_drug_use_details_drug_goal_0", R.layout.item_compound_drug_use_details_drug_goal);
+      sKeys.put("layout/item_compound_drug_use_details_drug_recommend_0", R.layout.item_compound_drug_use_details_drug_recommend);
+      sKeys.put("layout/item_compound_drug_use_details_notes_0", R.layout.item_compound_drug_use_details_notes);
+      sKeys.put("layout/item_compound_drug_use_details_pests_diseases_0", R.layout.item_compound_drug_use_details_pests_diseases);
+      sKeys.put("layout/item_compound_drug_use_record_0", R.layout.item_compound_drug_use_record);
+      sKeys.put("layout/item_compound_drug_use_record_child_0", R.layout.item_compound_drug_use_record_child);
+      sKeys.put("layout/item_compound_record_list_0", R.layout.item_compound_record_list);
+      sKeys.put("layout/item_compound_replace_disease_list_0", R.layout.item_compound_replace_disease_list);
+      sKeys.put("layout/item_compound_replace_drug_list_0", R.layout.item_compound_replace_drug_list);
       sKeys.put("layout/item_compound_replaced_list_0", R.layout.item_compound_replaced_list);
       sKeys.put("layout/item_compound_result_cause_list_0", R.layout.item_compound_result_cause_list);
       sKeys.put("layout/item_compound_result_list_0", R.layout.item_compound_result_list);
       sKeys.put("layout/item_dispensing_list_layout_0", R.layout.item_dispensing_list_layout);
+      sKeys.put("layout/item_dosage_information_layout_0", R.layout.item_dosage_information_layout);
+      sKeys.put("layout/item_effective_constituent_layout_0", R.layout.item_effective_constituent_layout);
+      sKeys.put("layout/item_manage_main_point_0", R.layout.item_manage_main_point);
+      sKeys.put("layout/item_pesticide_search_history_list_0", R.layout.item_pesticide_search_history_list);
+      sKeys.put("layout/item_pesticide_search_result_fertilizer_list_0", R.layout.item_pesticide_search_result_fertilizer_list);
+      sKeys.put("layout/item_pesticide_search_result_list_0", R.layout.item_pesticide_search_result_list);
+      sKeys.put("layout/item_photo_gallery_0", R.layout.item_photo_gallery);
+      sKeys.put("layout/item_rec_record_layout_0", R.layout.item_rec_record_layout);
+      sKeys.put("layout/item_rec_result_layout_2_0", R.layout.item_rec_result_layout_2);
+      sKeys.put("layout/item_recommended_medication_regimen_0", R.layout.item_recommended_medication_regimen);
     }
   }
 }

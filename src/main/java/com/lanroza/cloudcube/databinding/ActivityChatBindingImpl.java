@@ -270,6 +270,8 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
             this.value.setOnClickByGroupChat(arg0);
         }
     }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): activity.isSend
         flag 1 (0x2L): activity.isShowGroupChat

@@ -143,6 +143,8 @@ public class ActivityContactsBindingImpl extends ActivityContactsBinding  {
             this.value.setOnClickByClose(arg0);
         }
     }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): activity
         flag 1 (0x2L): null

@@ -25,6 +25,9 @@ public abstract class IncludeCameraDateSelectBinding extends ViewDataBinding {
   @Bindable
   protected String mDay;
 
+  @Bindable
+  protected View.OnClickListener mOnClickListener;
+
   protected IncludeCameraDateSelectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
@@ -44,6 +47,8 @@ public abstract class IncludeCameraDateSelectBinding extends ViewDataBinding {
   }
 
   public abstract void setDay(@Nullable String Day);
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener OnClickListener);
 
   @Nullable
   public String getDay() {

@@ -78,6 +78,9 @@ public class IncludeCameraDateSelectBindingImpl extends IncludeCameraDateSelectB
         else if (32 == variableId) {
             setDay((java.lang.String) variable);
         }
+        else if (3 == variableId) {
+            setOnClickListener((android.view.View.OnClickListener) variable);
+        }
         else {
             variableSet = false;
         }
@@ -109,6 +112,15 @@ public class IncludeCameraDateSelectBindingImpl extends IncludeCameraDateSelectB
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(32);
+        super.requestRebind();
+    }
+    @Override
+    public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
+        this.mOnClickListener = OnClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(3);
         super.requestRebind();
     }
 
@@ -147,6 +159,9 @@ public class IncludeCameraDateSelectBindingImpl extends IncludeCameraDateSelectB
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, day);
         }
+        if ((dirtyFlags & 0x18L) != 0) {
+            this.mboundView0.setOnClickListener(mOnClickListener);
+        }
     }
     // Listener Stub Implementations
     // callback impls
@@ -157,6 +172,7 @@ public class IncludeCameraDateSelectBindingImpl extends IncludeCameraDateSelectB
         flag 1 (0x2L): month
         flag 2 (0x4L): day
         flag 3 (0x8L): null
+        flag 4 (0x10L): onClickListener
     flag mapping end*/
     //end
 }

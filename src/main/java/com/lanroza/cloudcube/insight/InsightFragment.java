@@ -34,7 +34,7 @@ import com.lanroza.base.BaseFragment;
 import com.lanroza.cloudcube.databinding.FragmentInsightBinding;
 import com.lanroza.cloudcube.insight.model.ImageRecSubmit;
 import com.lanroza.cloudcube.insight.model.ImageRecognition;
-import com.lanroza.cloudcube.insight.model.SubmitPhoto;
+import com.lanroza.cloudcube.model.SubmitPhoto;
 import com.lanroza.cloudcube.model.InsightFarmList;
 import com.lanroza.cloudcube.tinker.TinkerApplicationLike;
 import com.lanroza.cloudcube.user.User;

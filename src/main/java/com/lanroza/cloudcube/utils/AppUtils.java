@@ -1,14 +1,15 @@
 package com.lanroza.cloudcube.utils;
 
 /**
- * Process-wide launch state. The status starts at -1 in every new process, so a screen restored
- * by the system after the process was killed sees -1 until the splash screen sets another value.
+ * Process-wide launch state. Every new process starts at Constants.STATUS_FORCE_KILLED, so a screen
+ * that the system restores after killing the process sees it until the splash screen sets
+ * Constants.STATUS_NORMAL.
  */
 public class AppUtils {
 
     private static AppUtils instance;
 
-    private int appStatus = -1;
+    private int appStatus = Constants.STATUS_FORCE_KILLED;
 
     private AppUtils() {
     }

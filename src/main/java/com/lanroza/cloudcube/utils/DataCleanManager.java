@@ -7,35 +7,31 @@ import java.io.File;
 import java.math.BigDecimal;
 
 /**
- * Measures and clears the app's cache folders: the internal cache and, when external storage is
- * mounted, the external cache.
+ * 缓存大小与清理：应用的内部缓存目录和外部缓存目录
  */
-public final class DataCleanManager {
-
-    private DataCleanManager() {
-    }
+public class DataCleanManager {
 
     /**
-     * Size of both cache folders as text, e.g. "0K", "512.00KB", "1.50MB".
+     * The size of both cache folders, e.g. "0K", "12.50K", "3.20M".
      */
-    public static String getTotalCacheSize(Context context) {
+    public static String getTotalCacheSize(Context context) throws Exception {
         long cacheSize = getFolderSize(context.getCacheDir());
-        if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
+        if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             cacheSize += getFolderSize(context.getExternalCacheDir());
         }
         return getFormatSize(cacheSize);
     }
 
-    /**
-     * Deletes the contents of both cache folders; the folders themselves stay.
-     */
     public static void clearAllCache(Context context) {
         deleteDir(context.getCacheDir());
-        if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
+        if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             deleteDir(context.getExternalCacheDir());
         }
     }
 
+    /**
+     * Deletes what the folder holds; the folder itself stays.
+     */
     private static void deleteDir(File dir) {
         if (dir == null || !dir.isDirectory()) {
             return;
@@ -53,38 +49,33 @@ public final class DataCleanManager {
     }
 
     private static long getFolderSize(File file) {
-        if (file == null || !file.exists()) {
+        long size = 0;
+        if (file == null) {
             return 0;
         }
-        if (!file.isDirectory()) {
-            return file.length();
+        File[] files = file.listFiles();
+        if (files == null) {
+            return file.isFile() ? file.length() : 0;
         }
-        long size = 0;
-        File[] children = file.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                size += getFolderSize(child);
-            }
+        for (File f : files) {
+            size += f.isDirectory() ? getFolderSize(f) : f.length();
         }
         return size;
     }
 
-    /**
-     * Under one kilobyte shows "0K"; otherwise two decimals in the largest unit that keeps the
-     * number at 1 or more.
-     */
     private static String getFormatSize(double size) {
         double kiloByte = size / 1024;
         if (kiloByte < 1) {
             return "0K";
         }
-        String[] units = {"KB", "MB", "GB", "TB"};
-        double value = kiloByte;
-        int unit = 0;
-        while (value >= 1024 && unit < units.length - 1) {
-            value /= 1024;
-            unit++;
+        double megaByte = kiloByte / 1024;
+        if (megaByte < 1) {
+            return new BigDecimal(kiloByte).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "K";
         }
-        return new BigDecimal(value).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + units[unit];
+        double gigaByte = megaByte / 1024;
+        if (gigaByte < 1) {
+            return new BigDecimal(megaByte).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "M";
+        }
+        return new BigDecimal(gigaByte).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "G";
     }
 }

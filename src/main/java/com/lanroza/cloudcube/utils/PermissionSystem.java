@@ -11,17 +11,13 @@ import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.DialogFragment;
 
 /**
- * Permission request helpers.
+ * 系统权限申请
  */
-public final class PermissionSystem {
-
-    private PermissionSystem() {
-    }
+public class PermissionSystem {
 
     /**
-     * Explains why a permission is needed before asking. OK asks the system for the permissions on
-     * behalf of the hosting activity, which receives the answer in onRequestPermissionsResult with
-     * the given request code; Cancel shows the not-granted message instead.
+     * Explains why a permission is wanted. OK asks the system for it; Cancel shows the
+     * not-granted message. The result arrives in the activity's onRequestPermissionsResult.
      */
     public static class ConfirmationDialogFragment extends DialogFragment {
 
@@ -44,23 +40,19 @@ public final class PermissionSystem {
         @NonNull
         @Override
         public Dialog onCreateDialog(Bundle savedInstanceState) {
-            final Bundle args = requireArguments();
-            return new AlertDialog.Builder(requireContext())
+            final Bundle args = getArguments();
+            return new AlertDialog.Builder(getActivity())
                     .setMessage(args.getInt(ARG_MESSAGE))
                     .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            String[] permissions = args.getStringArray(ARG_PERMISSIONS);
-                            if (permissions == null) {
-                                throw new IllegalArgumentException("permissions are required");
-                            }
-                            ActivityCompat.requestPermissions(requireActivity(), permissions, args.getInt(ARG_REQUEST_CODE));
+                            ActivityCompat.requestPermissions(getActivity(), args.getStringArray(ARG_PERMISSIONS), args.getInt(ARG_REQUEST_CODE));
                         }
                     })
                     .setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            Toast.makeText(requireContext(), args.getInt(ARG_NOT_GRANTED_MESSAGE), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), args.getInt(ARG_NOT_GRANTED_MESSAGE), Toast.LENGTH_SHORT).show();
                         }
                     })
                     .create();

@@ -1,39 +1,28 @@
 package libs.lz.com.voicemodulexunfei;
 
-import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONArray;
-import com.alibaba.fastjson.JSONObject;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 /**
- * Reads the JSON results of the iFlytek speech recogniser.
+ * 语音识别结果解析
  */
 public class JsonParser {
 
     /**
-     * Joins the first candidate word of every segment of a dictation (iat) result, e.g.
-     * {"ws":[{"cw":[{"w":"今天"}]},{"cw":[{"w":"下雨"}]}]} gives "今天下雨". Text that is not such
-     * a result gives "".
+     * Joins the words of one dictation result: {"ws":[{"cw":[{"w":"今天"}]},{"cw":[{"w":"好"}]}]}
+     * gives "今天好". Each word slot takes its first candidate. Text that is not such JSON gives "".
      */
     public static String parseIatResult(String json) {
-        StringBuilder result = new StringBuilder();
+        StringBuilder ret = new StringBuilder();
         try {
-            JSONObject object = JSON.parseObject(json);
-            JSONArray words = object == null ? null : object.getJSONArray("ws");
-            if (words == null) {
-                return "";
+            JSONArray words = new JSONObject(json).getJSONArray("ws");
+            for (int i = 0; i < words.length(); i++) {
+                JSONArray items = words.getJSONObject(i).getJSONArray("cw");
+                ret.append(items.getJSONObject(0).getString("w"));
             }
-            for (int i = 0; i < words.size(); i++) {
-                JSONArray candidates = words.getJSONObject(i).getJSONArray("cw");
-                if (candidates != null && !candidates.isEmpty()) {
-                    String word = candidates.getJSONObject(0).getString("w");
-                    if (word != null) {
-                        result.append(word);
-                    }
-                }
-            }
-        } catch (RuntimeException e) {
-            return "";
+        } catch (Exception e) {
+            e.printStackTrace();
         }
-        return result.toString();
+        return ret.toString();
     }
 }

@@ -65,11 +65,11 @@ public class ChartBarUtil extends BaseChart {
         return this;
     }
 
-    public ChartBarUtil generateBarData(List<EntryList<BarEntry>> dataList, List<String> xCoordinate, boolean isShowDateTime) {
+    public ChartBarUtil generateBarData(List<? extends EntryList> dataList, List<String> xCoordinate, boolean isShowDateTime) {
         return generateBarData(dataList, xCoordinate, isShowDateTime, DATE_TYPE_HOUR);
     }
 
-    public ChartBarUtil generateBarData(List<EntryList<BarEntry>> dataList, List<String> xCoordinate, boolean isShowDateTime, int dateType) {
+    public ChartBarUtil generateBarData(List<? extends EntryList> dataList, List<String> xCoordinate, boolean isShowDateTime, int dateType) {
         clearAll();
         BarDataSet[] barDataSets = new BarDataSet[dataList.size()];
         int d = 0;

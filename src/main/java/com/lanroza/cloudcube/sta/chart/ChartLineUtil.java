@@ -23,11 +23,11 @@ public class ChartLineUtil extends BaseChart{
     /**
      * Defaults to DATE_TYPE_HOUR label formatting.
      */
-    public ChartLineUtil generateLineData(List<EntryList<Entry>> dataList,List<String> xCoordinate, boolean isShowDateTime){
+    public ChartLineUtil generateLineData(List<? extends EntryList> dataList,List<String> xCoordinate, boolean isShowDateTime){
         return generateLineData(dataList,xCoordinate,isShowDateTime,DATE_TYPE_HOUR);
     }
 
-    public ChartLineUtil generateLineData(List<EntryList<Entry>> dataList,List<String> xCoordinate, boolean isShowDateTime, int dateType){
+    public ChartLineUtil generateLineData(List<? extends EntryList> dataList,List<String> xCoordinate, boolean isShowDateTime, int dateType){
         // Clears first so lines from previous data are not kept.
         clearAll();
         List<ILineDataSet> dataSets = new ArrayList<>();

@@ -324,7 +324,7 @@ public class DataCollectionActivity extends BaseChartActivity {
             List<String> lineTime = new ArrayList<>();
 
             //初始化所有数据
-            Map<String, List<Entry>> lineDataMaps = new HashMap<>();
+            Map<Integer, List<Entry>> lineDataMaps = new HashMap<>();
 
             for (CollectionRecord data : list) {
                 //当前x轴坐标值
@@ -349,7 +349,7 @@ public class DataCollectionActivity extends BaseChartActivity {
             List<BaseChart.EntryList> entryLists = new ArrayList<>();
             // HashMap iteration order decides the series order, so the order of the lines is not
             // tied to the order in which points were selected.
-            for (Map.Entry<String, List<Entry>> entry : lineDataMaps.entrySet()) {
+            for (Map.Entry<Integer, List<Entry>> entry : lineDataMaps.entrySet()) {
                 Entry entry1 = entry.getValue().get(0);
                 CollectionRecord data = (CollectionRecord) entry1.getData();
                 // Each series is named after the point name on its first record.

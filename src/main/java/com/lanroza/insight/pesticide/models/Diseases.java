@@ -113,7 +113,7 @@ public class Diseases extends BaseObservable {
         radioGroup.setOnCheckedChangeListener(item == null ? null : new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                item.setTherapy(checkedId == R.id.rbTherapy);
+                item.setTherapy(checkedId == R.id.rb_therapy);
             }
         });
     }

@@ -81,6 +81,7 @@ public class TaskDetailActivity extends MainActivity implements View.OnClickList
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_task_detail);
         binding.setActivity(this);
+        binding.textCourse.setOnClickListener(this::showTutorial);
         setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

@@ -156,7 +156,7 @@ public class BaseCenterPopup<T> extends CenterPopupView {
         startDateCalendar.set(1975, 0, 1);
         endDateCalendar.set(2100, 12, 31);
 
-        TimePickerBuilder builder = new TimePickerBuilder(v.getContext(), new OnTimeSelectListener() {
+        com.bigkoo.pickerview.view.TimePickerView builder = new TimePickerBuilder(v.getContext(), new OnTimeSelectListener() {
 
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调

@@ -725,7 +725,7 @@ public class TaskDetail<T> implements Serializable {
         /**
          * The picture list itself is held by MainListObj; getPhotos reads it through getItems().
          */
-        public static class TaskExecNotePicBean extends MainListObj<ItemPic> {
+        public static class TaskExecNotePicBean extends MainListObj<TaskExecNotePicBean.ItemPic> {
 
             public static class ItemPic extends MainObj {
 

@@ -1,0 +1,73 @@
+package com.lanroza.cloudcube.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanroza.cloudcube.R;
+import com.lanroza.cloudcube.manage.steward.amp.module.StockPickOutList;
+
+/**
+ * Binding for one item_amp_stock_out_child_list row: the bound item and the row listeners.
+ */
+public abstract class ItemAmpStockOutChildListBinding extends ViewDataBinding {
+  @Bindable
+  protected StockPickOutList.ItemsBeanX.StockDtlBean.ItemsBean mItem;
+
+  @Bindable
+  protected View.OnClickListener mOnClickListener;
+
+  protected ItemAmpStockOutChildListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable StockPickOutList.ItemsBeanX.StockDtlBean.ItemsBean item);
+
+  @Nullable
+  public StockPickOutList.ItemsBeanX.StockDtlBean.ItemsBean getItem() {
+    return mItem;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnClickListener() {
+    return mOnClickListener;
+  }
+
+  @NonNull
+  public static ItemAmpStockOutChildListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAmpStockOutChildListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemAmpStockOutChildListBinding>inflateInternal(inflater, R.layout.item_amp_stock_out_child_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemAmpStockOutChildListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAmpStockOutChildListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemAmpStockOutChildListBinding>inflateInternal(inflater, R.layout.item_amp_stock_out_child_list, null, false, component);
+  }
+
+  public static ItemAmpStockOutChildListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemAmpStockOutChildListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemAmpStockOutChildListBinding)bind(component, view, R.layout.item_amp_stock_out_child_list);
+  }
+}

@@ -1,0 +1,94 @@
+package com.lanroza.cloudcube.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanroza.cloudcube.R;
+import com.lanroza.cloudcube.model.GardenList;
+
+public abstract class ItemChoiceOrgLayoutBinding extends ViewDataBinding {
+  @Bindable
+  protected GardenList.Garden mItem;
+
+  @Bindable
+  protected View.OnClickListener mOnClickListener;
+
+  protected ItemChoiceOrgLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable GardenList.Garden item);
+
+  @Nullable
+  public GardenList.Garden getItem() {
+    return mItem;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnClickListener() {
+    return mOnClickListener;
+  }
+
+  @NonNull
+  public static ItemChoiceOrgLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_choice_org_layout, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemChoiceOrgLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemChoiceOrgLayoutBinding>inflateInternal(inflater, R.layout.item_choice_org_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemChoiceOrgLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_choice_org_layout, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemChoiceOrgLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemChoiceOrgLayoutBinding>inflateInternal(inflater, R.layout.item_choice_org_layout, null, false, component);
+  }
+
+  public static ItemChoiceOrgLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ItemChoiceOrgLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemChoiceOrgLayoutBinding)bind(component, view, R.layout.item_choice_org_layout);
+  }
+}

@@ -1,0 +1,94 @@
+package com.lanroza.cloudcube.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanroza.cloudcube.R;
+import com.lanroza.cloudcube.manage.warn.module.UnReadMsgGroupBusinessType;
+
+public abstract class ItemWarnGroupBusinessTypeLayoutBinding extends ViewDataBinding {
+  @Bindable
+  protected UnReadMsgGroupBusinessType.ItemsBean mItem;
+
+  @Bindable
+  protected View.OnClickListener mOnClickListener;
+
+  protected ItemWarnGroupBusinessTypeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable UnReadMsgGroupBusinessType.ItemsBean item);
+
+  @Nullable
+  public UnReadMsgGroupBusinessType.ItemsBean getItem() {
+    return mItem;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnClickListener() {
+    return mOnClickListener;
+  }
+
+  @NonNull
+  public static ItemWarnGroupBusinessTypeLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_warn_group_business_type_layout, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemWarnGroupBusinessTypeLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemWarnGroupBusinessTypeLayoutBinding>inflateInternal(inflater, R.layout.item_warn_group_business_type_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemWarnGroupBusinessTypeLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_warn_group_business_type_layout, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemWarnGroupBusinessTypeLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemWarnGroupBusinessTypeLayoutBinding>inflateInternal(inflater, R.layout.item_warn_group_business_type_layout, null, false, component);
+  }
+
+  public static ItemWarnGroupBusinessTypeLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ItemWarnGroupBusinessTypeLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemWarnGroupBusinessTypeLayoutBinding)bind(component, view, R.layout.item_warn_group_business_type_layout);
+  }
+}

@@ -1,0 +1,70 @@
+package com.lanroza.insight.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanroza.insight.R;
+import com.lanroza.insight.pesticide.models.DiseasesList;
+
+/**
+ * Binding for item_compound_add_pests_disease_list.
+ */
+public abstract class ItemCompoundAddPestsDiseaseListBinding extends ViewDataBinding {
+  @Bindable
+  protected DiseasesList mItem;
+
+  protected ItemCompoundAddPestsDiseaseListBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable DiseasesList item);
+
+  @Nullable
+  public DiseasesList getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemCompoundAddPestsDiseaseListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCompoundAddPestsDiseaseListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCompoundAddPestsDiseaseListBinding>inflateInternal(inflater, R.layout.item_compound_add_pests_disease_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCompoundAddPestsDiseaseListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCompoundAddPestsDiseaseListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemCompoundAddPestsDiseaseListBinding>inflateInternal(inflater, R.layout.item_compound_add_pests_disease_list, null, false, component);
+  }
+
+  @NonNull
+  public static ItemCompoundAddPestsDiseaseListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCompoundAddPestsDiseaseListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCompoundAddPestsDiseaseListBinding)bind(component, view, R.layout.item_compound_add_pests_disease_list);
+  }
+}

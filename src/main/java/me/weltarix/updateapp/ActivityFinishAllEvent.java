@@ -1,0 +1,7 @@
+package me.weltarix.updateapp;
+
+/**
+ * Posted when the user turns down a forced update: every open screen should close.
+ */
+public class ActivityFinishAllEvent {
+}

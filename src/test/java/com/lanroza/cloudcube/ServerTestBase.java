@@ -1,0 +1,102 @@
+package com.lanroza.cloudcube;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.in.okservice.WebService;
+import com.lanroza.cloudcube.utils.Preferences;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import stubs.server.StandInServer;
+
+/**
+ * Runs the app's Application from the manifest, starts the stand-in server on loopback at the
+ * app's port with a data folder of the test's own, and points the KEY_IP setting at it, as the
+ * README's start command does.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public abstract class ServerTestBase {
+
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
+    protected Application app;
+    protected StandInServer server;
+    protected File data;
+
+    @Before
+    public void startServer() throws IOException {
+        app = RuntimeEnvironment.getApplication();
+        data = temp.newFolder("data");
+        server = StandInServer.start(data, 8003);
+        Preferences.getInstance(app).setKeyIP("127.0.0.1");
+        WebService.get().init(Preferences.getInstance(app).getKeyIP(), 8003, 8025);
+        WebService.get().initEyeUrl("http://127.0.0.1", 8003, 8003);
+    }
+
+    @After
+    public void stopServer() throws ReflectiveOperationException {
+        server.stop();
+        // The next test's Application installs its own default EventBus, which EventBus refuses
+        // while one from this test is still installed.
+        Field defaultInstance = EventBus.class.getDeclaredField("defaultInstance");
+        defaultInstance.setAccessible(true);
+        defaultInstance.set(null, null);
+    }
+
+    /** Makes the server answer path (e.g. "BaseService.svc/GetCheckFunctions") with json. */
+    protected void reply(String path, String json) throws IOException {
+        File file = new File(data, path + ".json");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Runs the main looper until the condition holds (replies arrive from OkHttp's threads). */
+    protected void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The last request the server got on path, or null. */
+    protected StandInServer.Request lastRequest(String path) {
+        StandInServer.Request found = null;
+        for (StandInServer.Request request : server.requests()) {
+            if (request.path.equals(path)) found = request;
+        }
+        return found;
+    }
+
+    /** Waits for a request on path and returns it. */
+    protected StandInServer.Request awaitRequest(String path) {
+        waitFor(() -> lastRequest(path) != null);
+        return lastRequest(path);
+    }
+}

@@ -32,7 +32,7 @@ public class ActivitySensorDetailBindingImpl extends ActivitySensorDetailBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivitySensorDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (com.google.android.material.tabs.TabLayout) bindings[3]
             , (androidx.appcompat.widget.Toolbar) bindings[2]
@@ -49,7 +49,7 @@ public class ActivitySensorDetailBindingImpl extends ActivitySensorDetailBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -79,7 +79,7 @@ public class ActivitySensorDetailBindingImpl extends ActivitySensorDetailBinding
     public void setActivity(@Nullable com.lanroza.cloudcube.manage.monitor.sensor.SensorDetailActivity Activity) {
         this.mActivity = Activity;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.activity);
         super.requestRebind();
@@ -88,6 +88,17 @@ public class ActivitySensorDetailBindingImpl extends ActivitySensorDetailBinding
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeActivityDevice((androidx.databinding.ObservableField<com.lanroza.cloudcube.manage.model.Device>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeActivityDevice(androidx.databinding.ObservableField<com.lanroza.cloudcube.manage.model.Device> ActivityDevice, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -101,7 +112,21 @@ public class ActivitySensorDetailBindingImpl extends ActivitySensorDetailBinding
         }
         com.lanroza.cloudcube.manage.monitor.sensor.SensorDetailActivity activity = mActivity;
         OnClickListenerImpl activitySetOnClickEditDeviceNameAndroidViewViewOnClickListener = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        androidx.databinding.ObservableField<com.lanroza.cloudcube.manage.model.Device> activityDevice = null;
+        java.lang.String activityDeviceDeviceName = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (activity != null) {
+                // read activity.device
+                activityDevice = activity.device;
+            }
+            updateRegistration(0, activityDevice);
+            if (activityDevice != null && activityDevice.get() != null) {
+                // read activity.device.get().deviceName
+                activityDeviceDeviceName = activityDevice.get().getDeviceName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deviceName, activityDeviceDeviceName);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
             if (activity != null) {
                 // read activity::setOnClickEditDeviceName
                 activitySetOnClickEditDeviceNameAndroidViewViewOnClickListener = (((mActivitySetOnClickEditDeviceNameAndroidViewViewOnClickListener == null) ? (mActivitySetOnClickEditDeviceNameAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mActivitySetOnClickEditDeviceNameAndroidViewViewOnClickListener).setValue(activity));
@@ -125,8 +150,9 @@ public class ActivitySensorDetailBindingImpl extends ActivitySensorDetailBinding
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): activity
-        flag 1 (0x2L): null
+        flag 0 (0x1L): activity.device
+        flag 1 (0x2L): activity
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

@@ -1,0 +1,109 @@
+package com.lanroza.cloudcube.manage.monitor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.lanroza.cloudcube.utils.Constants;
+import com.lanroza.cloudcube.R;
+import com.lanroza.cloudcube.ServerTestBase;
+import com.lanroza.cloudcube.manage.ManageDetailActivity;
+import com.lanroza.cloudcube.manage.model.Device;
+import com.lanroza.cloudcube.manage.model.Farm;
+import com.lanroza.cloudcube.manage.monitor.sensor.MonitorFragment;
+import com.lanroza.cloudcube.manage.monitor.sensor.SensorDetailActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import com.lanroza.cloudcube.utils.AppUtils;
+
+public class MonitorCloudTest extends ServerTestBase {
+
+    /** An online air temperature sensor of farm 7, as the device lists give it. */
+    public static final String SENSOR = "{\"DeviceID\":11,\"OrgID\":7,\"DeviceName\":\"空气温度\",\"LastValue\":\"23.5\","
+            + "\"DeviceTypeUnit\":\"℃\",\"UnitName\":\"温度\",\"DeviceType\":1,\"DeviceCategory\":0,\"ContactStatus\":1,"
+            + "\"MinValue\":-20,\"MaxValue\":60}";
+
+    @Before
+    public void normalStart() {
+        // As SplashActivity does on a normal start; otherwise every screen restarts the app.
+        AppUtils.getInstance().setAppStatus(Constants.STATUS_NORMAL);
+    }
+
+    private ManageDetailActivity openMonitor() throws Exception {
+        reply("BaseService.svc/GetCheckFunctions", "{\"Status\":0,\"Items\":[{\"FunctionID\":5}]}");
+        reply("BaseService.svc/MobileGetUserOrgPermissionByMenu", "{\"Status\":0,\"Items\":[{\"OperateID\":110},{\"OperateID\":50}]}");
+        Farm farm = new Farm();
+        farm.setOrgID(7);
+        farm.setName("东园");
+        farm.setServicePowerDevice(1);
+        // ManageFragment's farm card, monitor button.
+        Intent intent = new Intent(app, ManageDetailActivity.class).putExtra("", farm).putExtra("flag", 0);
+        return Robolectric.buildActivity(ManageDetailActivity.class, intent).setup().get();
+    }
+
+    /** The first fragment of the class under fm, searching the child managers too. */
+    public static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+            if (f.isAdded()) {
+                T found = find(f.getChildFragmentManager(), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Waits until the list (id) of the page (type) shows text, and returns the list. */
+    <T extends Fragment> View waitForList(FragmentActivity activity, Class<T> type, int id, String text) {
+        waitFor(() -> find(activity.getSupportFragmentManager(), type) != null
+                && find(activity.getSupportFragmentManager(), type).getView() != null);
+        View list = find(activity.getSupportFragmentManager(), type).getView().findViewById(id);
+        waitFor(() -> viewWithText(laidOut(list), text) != null);
+        return list;
+    }
+
+    /** The first view of the class under root, or null. */
+    public static View viewOfClass(View root, Class<?> type) {
+        if (type.isInstance(root)) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = viewOfClass(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The pages' pagers are wrap_content; give a list room so that it lays out its rows. */
+    public static View laidOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 4000);
+        return view;
+    }
+
+    @Test
+    public void sensorsPageShowsTheFarmsSensorsAndOpensTheirDetail() throws Exception {
+        reply("MobileService.svc/MobileGetOrgDeviceByDeviceCategory", "{\"DeviceList\":{\"Items\":[" + SENSOR + "]}}");
+        ManageDetailActivity activity = openMonitor();
+        View list = waitForList(activity, MonitorFragment.class, R.id.recyclerview, "空气温度");
+        assertNotNull(viewWithText(list, "23.5"));
+        assertEquals("7", lastRequest("MobileService.svc/MobileGetOrgDeviceByDeviceCategory").param("OrgID"));
+        assertEquals("sensor", lastRequest("MobileService.svc/MobileGetOrgDeviceByDeviceCategory").param("DeviceCategory"));
+
+        ((View) viewWithText(list, "空气温度").getParent()).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(SensorDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(11, ((Device) next.getSerializableExtra("DeviceID")).getDeviceID());
+    }
+}

@@ -1,0 +1,146 @@
+package com.lanroza.cloudcube.manage.monitor.control;
+
+import static com.lanroza.cloudcube.manage.monitor.MonitorCloudTest.find;
+import static com.lanroza.cloudcube.manage.monitor.MonitorCloudTest.laidOut;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
+import com.lanroza.cloudcube.R;
+import com.lanroza.cloudcube.ServerTestBase;
+import com.lanroza.cloudcube.manage.ManageDetailActivity;
+import com.lanroza.cloudcube.manage.model.Device;
+import com.lanroza.cloudcube.manage.model.Farm;
+import com.lanroza.cloudcube.manage.monitor.MonitorCloudFragment;
+import com.lanroza.cloudcube.user.User;
+import com.lanroza.cloudcube.utils.AppUtils;
+import com.lanroza.cloudcube.utils.Constants;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+public class ControlTest extends ServerTestBase {
+
+    /** A running, online water pump of farm 7. */
+    static final String PUMP = "{\"DeviceID\":21,\"OrgID\":7,\"DeviceName\":\"一号水泵\",\"RunStatus\":1,\"RunStatusName\":\"运行中\","
+            + "\"DeviceType\":100,\"DeviceCategory\":1,\"ContactStatus\":1,\"IsGroup\":0}";
+
+    @Before
+    public void normalStartWithNoRecords() throws Exception {
+        AppUtils.getInstance().setAppStatus(Constants.STATUS_NORMAL);
+        // The detail's report tab charts the device's operate records.
+        reply("ControllerReportService.svc/GetOperateRecordByDate", "{\"Record\":{\"Total\":\"0\",\"Items\":[]}}");
+    }
+
+    /** The farm's monitoring (管理 tab, farm card, monitor button) turned to its control page. */
+    private View openControlPage(String operates) throws Exception {
+        reply("BaseService.svc/GetCheckFunctions", "{\"Items\":[{\"FunctionID\":5}]}");
+        reply("BaseService.svc/MobileGetUserOrgPermissionByMenu", "{\"Items\":[" + operates + "]}");
+        reply("MobileService.svc/MobileGetOrgDeviceByDeviceCategory", "{\"DeviceList\":{\"Items\":[" + PUMP + "]}}");
+        Farm farm = new Farm();
+        farm.setOrgID(7);
+        farm.setServicePowerDevice(1);
+        Intent intent = new Intent(app, ManageDetailActivity.class).putExtra("", farm).putExtra("flag", 0);
+        ManageDetailActivity activity = Robolectric.buildActivity(ManageDetailActivity.class, intent).setup().get();
+        waitFor(() -> find(activity.getSupportFragmentManager(), ControlFragment.class) != null);
+        View monitor = find(activity.getSupportFragmentManager(), MonitorCloudFragment.class).getView();
+        ((TabLayout) monitor.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        View list = find(activity.getSupportFragmentManager(), ControlFragment.class).getView().findViewById(R.id.recyclerView);
+        waitFor(() -> viewWithText(laidOut(list), "一号水泵") != null);
+        return list;
+    }
+
+    @Test
+    public void controlPageListsTheControllersAndOpensTheirDetail() throws Exception {
+        View list = openControlPage("{\"OperateID\":110}");
+        assertEquals("controller", lastRequest("MobileService.svc/MobileGetOrgDeviceByDeviceCategory").param("DeviceCategory"));
+        View row = (View) viewWithText(list, "运行中").getParent();
+        row.performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(ControlDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(21, ((Device) next.getSerializableExtra("DeviceID")).getDeviceID());
+    }
+
+    @Test
+    public void stoppingFromTheListNeedsTheControlPermission() throws Exception {
+        View list = openControlPage("{\"OperateID\":50}");
+        View row = (View) viewWithText(list, "一号水泵").getParent();
+        row.findViewById(R.id.ll_stop).performClick();
+        assertEquals("没有控制设备的权限", ShadowToast.getTextOfLatestToast());
+        assertNull(lastRequest("DeviceControllService.svc/ControllController"));
+    }
+
+    /** As ControlFragment opens it for a clicked row. */
+    private ControlDetailActivity openDetail(String device) {
+        Intent intent = new Intent(app, ControlDetailActivity.class).putExtra("DeviceID", new Gson().fromJson(device, Device.class));
+        return Robolectric.buildActivity(ControlDetailActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void detailStopsThePumpAndShowsTheResult() throws Exception {
+        User.getInstance(app).isControlDevice = true;
+        reply("DeviceInfoService.svc/GetDeviceRunningStatuseDuration", "{\"RunStatus\":1,\"TotalSeconds\":\"125\",\"IsAutoControl\":0}");
+        reply("DeviceControllService.svc/ControllController", "{\"Status\":0,\"StatusText\":\"指令已发送\"}");
+        ControlDetailActivity detail = openDetail(PUMP);
+        TextView state = detail.findViewById(R.id.textState);
+        waitFor(() -> "02:05".equals(state.getText().toString()));
+        assertEquals("手动", ((TextView) detail.findViewById(R.id.text_op_type)).getText().toString());
+        assertEquals("一号水泵", ((TextView) detail.findViewById(R.id.deviceName)).getText().toString());
+
+        detail.findViewById(R.id.ll_stop).performClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertEquals("0", awaitRequest("DeviceControllService.svc/ControllController").param("Controll"));
+        assertEquals("21", lastRequest("DeviceControllService.svc/ControllController").param("DeviceID"));
+        waitFor(() -> ShadowDialog.getLatestDialog() != confirm);
+        Dialog result = ShadowDialog.getLatestDialog();
+        assertEquals("指令已发送", ((TextView) result.findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    @Test
+    public void anOfflineDeviceIsNotCommanded() throws Exception {
+        User.getInstance(app).isControlDevice = true;
+        ControlDetailActivity detail = openDetail(PUMP.replace("\"ContactStatus\":1", "\"ContactStatus\":0"));
+        detail.findViewById(R.id.ll_stop).performClick();
+        assertEquals("设备离线，无法控制", ShadowToast.getTextOfLatestToast());
+        assertNull(lastRequest("DeviceControllService.svc/ControllController"));
+    }
+
+    @Test
+    public void waterFertilizerCommandGoesByMqttAndWithoutABrokerTheScreenSaysNotLoggedIn() throws Exception {
+        User.getInstance(app).isControlDevice = true;
+        reply("ShengDaDeviceService.svc/GetParamsInfoByDeviceID", "{\"DeviceID\":31,"
+                + "\"CallParameters\":\"{\\\"DeviceId\\\":\\\"GW01\\\",\\\"SlaveIndex\\\":\\\"2\\\"}\"}");
+        ControlDetailActivity detail = openDetail("{\"DeviceID\":31,\"DeviceName\":\"水肥机\",\"DeviceType\":109,"
+                + "\"DeviceCategory\":1,\"ContactStatus\":1,\"RunStatus\":0,\"ImagePath\":\"sfj_coil3\"}");
+        detail.findViewById(R.id.ll_start).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertEquals("31", awaitRequest("ShengDaDeviceService.svc/GetParamsInfoByDeviceID").param("DeviceID"));
+        waitFor(() -> "未登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(lastRequest("ShengDaDeviceService.svc/UpdateDeviceRunStatus"));
+    }
+
+    @Test
+    public void recordsListTheDevicesOperations() throws Exception {
+        reply("ControllerReportService.svc/GetOperateRecordByDate", "{\"Record\":{\"Total\":\"1\",\"Items\":[{\"ID\":1,"
+                + "\"DeviceID\":21,\"ControlNmae\":\"手动关闭\",\"OperateTime0\":\"/Date(1714550400000+0800)/\"}]}}");
+        // ControlStaFragment's record button.
+        Intent intent = new Intent(app, ControlRecordActivity.class).putExtra("DeviceID", new Gson().fromJson(PUMP, Device.class));
+        ControlRecordActivity records = Robolectric.buildActivity(ControlRecordActivity.class, intent).setup().get();
+        View list = records.findViewById(R.id.recyclerView);
+        waitFor(() -> viewWithText(laidOut(list), "手动关闭") != null);
+        assertEquals("21", lastRequest("ControllerReportService.svc/GetOperateRecordByDate").param("DeviceID"));
+        assertEquals("1", lastRequest("ControllerReportService.svc/GetOperateRecordByDate").param("PageIndex"));
+    }
+}

@@ -4,12 +4,15 @@ import static com.lanroza.cloudcube.manage.monitor.MonitorCloudTest.find;
 import static com.lanroza.cloudcube.manage.monitor.MonitorCloudTest.laidOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -29,6 +32,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.StandInServer;
 
 public class ControlTest extends ServerTestBase {
 
@@ -142,5 +147,44 @@ public class ControlTest extends ServerTestBase {
         waitFor(() -> viewWithText(laidOut(list), "手动关闭") != null);
         assertEquals("21", lastRequest("ControllerReportService.svc/GetOperateRecordByDate").param("DeviceID"));
         assertEquals("1", lastRequest("ControllerReportService.svc/GetOperateRecordByDate").param("PageIndex"));
+    }
+
+    /** As ControlSettingFragment's add button opens it for a plain (not irrigation) device. */
+    private DialogControlSetActivity openNewTiming() {
+        Intent intent = new Intent(app, DialogControlSetActivity.class).putExtra("DeviceName", new Gson().fromJson(PUMP, Device.class));
+        return Robolectric.buildActivity(DialogControlSetActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void newTimingPostsTheWeekdaysAndRunLengths() throws Exception {
+        reply("DeviceSettingService.svc/CreateDeviceTimeSetting", "{\"Status\":0,\"StatusText\":\"添加成功\"}");
+        DialogControlSetActivity form = openNewTiming();
+        ((CheckBox) form.findViewById(R.id.check_box1)).setChecked(true);
+        ((CheckBox) form.findViewById(R.id.check_box3)).setChecked(true);
+        ((EditText) form.findViewById(R.id.edit_text_duration)).setText("5");
+        ((EditText) form.findViewById(R.id.edit_text_interval)).setText("30");
+        form.findViewById(R.id.bt_confirm).performClick();
+        waitFor(form::isFinishing);
+        StandInServer.Request sent = lastRequest("DeviceSettingService.svc/CreateDeviceTimeSetting");
+        assertEquals("1,3", sent.param("ExecWeekDates"));
+        assertEquals("30", sent.param("SettingType"));
+        assertEquals("06:00", sent.param("StartTime"));
+        assertTrue(sent.param("Detail"), sent.param("Detail").contains("\"Param2\":\"5\"") && sent.param("Detail").contains("\"Param3\":\"30\""));
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void timingNeedsWeekdaysARunLengthNoLongerThanTheInterval() {
+        DialogControlSetActivity form = openNewTiming();
+        form.findViewById(R.id.bt_confirm).performClick();
+        assertEquals("请选择重复日期", ShadowToast.getTextOfLatestToast());
+        ((CheckBox) form.findViewById(R.id.check_box1)).setChecked(true);
+        form.findViewById(R.id.bt_confirm).performClick();
+        assertEquals("请填写持续时长", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.edit_text_duration)).setText("40");
+        ((EditText) form.findViewById(R.id.edit_text_interval)).setText("30");
+        form.findViewById(R.id.bt_confirm).performClick();
+        assertEquals("持续时长不能大于间隔时间", ShadowToast.getTextOfLatestToast());
+        assertNull(lastRequest("DeviceSettingService.svc/CreateDeviceTimeSetting"));
     }
 }

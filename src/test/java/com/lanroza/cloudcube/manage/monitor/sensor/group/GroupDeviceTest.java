@@ -1,0 +1,96 @@
+package com.lanroza.cloudcube.manage.monitor.sensor.group;
+
+import static com.lanroza.cloudcube.manage.monitor.MonitorCloudTest.laidOut;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.lanroza.cloudcube.R;
+import com.lanroza.cloudcube.ServerTestBase;
+import com.lanroza.cloudcube.manage.model.Device;
+import com.lanroza.cloudcube.manage.model.Farm;
+import com.lanroza.cloudcube.user.User;
+import com.lanroza.cloudcube.utils.AppUtils;
+import com.lanroza.cloudcube.utils.Constants;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+public class GroupDeviceTest extends ServerTestBase {
+
+    private final Farm farm = new Farm();
+
+    @Before
+    public void normalStart() {
+        AppUtils.getInstance().setAppStatus(Constants.STATUS_NORMAL);
+        farm.setOrgID(7);
+        // The signed-in user, whom the screens read through User.getInstance().
+        User.getInstance(app);
+    }
+
+    @Test
+    public void sensorGroupsAreListedAndOpenTheGroup() throws Exception {
+        reply("DeviceSettingService.svc/GetDeviceGroup", "{\"Items\":[{\"DeviceID\":41,\"DeviceName\":\"一号棚温度组\",\"DeviceType\":1,\"IsGroup\":1}]}");
+        // The sensor page header's group button.
+        Intent intent = new Intent(app, GroupDeviceActivity.class).putExtra("farm", farm).putExtra(GroupDeviceActivity.IS_SENSOR_DEVICE, true);
+        GroupDeviceActivity groups = Robolectric.buildActivity(GroupDeviceActivity.class, intent).setup().get();
+        View list = groups.findViewById(R.id.device_group_list);
+        waitFor(() -> viewWithText(laidOut(list), "一号棚温度组") != null);
+        assertEquals("7", lastRequest("DeviceSettingService.svc/GetDeviceGroup").param("ORGID"));
+        assertEquals("0", lastRequest("DeviceSettingService.svc/GetDeviceGroup").param("DeviceCategory"));
+
+        ((View) viewWithText(list, "一号棚温度组").getParent()).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(DeviceGroupActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(41, ((Device) next.getSerializableExtra("")).getDeviceID());
+    }
+
+    /** As the group list's add button opens it. */
+    private CreateGroupedDeviceActivity openCreate() throws Exception {
+        reply("DeviceSettingService.svc/GetDeviceType", "{\"Items\":[{\"DeviceType\":1,\"DeviceTypeMore\":0,\"TypeName\":\"空气温度\"}]}");
+        reply("DeviceSettingService.svc/GetDeviceTypeNum", "{\"Items\":[{\"DeviceID\":11,\"DeviceOrgID\":1011,\"DeviceName\":\"温度一\"},"
+                + "{\"DeviceID\":12,\"DeviceOrgID\":1012,\"DeviceName\":\"温度二\"}]}");
+        Intent intent = new Intent(app, CreateGroupedDeviceActivity.class).putExtra("is_sensor_device", true).putExtra("farm", farm);
+        CreateGroupedDeviceActivity create = Robolectric.buildActivity(CreateGroupedDeviceActivity.class, intent).setup().get();
+        waitFor(() -> viewWithText(laidOut(create.findViewById(R.id.recyclerView)), "温度二") != null);
+        return create;
+    }
+
+    /** The toolbar's submit text, the layout's first view. */
+    private static View submitButton(CreateGroupedDeviceActivity create) {
+        return ((ViewGroup) create.findViewById(R.id.et_name).getParent()).getChildAt(0);
+    }
+
+    @Test
+    public void newGroupPostsItsNameAndTheChosenDevices() throws Exception {
+        reply("DeviceInfoService.svc/CreateDeviceInfo", "{\"Status\":0}");
+        CreateGroupedDeviceActivity create = openCreate();
+        assertEquals("1", lastRequest("DeviceSettingService.svc/GetDeviceTypeNum").param("DeviceType"));
+        ((EditText) create.findViewById(R.id.et_name)).setText("东棚温度");
+        viewWithText(create.findViewById(R.id.recyclerView), "温度二").performClick();
+        submitButton(create).performClick();
+        waitFor(create::isFinishing);
+        assertEquals("东棚温度", lastRequest("DeviceInfoService.svc/CreateDeviceInfo").param("DeviceName"));
+        assertEquals("1012", lastRequest("DeviceInfoService.svc/CreateDeviceInfo").param("DeviceIdList"));
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void newGroupNeedsANameAndADevice() throws Exception {
+        CreateGroupedDeviceActivity create = openCreate();
+        View submit = submitButton(create);
+        submit.performClick();
+        assertEquals("请填写分组名称", ShadowToast.getTextOfLatestToast());
+        ((EditText) create.findViewById(R.id.et_name)).setText("东棚温度");
+        submit.performClick();
+        assertEquals("请选择设备", ShadowToast.getTextOfLatestToast());
+        assertNull(lastRequest("DeviceInfoService.svc/CreateDeviceInfo"));
+    }
+}

@@ -31,7 +31,8 @@ import java.util.List;
 
 public class RecResultTest extends ServerTestBase {
 
-    static View row(RecyclerView list, int position) {
+    /** Lays the list out and returns the row view at position (shared by the insight tests). */
+    public static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 6000);

@@ -46,8 +46,8 @@ public class ChatActivityTest extends ServerTestBase {
     private static View shown(android.app.Activity activity, String text) {
         View content = activity.findViewById(android.R.id.content);
         content.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        content.layout(0, 0, content.getMeasuredWidth(), content.getMeasuredHeight());
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        content.layout(0, 0, 720, 6000);
         return viewWithText(content, text);
     }
 

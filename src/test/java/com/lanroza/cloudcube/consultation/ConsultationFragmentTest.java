@@ -6,10 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
 import com.lanroza.cloudcube.ServerTestBase;
+import com.lanroza.cloudcube.consultation.contacts.ContactsActivity;
+import com.lanroza.cloudcube.consultation.contacts.CreateGroupActivity;
 import com.lanroza.cloudcube.manage.warn.WarnDetailListActivity;
 import com.lanroza.cloudcube.views.workBench.WorkBenchActivity;
 
@@ -55,5 +58,11 @@ public class ConsultationFragmentTest extends ServerTestBase {
         Intent warn = shadowOf(app).getNextStartedActivity();
         assertEquals(WarnDetailListActivity.class.getName(), warn.getComponent().getClassName());
         assertEquals(4, warn.getIntExtra("type", 0));
+
+        // The contacts and new-group buttons head the page.
+        ((ViewGroup) root).getChildAt(0).performClick();
+        assertEquals(ContactsActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        ((ViewGroup) root).getChildAt(1).performClick();
+        assertEquals(CreateGroupActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }

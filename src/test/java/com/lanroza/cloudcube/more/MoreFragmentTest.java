@@ -1,0 +1,94 @@
+package com.lanroza.cloudcube.more;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.Gson;
+import com.lanroza.cloudcube.R;
+import com.lanroza.cloudcube.ServerTestBase;
+import com.lanroza.cloudcube.more.notify.NotifyActivity;
+import com.lanroza.cloudcube.more.setting.PersonalDataActivity;
+import com.lanroza.cloudcube.more.setting.SettingActivity;
+import com.lanroza.cloudcube.more.signin.SignInRecordActivity;
+import com.lanroza.cloudcube.user.User;
+import com.lanroza.cloudcube.utils.date.UTCDateTimeFormat;
+import com.lanroza.cloudcube.views.workBench.WorkBenchActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.Date;
+
+public class MoreFragmentTest extends ServerTestBase {
+
+    @Before
+    public void signIn() throws Exception {
+        User.updateCurrentUser(new Gson().fromJson("{\"UserID\":3,\"Token\":\"t-3\",\"OrgID\":100}", User.class));
+        User.UserId = 3;
+        // No main menus: the bench shows More alone.
+        reply("BaseService.svc/GetCheckFunctions", "{\"Status\":0,\"Total\":0,\"Items\":[]}");
+    }
+
+    private View openMore() {
+        WorkBenchActivity bench = Robolectric.buildActivity(WorkBenchActivity.class).setup().get();
+        waitFor(() -> find(bench) != null && find(bench).getView() != null);
+        return find(bench).getView();
+    }
+
+    private static MoreFragment find(WorkBenchActivity bench) {
+        for (Fragment fragment : bench.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MoreFragment) return (MoreFragment) fragment;
+        }
+        return null;
+    }
+
+    private String opened(View entry) {
+        entry.performClick();
+        return shadowOf(app).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void attendanceShowsTodaysSignInAndEveryEntryOpensItsScreen() throws Exception {
+        reply("BaseService.svc/MobileGetUserOrgPermissionByMenu", "{\"Status\":0,\"Total\":1,\"Items\":[{\"FunctionID\":2400}]}");
+        String now = UTCDateTimeFormat.toUTCTimeString(new Date());
+        reply("GpsService.svc/GetSignInRecordByDate", "{\"Total\":\"1\",\"Items\":[{\"SignInType\":1,\"SignInTime\":\"" + now + "\"}]}");
+        View more = openMore();
+        TextView record = more.findViewById(R.id.tv_signin_record);
+        waitFor(() -> record.getText().length() > 0);
+        assertEquals("上班  " + UTCDateTimeFormat.parse(now, "HH:mm"), record.getText().toString());
+        assertEquals("2400", lastRequest("BaseService.svc/MobileGetUserOrgPermissionByMenu").param("FunctionID"));
+        assertEquals(View.VISIBLE, more.findViewById(R.id.layout_sign).getVisibility());
+
+        ViewGroup page = (ViewGroup) more;
+        assertEquals(PersonalDataActivity.class.getName(), opened(page.getChildAt(0)));
+        assertEquals(DialogSignInActivity.class.getName(), opened(more.findViewById(R.id.button_sign)));
+        assertEquals(SignInRecordActivity.class.getName(), opened(more.findViewById(R.id.layout_sign)));
+        more.findViewById(R.id.layout_leave).performClick();
+        Intent leave = shadowOf(app).getNextStartedActivity();
+        assertEquals(LeaveActivity.TYPE_LEAVE, leave.getIntExtra("type", -1));
+        more.findViewById(R.id.layout_travel).performClick();
+        Intent travel = shadowOf(app).getNextStartedActivity();
+        assertEquals(LeaveActivity.class.getName(), travel.getComponent().getClassName());
+        assertEquals(LeaveActivity.TYPE_Travel, travel.getIntExtra("type", -1));
+        assertEquals(NotifyActivity.class.getName(), opened(page.getChildAt(5)));
+        assertEquals(SettingActivity.class.getName(), opened(page.getChildAt(6)));
+    }
+
+    @Test
+    public void withoutAttendanceTheSignInEntriesStayHidden() throws Exception {
+        reply("BaseService.svc/MobileGetUserOrgPermissionByMenu", "{\"Status\":0,\"Total\":0,\"Items\":[]}");
+        View more = openMore();
+        awaitRequest("BaseService.svc/MobileGetUserOrgPermissionByMenu");
+        waitFor(() -> more.findViewById(R.id.layout_sign).getVisibility() == View.GONE);
+        assertEquals(View.GONE, more.findViewById(R.id.layout_leave).getVisibility());
+        assertEquals(View.GONE, more.findViewById(R.id.button_sign).getVisibility());
+    }
+}

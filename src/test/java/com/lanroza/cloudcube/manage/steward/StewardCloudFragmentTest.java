@@ -1,0 +1,78 @@
+package com.lanroza.cloudcube.manage.steward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.tabs.TabLayout;
+import com.lanroza.cloudcube.R;
+import com.lanroza.cloudcube.ServerTestBase;
+import com.lanroza.cloudcube.manage.ManageDetailActivity;
+import com.lanroza.cloudcube.manage.model.Farm;
+import com.lanroza.cloudcube.manage.steward.task.TaskDetailActivity;
+import com.lanroza.cloudcube.manage.steward.task.TaskFragment;
+import com.lanroza.cloudcube.manage.steward.task.module.Task;
+
+import org.junit.Test;
+
+import java.time.Duration;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+
+// A tall screen, so the lists under the task tiles get room to show their rows.
+@Config(qualifiers = "h2000dp")
+public class StewardCloudFragmentTest extends ServerTestBase {
+
+    private static StewardCloudFragment stewardFragment(ManageDetailActivity activity) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof StewardCloudFragment) return (StewardCloudFragment) fragment;
+        }
+        throw new AssertionError("no steward page");
+    }
+
+    /** Waits for a text to be drawn; frames need the clock to move on. */
+    private void waitForText(View root, String text) {
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return viewWithText(root, text) != null;
+        });
+    }
+
+    @Test
+    public void taskTabListsTheFarmsTasks() throws Exception {
+        reply("BaseService.svc/GetCheckFunctions", "{\"Status\":0,\"Items\":[{\"FunctionID\":10000},{\"FunctionID\":10010},{\"FunctionID\":10020},{\"FunctionID\":2500},{\"FunctionID\":10050}]}");
+        reply("TaskExecService.svc/GetDailyTaskListByType", "{\"Status\":0,\"Total\":\"1\",\"Items\":[{\"TaskName\":\"施肥\",\"TaskContent\":\"东区\",\"TaskType\":2,\"ExecStatus\":0,\"PlanID\":3,\"OrgName\":\"一号田\"}]}");
+        reply("TaskExecService.svc/MobileGetAllTypeOrgTaskNumber", "{\"Status\":0,\"Items\":[{\"TaskType\":2,\"TaskCount\":4},{\"TaskType\":5,\"TaskCount\":1}]}");
+        Farm farm = new Farm();
+        farm.setOrgID(42);
+        farm.TaskList = new Farm.TaskListBean();
+        // ManageFragment's farm card, task block: flag 1.
+        Intent intent = new Intent(app, ManageDetailActivity.class).putExtra("", farm).putExtra(ManageDetailActivity.FLAG, ManageDetailActivity.TASK);
+        ManageDetailActivity activity = Robolectric.buildActivity(ManageDetailActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+        waitForText(root, "施肥 —— 东区");
+        TabLayout tabs = stewardFragment(activity).getView().findViewById(R.id.tabLayout);
+        assertEquals(4, tabs.getTabCount());
+        assertEquals("工作汇报", tabs.getTabAt(3).getText().toString());
+        TaskFragment tasks = (TaskFragment) stewardFragment(activity).getChildFragmentManager().getFragments().get(0);
+        assertEquals("42", lastRequest("TaskExecService.svc/GetDailyTaskListByType").param("OrgID"));
+        assertEquals(Integer.valueOf(5), tasks.taskSum.get());
+        assertEquals(Integer.valueOf(4), tasks.taskFertilize.get());
+        // A tile filters the list by its type.
+        tasks.getView().findViewById(R.id.layout_Patrol).performClick();
+        waitFor(() -> "5".equals(lastRequest("TaskExecService.svc/GetDailyTaskListByType").param("TaskType")));
+        // A row opens the task's detail with the farm's org id.
+        ((View) viewWithText(tasks.getView(), "施肥 —— 东区").getParent()).performClick();
+        Intent detail = shadowOf(app).getNextStartedActivity();
+        assertEquals(TaskDetailActivity.class.getName(), detail.getComponent().getClassName());
+        Task task = (Task) detail.getSerializableExtra("Task");
+        assertEquals("施肥", task.getTaskName());
+        assertEquals(42, task.orgId);
+    }
+}

@@ -105,6 +105,11 @@ public class SuperRecyclerView extends FrameLayout {
                 }
 
                 @Override
+                public void onItemRangeChanged(int positionStart, int itemCount) {
+                    dataArrived();
+                }
+
+                @Override
                 public void onItemRangeInserted(int positionStart, int itemCount) {
                     dataArrived();
                 }

@@ -64,6 +64,7 @@ public class Hik {
                 m_iLogID = loginDevice();
                 if (m_iLogID < 0) {
                     Log.e(TAG, "This device logins failed!");
+                    showResult("登录失败");
                     return false;
                 } else {
                     // success

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.lanroza.cloudcube.utils.Constants;
+import com.google.android.material.tabs.TabLayout;
 import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.ServerTestBase;
 import com.lanroza.cloudcube.manage.ManageDetailActivity;
@@ -20,6 +21,7 @@ import com.lanroza.cloudcube.manage.model.Device;
 import com.lanroza.cloudcube.manage.model.Farm;
 import com.lanroza.cloudcube.manage.monitor.sensor.MonitorFragment;
 import com.lanroza.cloudcube.manage.monitor.sensor.SensorDetailActivity;
+import com.lanroza.cloudcube.manage.monitor.weather.WeatherFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,13 +41,14 @@ public class MonitorCloudTest extends ServerTestBase {
         AppUtils.getInstance().setAppStatus(Constants.STATUS_NORMAL);
     }
 
-    private ManageDetailActivity openMonitor() throws Exception {
+    private ManageDetailActivity openMonitor(boolean weather) throws Exception {
         reply("BaseService.svc/GetCheckFunctions", "{\"Status\":0,\"Items\":[{\"FunctionID\":5}]}");
         reply("BaseService.svc/MobileGetUserOrgPermissionByMenu", "{\"Status\":0,\"Items\":[{\"OperateID\":110},{\"OperateID\":50}]}");
         Farm farm = new Farm();
         farm.setOrgID(7);
         farm.setName("东园");
         farm.setServicePowerDevice(1);
+        farm.setServicePowerWeather(weather ? 1 : 0);
         // ManageFragment's farm card, monitor button.
         Intent intent = new Intent(app, ManageDetailActivity.class).putExtra("", farm).putExtra("flag", 0);
         return Robolectric.buildActivity(ManageDetailActivity.class, intent).setup().get();
@@ -95,7 +98,7 @@ public class MonitorCloudTest extends ServerTestBase {
     @Test
     public void sensorsPageShowsTheFarmsSensorsAndOpensTheirDetail() throws Exception {
         reply("MobileService.svc/MobileGetOrgDeviceByDeviceCategory", "{\"DeviceList\":{\"Items\":[" + SENSOR + "]}}");
-        ManageDetailActivity activity = openMonitor();
+        ManageDetailActivity activity = openMonitor(false);
         View list = waitForList(activity, MonitorFragment.class, R.id.recyclerview, "空气温度");
         assertNotNull(viewWithText(list, "23.5"));
         assertEquals("7", lastRequest("MobileService.svc/MobileGetOrgDeviceByDeviceCategory").param("OrgID"));
@@ -105,5 +108,25 @@ public class MonitorCloudTest extends ServerTestBase {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(SensorDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(11, ((Device) next.getSerializableExtra("DeviceID")).getDeviceID());
+    }
+
+    @Test
+    public void farmWithWeatherServiceShowsTheForecast() throws Exception {
+        reply("MobileService.svc/MobileGetOrgDeviceByDeviceCategory", "{\"DeviceList\":{\"Items\":[" + SENSOR + "]}}");
+        reply("MobileService.svc/MobileGetFutureWeather", "{\"DailyForecast\":{\"Items\":["
+                + "{\"Weather\":\"多云\",\"HighTemp\":26,\"LowTemp\":18,\"WPower\":\"3\"},"
+                + "{\"Weather\":\"小雨\",\"HighTemp\":22,\"LowTemp\":16,\"WPower\":\"2\"}]},"
+                + "\"HourlyForecast\":{\"Items\":[{\"HappenTime\":\"/Date(1714550400000+0800)/\",\"Weather\":\"多云\","
+                + "\"Temperature\":23.7,\"Humidity\":60,\"WPower\":\"3\"}]}}");
+        ManageDetailActivity activity = openMonitor(true);
+        waitFor(() -> find(activity.getSupportFragmentManager(), WeatherFragment.class) != null);
+        View page = find(activity.getSupportFragmentManager(), MonitorFragment.class).getView();
+        TabLayout days = page.findViewById(R.id.tabLayout);
+        assertEquals(2, days.getTabCount());
+        assertEquals("明天", days.getTabAt(1).getText().toString());
+        View today = find(activity.getSupportFragmentManager(), WeatherFragment.class).getView();
+        waitFor(() -> viewWithText(today, "多云") != null);
+        assertEquals("7", lastRequest("MobileService.svc/MobileGetFutureWeather").param("OrgID"));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.weather_3day_layout).getVisibility());
     }
 }

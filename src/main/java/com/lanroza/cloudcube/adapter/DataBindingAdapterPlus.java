@@ -230,7 +230,7 @@ public class DataBindingAdapterPlus<T> extends RecyclerView.Adapter<DataBindingA
         int positionStart = list.size() + getHeadSize();
         int itemCount = list.size() + getFootSize();
         list.addAll(data);
-        doNotifyItemRangeChanged(positionStart, itemCount);
+        doNotifyItemRangeInserted(positionStart, data.size());
     }
 
     /**

@@ -1,0 +1,101 @@
+package com.lanroza.cloudcube.more.signin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.lanroza.cloudcube.R;
+import com.lanroza.cloudcube.ServerTestBase;
+import com.lanroza.cloudcube.user.User;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.StandInServer;
+
+public class TravelNewActivityTest extends ServerTestBase {
+
+    @Before
+    public void signIn() throws Exception {
+        User.updateCurrentUser(new Gson().fromJson("{\"UserID\":3,\"Token\":\"t-3\"}", User.class));
+        User.UserId = 3;
+        reply("DBService.svc/GetBaseAreaProvince", "{\"Total\":\"2\",\"Items\":[{\"DataName\":\"河北省\",\"CityCode\":1},{\"DataName\":\"北京市\",\"CityCode\":2}]}");
+        reply("DBService.svc/GetBaseAreaCity", "{\"Total\":\"1\",\"Items\":[{\"DataName\":\"北京市\",\"CityCode\":3}]}");
+        reply("DBService.svc/GetBaseAreaCounty", "{\"Total\":\"1\",\"Items\":[{\"DataName\":\"海淀区\",\"CityCode\":101010200}]}");
+    }
+
+    // The extra LeaveActivity's add dialog puts for its first kind (business trip).
+    private TravelNewActivity openNew() {
+        return Robolectric.buildActivity(TravelNewActivity.class,
+                new Intent(app, TravelNewActivity.class).putExtra("TravelType", 7)).setup().get();
+    }
+
+    private Intent placeRequest;
+
+    /** Opens the place dialog from the form's first row and waits until the county list is in. */
+    private TravelNewDialogActivity openPlace(TravelNewActivity travel) {
+        RecyclerView rows = travel.findViewById(R.id.recyclerView);
+        waitFor(() -> rows.getChildCount() == 1);
+        rows.getChildAt(0).performClick();
+        ShadowActivity.IntentForResult next = shadowOf(travel).getNextStartedActivityForResult();
+        assertEquals(TravelNewDialogActivity.class.getName(), next.intent.getComponent().getClassName());
+        placeRequest = next.intent;
+        TravelNewDialogActivity place = Robolectric.buildActivity(TravelNewDialogActivity.class, next.intent).setup().get();
+        Spinner counties = place.findViewById(R.id.s_county);
+        waitFor(() -> counties.getAdapter() != null && counties.getAdapter().getCount() == 1);
+        return place;
+    }
+
+    @Test
+    public void aPlacePickedInTheDialogIsSubmittedWithTheTrip() throws Exception {
+        TravelNewActivity travel = openNew();
+        TravelNewDialogActivity place = openPlace(travel);
+        assertEquals("北京市", ((Spinner) place.findViewById(R.id.s_province)).getSelectedItem());
+        ((EditText) place.findViewById(R.id.et_detailed_address)).setText("中关村试验田");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        place.findViewById(R.id.bt_confirm).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(place).getResultCode());
+        shadowOf(travel).receiveResult(placeRequest, Activity.RESULT_OK, shadowOf(place).getResultIntent());
+
+        waitFor(() -> viewWithText(travel.findViewById(R.id.recyclerView), "北京市北京市海淀区中关村试验田") != null);
+        ((EditText) travel.findViewById(R.id.et_content)).setText("查看苗情");
+        travel.findViewById(R.id.confirm).performClick();
+        StandInServer.Request request = awaitRequest("TimeManageService.svc/CreateTripBill");
+        assertEquals("中关村试验田", request.param("TripAddress"));
+        assertEquals("101010200", request.param("CityCode"));
+        assertEquals("7", request.param("TripType"));
+        assertEquals("查看苗情", request.param("ApplyRemark"));
+        waitFor(travel::isFinishing);
+    }
+
+    @Test
+    public void thePlaceDialogRefusesAnEmptyAddress() {
+        TravelNewDialogActivity place = openPlace(openNew());
+        place.findViewById(R.id.bt_confirm).performClick();
+        assertEquals("请填写详细地址", ShadowToast.getTextOfLatestToast());
+        assertEquals(false, place.isFinishing());
+    }
+
+    @Test
+    public void aTripWithoutAReasonOrAnAddressIsRefused() {
+        TravelNewActivity travel = openNew();
+        travel.findViewById(R.id.confirm).performClick();
+        assertEquals("请填写出差说明", ShadowToast.getTextOfLatestToast());
+        ((EditText) travel.findViewById(R.id.et_content)).setText("查看苗情");
+        travel.findViewById(R.id.confirm).performClick();
+        assertEquals("请填详细地址", ShadowToast.getTextOfLatestToast());
+        assertNull(lastRequest("TimeManageService.svc/CreateTripBill"));
+    }
+}

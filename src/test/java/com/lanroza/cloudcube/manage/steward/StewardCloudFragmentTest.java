@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
@@ -15,6 +17,7 @@ import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.ServerTestBase;
 import com.lanroza.cloudcube.manage.ManageDetailActivity;
 import com.lanroza.cloudcube.manage.model.Farm;
+import com.lanroza.cloudcube.manage.steward.task.FarmBlockAddTaskActivity;
 import com.lanroza.cloudcube.manage.steward.task.TaskDetailActivity;
 import com.lanroza.cloudcube.manage.steward.task.TaskFragment;
 import com.lanroza.cloudcube.manage.steward.task.module.Task;
@@ -23,6 +26,7 @@ import org.junit.Test;
 
 import java.time.Duration;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.annotation.Config;
 
 // A tall screen, so the lists under the task tiles get room to show their rows.
@@ -74,5 +78,40 @@ public class StewardCloudFragmentTest extends ServerTestBase {
         Task task = (Task) detail.getSerializableExtra("Task");
         assertEquals("施肥", task.getTaskName());
         assertEquals(42, task.orgId);
+    }
+
+    @Test
+    public void addButtonOffersThePlantingTaskTypesAndOpensTheForm() throws Exception {
+        reply("BaseService.svc/GetCheckFunctions", "{\"Status\":0,\"Items\":[{\"FunctionID\":10000},{\"FunctionID\":10010},{\"FunctionID\":10020}]}");
+        Farm farm = new Farm();
+        farm.setOrgID(42);
+        farm.setIndustryCategoryID(1);
+        farm.TaskList = new Farm.TaskListBean();
+        Intent intent = new Intent(app, ManageDetailActivity.class).putExtra("", farm).putExtra(ManageDetailActivity.FLAG, ManageDetailActivity.TASK);
+        ManageDetailActivity activity = Robolectric.buildActivity(ManageDetailActivity.class, intent).setup().get();
+        waitFor(() -> stewardFragment(activity).getChildFragmentManager().getFragments().size() > 0);
+        TaskFragment tasks = (TaskFragment) stewardFragment(activity).getChildFragmentManager().getFragments().get(0);
+        View add = tasks.getView().findViewById(R.id.add);
+        // 10020 is the create-task permission.
+        assertEquals(View.VISIBLE, add.getVisibility());
+        add.performClick();
+        ListView types = listIn(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertEquals(5, types.getCount());
+        types.performItemClick(null, 1, 1);
+        Intent form = shadowOf(app).getNextStartedActivity();
+        assertEquals(FarmBlockAddTaskActivity.class.getName(), form.getComponent().getClassName());
+        assertEquals(2, form.getIntExtra(FarmBlockAddTaskActivity.TASK_TYPE_VALUE, 0));
+        assertEquals("拌药任务", form.getStringExtra(FarmBlockAddTaskActivity.TASK_TYPE_KEY));
+    }
+
+    private static ListView listIn(View root) {
+        if (root instanceof ListView) return (ListView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                ListView found = listIn(((ViewGroup) root).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

@@ -1,0 +1,172 @@
+package com.lanroza.cloudcube.manage.steward.amp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Spinner;
+
+import com.lanroza.cloudcube.R;
+import com.lanroza.cloudcube.ServerTestBase;
+import com.lanroza.cloudcube.manage.steward.amp.module.PermissionStock;
+import com.lanroza.cloudcube.model.CompanyList;
+import com.lanroza.cloudcube.user.User;
+import com.lanroza.cloudcube.utils.AppUtils;
+import com.lanroza.cloudcube.utils.Constants;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import stubs.server.StandInServer;
+
+@Config(qualifiers = "h2000dp")
+public class AMPStockActivityTest extends ServerTestBase {
+
+    private static final String CATEGORIES = "{\"Status\":0,\"Items\":[{\"CategoryID\":200,\"CategoryName\":\"肥料\"}]}";
+    private static final String NAMES = "{\"Status\":0,\"Items\":[{\"MaterialID\":11,\"MaterialName\":\"尿素\",\"CategoryID\":200,\"UnitID\":3,\"UnitName\":\"袋\",\"StockQty\":5}]}";
+
+    @Before
+    public void loggedIn() throws Exception {
+        // As after the splash and login.
+        AppUtils.getInstance().setAppStatus(Constants.STATUS_NORMAL);
+        User.getInstance(app);
+        // The stock list's repeat-request guard keeps its last time in a static field, which
+        // outlives a test while the test clock starts over; forget it.
+        java.lang.reflect.Field last = com.lanroza.cloudcube.utils.Utils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, Long.MIN_VALUE / 2);
+        reply("MaterialService.svc/GetMaterialCategoryList", CATEGORIES);
+        reply("MaterialService.svc/GetParkMaterialNameList", NAMES);
+    }
+
+    /** ManageFragment.setOnClickByStock posts the company (or garden) sticky before it starts the stock screen. */
+    private static void postCompany(int orgId) {
+        CompanyList.Company company = new CompanyList.Company();
+        company.setOrgID(orgId);
+        company.setName("示范园");
+        EventBus.getDefault().postSticky(company);
+    }
+
+    private void waitForText(View root, String text) {
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return viewWithText(root, text) != null;
+        });
+    }
+
+    private static ListView listIn(View root) {
+        if (root instanceof ListView) return (ListView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                ListView found = listIn(((ViewGroup) root).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Builds the material keypad the bill screen asked for, once its material list has come. */
+    private DialogAddMaterialActivity openKeypad(Activity bill) {
+        ShadowActivity.IntentForResult asked = shadowOf(bill).getNextStartedActivityForResult();
+        assertEquals(DialogAddMaterialActivity.class.getName(), asked.intent.getComponent().getClassName());
+        DialogAddMaterialActivity keypad = Robolectric.buildActivity(DialogAddMaterialActivity.class, asked.intent).setup().get();
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return ((Spinner) keypad.findViewById(R.id.spinner)).getSelectedItemPosition() >= 0;
+        });
+        return keypad;
+    }
+
+    @Test
+    public void companyStockListsTheLowerOrganisationsMaterials() throws Exception {
+        reply("ParkMaterialService.svc/GetParkMaterialStock", "{\"Status\":0,\"Total\":\"1\",\"Items\":[{\"MaterialID\":11,\"MaterialName\":\"尿素\","
+                + "\"CategoryName\":\"肥料\",\"StockQty\":5,\"UnitName\":\"袋\",\"OrgName\":\"一号田\"}]}");
+        postCompany(100);
+        // ManageFragment's "农资库存汇总".
+        AMPStockActivity activity = Robolectric.buildActivity(AMPStockActivity.class,
+                new Intent(app, AMPStockActivity.class).putExtra(AMPStockActivity.IS_COMPANY, true)).setup().get();
+        View root = activity.getWindow().getDecorView();
+        waitForText(root, "尿素");
+        StandInServer.Request sent = lastRequest("ParkMaterialService.svc/GetParkMaterialStock");
+        assertEquals("100", sent.param("OrgID"));
+        assertEquals("1", sent.param("CludeLower"));
+        // Company rows open no detail.
+        ((View) viewWithText(root, "尿素").getParent()).performClick();
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void stockInIsBilledWithTheMaterialFromTheKeypad() throws Exception {
+        postCompany(300);
+        EventBus.getDefault().postSticky(new PermissionStock(true, true));
+        AMPStockActivity stock = Robolectric.buildActivity(AMPStockActivity.class, new Intent(app, AMPStockActivity.class)).setup().get();
+        View add = stock.findViewById(R.id.add);
+        assertEquals(View.VISIBLE, add.getVisibility());
+        add.performClick();
+        listIn(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performItemClick(null, 1, 1);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(AMPAddInOutStockActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra(AMPAddInOutStockActivity.TYPE, -1));
+        AMPAddInOutStockActivity bill = Robolectric.buildActivity(AMPAddInOutStockActivity.class, next).setup().get();
+        assertTrue(((android.widget.TextView) bill.findViewById(R.id.tv_billNo)).getText().toString().startsWith("RKD"));
+
+        bill.findViewById(R.id.add).performClick();
+        DialogAddMaterialActivity keypad = openKeypad(bill);
+        assertEquals("300", lastRequest("MaterialService.svc/GetParkMaterialNameList").param("OrgID"));
+        keypad.findViewById(R.id.bt_confirm).performClick();
+        assertEquals("请填写数量", ShadowToast.getTextOfLatestToast());
+        keypad.findViewById(R.id.tv_3).performClick();
+        keypad.findViewById(R.id.bt_confirm).performClick();
+        assertTrue(keypad.isFinishing());
+        ShadowActivity keypadShadow = shadowOf(keypad);
+        shadowOf(bill).receiveResult(new Intent(bill, DialogAddMaterialActivity.class), keypadShadow.getResultCode(), keypadShadow.getResultIntent());
+        waitForText(bill.getWindow().getDecorView(), "尿素");
+
+        bill.setOnClickBySubmit(bill.findViewById(R.id.add));
+        StandInServer.Request sent = awaitRequest("StockService.svc/CreateStockIn");
+        assertEquals("300", sent.param("InOrgID"));
+        assertTrue(sent.param("MaterialList"), sent.param("MaterialList").contains("\"MaterialID\":11"));
+        waitFor(bill::isFinishing);
+    }
+
+    @Test
+    public void stockOutNeedsAMaterialAndEnoughStock() throws Exception {
+        reply("BaseService.svc/GetUserCompanyByUser", "{\"Status\":0,\"Items\":[{\"OrgID\":301,\"Name\":\"一号田\"}]}");
+        postCompany(300);
+        // AMPStockActivity's add dialog, "出库".
+        AMPAddInOutStockActivity bill = Robolectric.buildActivity(AMPAddInOutStockActivity.class,
+                new Intent(app, AMPAddInOutStockActivity.class).putExtra(AMPAddInOutStockActivity.TYPE, 0)).setup().get();
+        bill.setOnClickBySubmit(bill.findViewById(R.id.add));
+        assertEquals("请添加物料", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return ((Spinner) bill.findViewById(R.id.spinner)).getSelectedItemPosition() >= 0;
+        });
+
+        bill.findViewById(R.id.add).performClick();
+        DialogAddMaterialActivity keypad = openKeypad(bill);
+        keypad.findViewById(R.id.tv_9).performClick();
+        keypad.findViewById(R.id.bt_confirm).performClick();
+        shadowOf(bill).receiveResult(new Intent(bill, DialogAddMaterialActivity.class), shadowOf(keypad).getResultCode(), shadowOf(keypad).getResultIntent());
+        bill.setOnClickBySubmit(bill.findViewById(R.id.add));
+        assertEquals("尿素 库存不足", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(lastRequest("StockService.svc/CreateStockPickOut"));
+    }
+}

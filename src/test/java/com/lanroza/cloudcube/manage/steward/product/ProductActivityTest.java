@@ -1,0 +1,125 @@
+package com.lanroza.cloudcube.manage.steward.product;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Spinner;
+
+import com.lanroza.cloudcube.R;
+import com.lanroza.cloudcube.ServerTestBase;
+import com.lanroza.cloudcube.model.GardenList;
+import com.lanroza.cloudcube.user.User;
+import com.lanroza.cloudcube.utils.AppUtils;
+import com.lanroza.cloudcube.utils.Constants;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import stubs.server.StandInServer;
+
+@Config(qualifiers = "h2000dp")
+public class ProductActivityTest extends ServerTestBase {
+
+    private GardenList.Garden garden;
+
+    @Before
+    public void loggedIn() {
+        // As after the splash and login, with a garden chosen on the manage page.
+        AppUtils.getInstance().setAppStatus(Constants.STATUS_NORMAL);
+        User.getInstance(app);
+        garden = new GardenList.Garden();
+        garden.setOrgID(300);
+        garden.setOrgType(50);
+    }
+
+    private void waitForText(View root, String text) {
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return viewWithText(root, text) != null;
+        });
+    }
+
+    private void waitForSelection(Spinner spinner) {
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return spinner.getSelectedItemPosition() >= 0;
+        });
+    }
+
+    private static ListView listIn(View root) {
+        if (root instanceof ListView) return (ListView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                ListView found = listIn(((ViewGroup) root).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void productStockIsListedAndAProductIsStoredIn() throws Exception {
+        reply("ProductionStorageService.svc/GetProductionStorageList", "{\"Status\":0,\"Total\":\"1\",\"Items\":[{\"ProductionID\":7,\"ProductName\":\"脐橙\",\"CropName\":\"柑橘\",\"Levels\":{\"Items\":[]}}]}");
+        reply("BaseService.svc/GetUserCompanyByUser", "{\"Status\":0,\"Items\":[{\"OrgID\":301,\"Name\":\"一号田\",\"OrgType\":55}]}");
+        reply("TraceabilityService.svc/getProductionInfo", "{\"Status\":0,\"Items\":[{\"ProductID\":7,\"ProductName\":\"脐橙\",\"CropName\":\"柑橘\","
+                + "\"Levels\":{\"Items\":[{\"ProductionLevelID\":2,\"LevelName\":\"一级\"}]}}]}");
+        // ManageFragment's "产品库存管理": the chosen garden.
+        ProductActivity products = Robolectric.buildActivity(ProductActivity.class, new Intent(app, ProductActivity.class).putExtra("", garden)).setup().get();
+        waitForText(products.getWindow().getDecorView(), "脐橙");
+        assertEquals("300", lastRequest("ProductionStorageService.svc/GetProductionStorageList").param("OrgID"));
+
+        products.setOnClickByAdd(products.findViewById(R.id.recyclerView));
+        listIn(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performItemClick(null, 1, 1);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(ProductAddActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("TYPE", -1));
+        ProductAddActivity add = Robolectric.buildActivity(ProductAddActivity.class, next).setup().get();
+        waitForSelection(add.findViewById(R.id.spinner));
+
+        add.findViewById(R.id.add).performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(add).getNextStartedActivityForResult();
+        DialogAddProductActivity dialog = Robolectric.buildActivity(DialogAddProductActivity.class, asked.intent).setup().get();
+        waitForSelection(dialog.findViewById(R.id.product_level));
+        assertEquals("301", lastRequest("TraceabilityService.svc/getProductionInfo").param("OrgID"));
+        dialog.findViewById(R.id.bt_confirm).performClick();
+        assertEquals("请填写重量", ShadowToast.getTextOfLatestToast());
+        ((EditText) dialog.findViewById(R.id.et_weight)).setText("120");
+        dialog.findViewById(R.id.bt_confirm).performClick();
+        assertTrue(dialog.isFinishing());
+        shadowOf(add).receiveResult(asked.intent, shadowOf(dialog).getResultCode(), shadowOf(dialog).getResultIntent());
+        waitForText(add.getWindow().getDecorView(), "脐橙");
+
+        add.setOnClickBySubmit(add.findViewById(R.id.add));
+        StandInServer.Request sent = awaitRequest("ProductionStorageService.svc/CreateProductionInStorage");
+        assertEquals("301", sent.param("OrgID"));
+        assertTrue(sent.param("DetailString"), sent.param("DetailString").contains("120"));
+        waitFor(add::isFinishing);
+    }
+
+    @Test
+    public void aBillNeedsAProduct() {
+        // ProductActivity's add dialog, "出库".
+        ProductAddActivity add = Robolectric.buildActivity(ProductAddActivity.class,
+                new Intent(app, ProductAddActivity.class).putExtra("", garden).putExtra("TYPE", 0)).setup().get();
+        assertTrue(((android.widget.TextView) add.findViewById(R.id.tv_bill_no)).getText().toString().startsWith("PRDCKD"));
+        add.setOnClickBySubmit(add.findViewById(R.id.add));
+        assertEquals("请添加产品", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(lastRequest("ProductionStorageService.svc/CreateProductionOutStorage"));
+    }
+}

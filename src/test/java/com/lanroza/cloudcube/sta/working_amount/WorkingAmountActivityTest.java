@@ -1,0 +1,77 @@
+package com.lanroza.cloudcube.sta.working_amount;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.lanroza.cloudcube.R;
+import com.lanroza.cloudcube.ServerTestBase;
+import com.lanroza.cloudcube.sta.ObjectChoiceActivity;
+import com.lanroza.cloudcube.sta.models.ObjectChildData;
+import com.lanroza.cloudcube.sta.models.ReportOrgs;
+import com.lanroza.cloudcube.sta.traceability.model.OrgTree;
+import com.lanroza.cloudcube.user.User;
+import com.lanroza.cloudcube.utils.AppUtils;
+import com.lanroza.cloudcube.utils.Constants;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import stubs.server.StandInServer;
+
+public class WorkingAmountActivityTest extends ServerTestBase {
+
+    @Before
+    public void signedIn() {
+        // As the splash screen and login do on start.
+        AppUtils.getInstance().setAppStatus(Constants.STATUS_NORMAL);
+        User.getInstance(app);
+    }
+
+    @Test
+    public void aPlotChosenShowsItsLabourHoursByTaskTypeThenByReportType() throws Exception {
+        reply("NoteBookService.svc/GetWorkReport", "{\"Items\":[{\"OrgID\":301,\"Name\":\"Plot A\","
+                + "\"TaskData\":{\"Items\":[{\"TypeID\":1,\"LaborHour\":6},{\"TypeID\":3,\"LaborHour\":2},{\"TypeID\":5,\"LaborHour\":0}]},"
+                + "\"NoteData\":{\"Items\":[{\"TypeID\":2,\"LaborHour\":5}]}}]}");
+        // Opened with no extras by the statement tab's 工作量.
+        WorkingAmountActivity amount = Robolectric.buildActivity(WorkingAmountActivity.class).setup().get();
+        amount.findViewById(R.id.include_chart_add_layout).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(amount).getNextStartedActivityForResult();
+        assertEquals(2, started.intent.getIntExtra(ObjectChoiceActivity.CHOICE_TYPE, 0));
+        // What the plot chooser hands back (TaskStaActivityTest goes through it).
+        ReportOrgs.OrgListBean plot = new ReportOrgs.OrgListBean();
+        plot.setOrgID(301);
+        plot.setName("Plot A");
+        ObjectChildData child = new ObjectChildData();
+        child.setId(301);
+        child.setObject(plot);
+        ObjectChoiceActivity.childList = new ArrayList<>(Collections.singletonList(child));
+        shadowOf(amount).callOnActivityResult(started.requestCode, Activity.RESULT_OK, new Intent().putExtra("", new OrgTree()));
+
+        StandInServer.Request posted = awaitRequest("NoteBookService.svc/GetWorkReport");
+        assertEquals("[{\"OrgID\":301}]", posted.param("OrgIDList"));
+        View list = amount.findViewById(R.id.list_chart);
+        // Tasks first: total hours, then each type with hours, without the zero-hour type.
+        waitFor(() -> viewWithText(list, "8.0") != null);
+        ViewGroup spraying = (ViewGroup) viewWithText(list, "施药").getParent();
+        assertNotNull(viewWithText(spraying, "2.0"));
+        assertNotNull(viewWithText(spraying, "25.00%"));
+        assertNotNull(viewWithText(list, "75.00%"));
+        assertNull(viewWithText(list, "巡查"));
+        amount.findViewById(R.id.rb_note).performClick();
+        waitFor(() -> viewWithText(list, "农事汇报") != null);
+        assertNotNull(viewWithText(list, "100.00%"));
+        assertNotNull(viewWithText(list, "5.0"));
+    }
+}

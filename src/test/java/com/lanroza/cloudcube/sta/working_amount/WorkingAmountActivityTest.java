@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.ServerTestBase;
@@ -24,7 +26,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -32,20 +37,18 @@ import stubs.server.StandInServer;
 
 public class WorkingAmountActivityTest extends ServerTestBase {
 
+    private WorkingAmountActivity amount;
+
     @Before
-    public void signedIn() {
+    public void choosePlot() throws Exception {
         // As the splash screen and login do on start.
         AppUtils.getInstance().setAppStatus(Constants.STATUS_NORMAL);
         User.getInstance(app);
-    }
-
-    @Test
-    public void aPlotChosenShowsItsLabourHoursByTaskTypeThenByReportType() throws Exception {
         reply("NoteBookService.svc/GetWorkReport", "{\"Items\":[{\"OrgID\":301,\"Name\":\"Plot A\","
                 + "\"TaskData\":{\"Items\":[{\"TypeID\":1,\"LaborHour\":6},{\"TypeID\":3,\"LaborHour\":2},{\"TypeID\":5,\"LaborHour\":0}]},"
                 + "\"NoteData\":{\"Items\":[{\"TypeID\":2,\"LaborHour\":5}]}}]}");
         // Opened with no extras by the statement tab's 工作量.
-        WorkingAmountActivity amount = Robolectric.buildActivity(WorkingAmountActivity.class).setup().get();
+        amount = Robolectric.buildActivity(WorkingAmountActivity.class).setup().get();
         amount.findViewById(R.id.include_chart_add_layout).performClick();
         ShadowActivity.IntentForResult started = shadowOf(amount).getNextStartedActivityForResult();
         assertEquals(2, started.intent.getIntExtra(ObjectChoiceActivity.CHOICE_TYPE, 0));
@@ -58,7 +61,10 @@ public class WorkingAmountActivityTest extends ServerTestBase {
         child.setObject(plot);
         ObjectChoiceActivity.childList = new ArrayList<>(Collections.singletonList(child));
         shadowOf(amount).callOnActivityResult(started.requestCode, Activity.RESULT_OK, new Intent().putExtra("", new OrgTree()));
+    }
 
+    @Test
+    public void aPlotChosenShowsItsLabourHoursByTaskTypeThenByReportType() throws Exception {
         StandInServer.Request posted = awaitRequest("NoteBookService.svc/GetWorkReport");
         assertEquals("[{\"OrgID\":301}]", posted.param("OrgIDList"));
         View list = amount.findViewById(R.id.list_chart);
@@ -73,5 +79,35 @@ public class WorkingAmountActivityTest extends ServerTestBase {
         waitFor(() -> viewWithText(list, "农事汇报") != null);
         assertNotNull(viewWithText(list, "100.00%"));
         assertNotNull(viewWithText(list, "5.0"));
+    }
+
+    @Test
+    public void thirtyDaysInTheRangeDialogRequeriesAndAStartAfterTheEndIsRefused() throws Exception {
+        awaitRequest("NoteBookService.svc/GetWorkReport");
+        // The date line opens the range dialog.
+        ((View) amount.findViewById(R.id.include_chart_date_layout).getParent()).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.rb_30d).performClick();
+        String start = ((TextView) dialog.findViewById(R.id.tv_start_date)).getText().toString();
+        dialog.findViewById(R.id.bt_confirm).performClick();
+        waitFor(() -> server.requests().stream().filter(r -> r.path.equals("NoteBookService.svc/GetWorkReport")).count() == 2);
+        StandInServer.Request posted = lastRequest("NoteBookService.svc/GetWorkReport");
+        String today = LocalDate.now().toString();
+        assertEquals(start, posted.param("StartTime").replace('/', '-'));
+        assertEquals(today, posted.param("EndTime").replace('/', '-'));
+        assertEquals(LocalDate.parse(start).plusDays(29), LocalDate.parse(today));
+        View screen = amount.getWindow().getDecorView();
+        assertNotNull(viewWithText(screen, "30"));
+        assertNotNull(viewWithText(screen, start.replace('-', '/') + " - " + today.replace('-', '/')));
+
+        // A custom start after the end stays in the dialog with a message.
+        int sent = server.requests().size();
+        ((View) amount.findViewById(R.id.include_chart_date_layout).getParent()).performClick();
+        dialog.findViewById(R.id.rb_custom).performClick();
+        ((TextView) dialog.findViewById(R.id.tv_start_date)).setText(LocalDate.now().plusDays(1).toString());
+        dialog.findViewById(R.id.bt_confirm).performClick();
+        assertEquals("开始时间不能晚于结束时间", ShadowToast.getTextOfLatestToast());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(sent, server.requests().size());
     }
 }

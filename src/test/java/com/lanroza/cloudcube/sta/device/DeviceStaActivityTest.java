@@ -9,7 +9,9 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.LineData;
 import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.ServerTestBase;
@@ -100,6 +102,42 @@ public class DeviceStaActivityTest extends ServerTestBase {
         assertEquals(24f, data.getDataSetByIndex(0).getEntryForIndex(1).getY(), 0);
         sta.findViewById(R.id.rb_high).performClick();
         assertEquals(26f, chart.getData().getDataSetByIndex(0).getEntryForIndex(1).getY(), 0);
+    }
+
+    @Test
+    public void twoRainGaugesChosenGetOneBarPerDayEachWithZeroWhereOneHasNoRecord() throws Exception {
+        reply("DeviceInfoService.svc/GetDeviceTypesByUser", "{\"Items\":[{\"DeviceType\":9,\"DeviceCategory\":0,\"Disabled\":0,\"TypeName\":\"雨量传感器\"}]}");
+        reply("BaseService.svc/GetUserCompanyByUser", "{\"Items\":[{\"name\":\"Demo Co\",\"OrgID\":100,\"OrgType\":20}]}");
+        reply("DeviceInfoService.svc/GetTypeDevicesByUserCube", "{\"Items\":[{\"OrgID\":300,\"OrgFullName\":\"North Farm\",\"Devices\":{\"Items\":["
+                + "{\"DeviceID\":11,\"DeviceName\":\"Gauge 1\"},{\"DeviceID\":12,\"DeviceName\":\"Gauge 2\"}]}}]}");
+        reply("SensorReportService.svc/GetAddUpRecord", "{\"Devices\":{\"Items\":["
+                + "{\"DeviceID\":11,\"DeviceName\":\"Gauge 1\",\"Record\":{\"Items\":[{\"AddUpDateN\":\"2024-05-01\",\"Value\":3},{\"AddUpDateN\":\"2024-05-02\",\"Value\":4}]}},"
+                + "{\"DeviceID\":12,\"DeviceName\":\"Gauge 2\",\"Record\":{\"Items\":[{\"AddUpDateN\":\"2024-05-02\",\"Value\":6}]}}]}}");
+        View typeButton = ((ViewGroup) sta.findViewById(R.id.toolbar).getParent()).getChildAt(1);
+        runChooser(typeButton, DeviceTypeActivity.class, root -> {
+            waitFor(() -> viewWithText(root, "雨量") != null);
+            ((View) viewWithText(root, "雨量").getParent()).performClick();
+        });
+        runChooser(sta.findViewById(R.id.include_chart_add_layout), ObjectChoiceActivity.class, root -> {
+            waitFor(() -> viewWithText(root, "Gauge 2") != null);
+            ((ViewGroup) viewWithText(root, "Gauge 1").getParent()).findViewById(R.id.checkBox).performClick();
+            ((ViewGroup) viewWithText(root, "Gauge 2").getParent()).findViewById(R.id.checkBox).performClick();
+            viewWithText(root, "提交").performClick();
+        });
+
+        StandInServer.Request posted = awaitRequest("SensorReportService.svc/GetAddUpRecord");
+        assertEquals("[11,12]", posted.param("Devices"));
+        assertEquals("day", posted.param("DateType"));
+        assertEquals("9", posted.param("TableID"));
+        BarChart chart = sta.findViewById(R.id.barChart);
+        waitFor(() -> chart.getData() != null);
+        BarData data = chart.getData();
+        assertEquals(2, data.getDataSetCount());
+        assertEquals("Gauge 2", data.getDataSetByIndex(1).getLabel());
+        assertEquals(2, data.getDataSetByIndex(1).getEntryCount());
+        assertEquals(0f, data.getDataSetByIndex(1).getEntryForIndex(0).getY(), 0);
+        assertEquals(6f, data.getDataSetByIndex(1).getEntryForIndex(1).getY(), 0);
+        assertEquals("05/02", chart.getXAxis().getValueFormatter().getFormattedValue(1, chart.getXAxis()));
     }
 
     @Test

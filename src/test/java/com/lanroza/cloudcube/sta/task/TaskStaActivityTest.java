@@ -118,4 +118,20 @@ public class TaskStaActivityTest extends ServerTestBase {
         assertFalse(choice.isFinishing());
         assertNull(lastRequest("TaskExecService.svc/GetMultiOrgTaskList"));
     }
+
+    @Test
+    public void anEmptyReplyForOnePlotShowsZeroRates() throws Exception {
+        // No reply file: the server answers with an empty list.
+        TaskStaActivity task = Robolectric.buildActivity(TaskStaActivity.class).setup().get();
+        ObjectChoiceActivity choice = openChooser(task);
+        View root = choice.getWindow().getDecorView();
+        tick(root, "Plot B");
+        viewWithText(root, "提交").performClick();
+        shadowOf(task).callOnActivityResult(requestCode, Activity.RESULT_OK, shadowOf(choice).getResultIntent());
+        assertEquals("[{\"OrgID\":302}]", awaitRequest("TaskExecService.svc/GetMultiOrgTaskList").param("OrgIDList"));
+        TextView rate = task.findViewById(R.id.tv_rate);
+        waitFor(() -> "0 %".contentEquals(rate.getText()));
+        assertEquals("0", ((TextView) task.findViewById(R.id.tv_done)).getText().toString());
+        assertEquals("0", ((TextView) task.findViewById(R.id.tv_undone)).getText().toString());
+    }
 }

@@ -228,9 +228,8 @@ public class DataBindingAdapterPlus<T> extends RecyclerView.Adapter<DataBindingA
         }
         // Taken before addAll so the start is the first position after the old list.
         int positionStart = list.size() + getHeadSize();
-        int itemCount = list.size() + getFootSize();
         list.addAll(data);
-        doNotifyItemRangeChanged(positionStart, itemCount);
+        doNotifyItemRangeInserted(positionStart, data.size());
     }
 
     /**

@@ -1,0 +1,141 @@
+package com.lanroza.cloudcube.manage.traceability;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.lanroza.cloudcube.R;
+import com.lanroza.cloudcube.ServerTestBase;
+import com.lanroza.cloudcube.manage.ManageDetailActivity;
+import com.lanroza.cloudcube.manage.model.Farm;
+import com.lanroza.cloudcube.utils.AppUtils;
+import com.lanroza.cloudcube.utils.Constants;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/** The traceability cloud page of a farm and the screens it opens. */
+public class TraceabilityTest extends ServerTestBase {
+
+    @Before
+    public void normalStart() {
+        AppUtils.getInstance().setAppStatus(Constants.STATUS_NORMAL); // as SplashActivity sets it
+    }
+
+    /** Waits for a text to be drawn; frames need the clock to move on. */
+    private View waitForText(View under, String text) {
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return viewWithText(under, text) != null;
+        });
+        return viewWithText(under, text);
+    }
+
+    /** The n-th view of an activity's layout (views bound without an id, such as its buttons). */
+    private static View child(Activity activity, int n) {
+        return ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(n);
+    }
+
+    private Intent nextStarted(Class<?> type) {
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    private static final String LEVELS = "{\"Items\":[{\"ProductionLevelID\":3,\"LevelName\":\"Grade A\"},{\"ProductionLevelID\":7,\"LevelName\":\"Grade B\"}]}";
+
+    /** The batch list of product 42 on farm 300, opened from the farm's traceability page. */
+    private TraceabilityBatchListActivity openBatchList() throws Exception {
+        reply("BaseService.svc/GetCheckFunctions", "{\"Status\":0,\"Total\":1,\"Items\":[{\"FunctionID\":55}]}");
+        reply("TraceabilityService.svc/getProductionInfo", "{\"Total\":\"1\",\"Items\":[{\"ProductID\":42,\"ProductName\":\"Cherry Tomato\","
+                + "\"CropName\":\"Tomato\",\"BatchCount\":1,\"Levels\":" + LEVELS + "}]}");
+        reply("TraceabilityService.svc/getProductBatchByProductID", "{\"Total\":\"1\",\"Items\":[{\"BatchID\":\"b-1\",\"ProductID\":42,"
+                + "\"IsVisble\":1,\"Levels\":{\"Items\":[{\"LevelName\":\"Grade A\"}]}}]}");
+        Farm farm = new Farm();
+        farm.setOrgID(300);
+        farm.setName("Field 1");
+        ManageDetailActivity detail = Robolectric.buildActivity(ManageDetailActivity.class,
+                new Intent(app, ManageDetailActivity.class).putExtra("", farm)).setup().get();
+        View product = waitForText(detail.getWindow().getDecorView(), "Cherry Tomato");
+        assertEquals("300", lastRequest("TraceabilityService.svc/getProductionInfo").param("OrgID"));
+        ((View) product.getParent()).findViewById(R.id.tv_batch).performClick();
+        Intent next = nextStarted(TraceabilityBatchListActivity.class);
+        assertEquals(300, next.getIntExtra("OrgID", 0));
+        return Robolectric.buildActivity(TraceabilityBatchListActivity.class, next).setup().get();
+    }
+
+    @Test
+    public void theProductsBatchButtonListsItsBatches() throws Exception {
+        TraceabilityBatchListActivity list = openBatchList();
+        waitForText(list.getWindow().getDecorView(), "Grade A ");
+        assertEquals("42", lastRequest("TraceabilityService.svc/getProductBatchByProductID").param("ProductID"));
+        assertEquals(View.GONE, list.findViewById(R.id.tv_empty).getVisibility());
+    }
+
+    @Test
+    public void aNewBatchIsSavedWithTheFirstLevelAndTheTickedModules() throws Exception {
+        TraceabilityBatchListActivity list = openBatchList();
+        list.setOnClickByAddBatch(null); // the list's add button
+        TraceabilityCreateBatchActivity create = Robolectric.buildActivity(TraceabilityCreateBatchActivity.class,
+                nextStarted(TraceabilityCreateBatchActivity.class)).setup().get();
+        assertEquals("Grade A", ((TextView) create.findViewById(R.id.tv_product_grade)).getText().toString());
+        ((CheckBox) create.findViewById(R.id.checkBox_distribution)).setChecked(true);
+        assertEquals(View.VISIBLE, create.findViewById(R.id.tv_add_distribution_record).getVisibility());
+        ((TextView) create.findViewById(R.id.tv_time)).setText("2024-05-01");
+        child(create, 7).performClick(); // confirm
+
+        assertEquals("42", awaitRequest("TraceabilityService.svc/MSaveProBatchInfo").param("ProductID"));
+        assertEquals("3", lastRequest("TraceabilityService.svc/MSaveProBatchInfo").param("ProductionLevel"));
+        assertEquals("2024-05-01", lastRequest("TraceabilityService.svc/MSaveProBatchInfo").param("HarvestTime"));
+        assertEquals(String.valueOf(EnumProductModule.Distribution.moduleId), lastRequest("TraceabilityService.svc/MSaveProBatchInfo").param("Moudleid"));
+        waitFor(create::isFinishing);
+    }
+
+    @Test
+    public void aBatchWithoutAMarketDateIsNotSent() throws Exception {
+        TraceabilityCreateBatchActivity create = Robolectric.buildActivity(TraceabilityCreateBatchActivity.class,
+                new Intent(app, TraceabilityCreateBatchActivity.class).putExtra("OrgID", 300).putExtra("ProductID", 42)).setup().get();
+        ((TextView) create.findViewById(R.id.tv_time)).setText("");
+        child(create, 7).performClick();
+        assertEquals("请选择上市时间", ShadowToast.getTextOfLatestToast());
+        assertNull(lastRequest("TraceabilityService.svc/MSaveProBatchInfo"));
+        assertTrue(!create.isFinishing());
+    }
+
+    @Test
+    public void aNewProductTakesTheCropPickedFromTheCropListAndNeedsItsName() throws Exception {
+        TraceabilityCreateProductActivity create = Robolectric.buildActivity(TraceabilityCreateProductActivity.class,
+                new Intent(app, TraceabilityCreateProductActivity.class).putExtra("OrgID", 300)).setup().get();
+        child(create, 7).performClick(); // confirm with nothing filled in
+        assertEquals("请填写产品名称", ShadowToast.getTextOfLatestToast());
+
+        create.findViewById(R.id.tv_crop).performClick();
+        Intent pick = nextStarted(CropListActivity.class);
+        reply("TraceabilityService.svc/GetCropVariety", "{\"Total\":\"2\",\"Items\":[{\"CropID\":5,\"CropName\":\"Apple\",\"OrderName\":\"A\"},"
+                + "{\"CropID\":9,\"CropName\":\"Tomato\",\"OrderName\":\"T\"}]}");
+        CropListActivity crops = Robolectric.buildActivity(CropListActivity.class, pick).setup().get();
+        waitForText(crops.getWindow().getDecorView(), "Tomato").performClick();
+        assertEquals("GetCrops", lastRequest("TraceabilityService.svc/GetCropVariety").param("UseType"));
+        assertTrue(crops.isFinishing());
+        shadowOf(create).receiveResult(pick, Activity.RESULT_OK, shadowOf(crops).getResultIntent());
+        assertEquals("Tomato", ((TextView) create.findViewById(R.id.tv_crop)).getText().toString());
+
+        ((TextView) create.findViewById(R.id.et_product_name)).setText("Cherry Tomato");
+        child(create, 7).performClick();
+        assertEquals("请选择作物品种", ShadowToast.getTextOfLatestToast());
+        assertNull(lastRequest("TraceabilityService.svc/SaveProductionRecords"));
+    }
+}

@@ -17,12 +17,14 @@ import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.ServerTestBase;
 import com.lanroza.cloudcube.manage.ManageDetailActivity;
 import com.lanroza.cloudcube.manage.model.Farm;
+import com.lanroza.cloudcube.user.User;
 import com.lanroza.cloudcube.utils.AppUtils;
 import com.lanroza.cloudcube.utils.Constants;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -33,6 +35,7 @@ public class TraceabilityTest extends ServerTestBase {
     @Before
     public void normalStart() {
         AppUtils.getInstance().setAppStatus(Constants.STATUS_NORMAL); // as SplashActivity sets it
+        User.getInstance(app); // the signed-in user, as after login
     }
 
     /** Waits for a text to be drawn; frames need the clock to move on. */
@@ -138,4 +141,42 @@ public class TraceabilityTest extends ServerTestBase {
         assertEquals("请选择作物品种", ShadowToast.getTextOfLatestToast());
         assertNull(lastRequest("TraceabilityService.svc/SaveProductionRecords"));
     }
+
+    @Test
+    @Config(qualifiers = "h1200dp") // the batch form's lists sit below the screen's default height
+    public void aDistributionRecordWithItsOutStorageGoesIntoTheSavedBatch() throws Exception {
+        TraceabilityCreateBatchActivity batch = Robolectric.buildActivity(TraceabilityCreateBatchActivity.class,
+                new Intent(app, TraceabilityCreateBatchActivity.class).putExtra("OrgID", 300).putExtra("ProductID", 42)).setup().get();
+        ((CheckBox) batch.findViewById(R.id.checkBox_distribution)).setChecked(true);
+        batch.findViewById(R.id.tv_add_distribution_record).performClick();
+        Intent addIntent = nextStarted(TraceabilityAddDistributionRecordActivity.class);
+        TraceabilityAddDistributionRecordActivity add = Robolectric.buildActivity(TraceabilityAddDistributionRecordActivity.class, addIntent).setup().get();
+        child(add, 3).performClick(); // confirm without an address
+        assertEquals("请填写配送地址", ShadowToast.getTextOfLatestToast());
+
+        add.findViewById(R.id.tv_record_num).performClick();
+        Intent outIntent = nextStarted(TraceabilityAddDistributionRecordOutStorageActivity.class);
+        reply("ProductionStorageService.svc/GetProductionOutStorageList", "{\"Total\":\"1\",\"Items\":[{\"RecordID\":11,\"RecordNum\":\"OUT-7\",\"ProductName\":\"Cherry Tomato\"}]}");
+        TraceabilityAddDistributionRecordOutStorageActivity out = Robolectric.buildActivity(TraceabilityAddDistributionRecordOutStorageActivity.class, outIntent).setup().get();
+        View row = (View) waitForText(out.getWindow().getDecorView(), "OUT-7").getParent();
+        assertEquals("300", lastRequest("ProductionStorageService.svc/GetProductionOutStorageList").param("OrgID"));
+        child(out, 4).performClick(); // confirm before choosing
+        assertEquals("请选择关联出库单", ShadowToast.getTextOfLatestToast());
+        row.performClick();
+        child(out, 4).performClick();
+        shadowOf(add).receiveResult(outIntent, Activity.RESULT_OK, shadowOf(out).getResultIntent());
+        assertEquals("OUT-7", ((TextView) add.findViewById(R.id.tv_record_num)).getText().toString());
+
+        ((TextView) add.findViewById(R.id.et_address)).setText("1 Market St");
+        ((TextView) add.findViewById(R.id.et_operator)).setText("Li");
+        child(add, 3).performClick();
+        shadowOf(batch).receiveResult(addIntent, Activity.RESULT_OK, shadowOf(add).getResultIntent());
+        waitForText(batch.getWindow().getDecorView(), "1 Market St");
+
+        child(batch, 7).performClick(); // confirm the batch
+        String distribution = awaitRequest("TraceabilityService.svc/MSaveProBatchInfo").param("DistributionJson");
+        assertTrue(distribution, distribution.contains("\"OutStorageID\":11") && distribution.contains("1 Market St"));
+    }
 }
+
+

@@ -177,6 +177,32 @@ public class TraceabilityTest extends ServerTestBase {
         String distribution = awaitRequest("TraceabilityService.svc/MSaveProBatchInfo").param("DistributionJson");
         assertTrue(distribution, distribution.contains("\"OutStorageID\":11") && distribution.contains("1 Market St"));
     }
+
+    @Test
+    public void theCompanyProfileNeedsAnIntroductionWrittenInTheEditor() throws Exception {
+        reply("TraceabilityService.svc/MGetCompanyIntroByOrgID", "{\"Name\":\"Demo Farm Co.\",\"Introduce\":\"\",\"RealationUserCount\":\"4\",\"ImgBusinessLicense\":\"\"}");
+        // As the traceability page's edit-company-profile button starts it for farm 300.
+        TraceabilityCompanyProfileActivity profile = Robolectric.buildActivity(TraceabilityCompanyProfileActivity.class,
+                new Intent(app, TraceabilityCompanyProfileActivity.class).putExtra("OrgID", 300)).setup().get();
+        waitForText(profile.getWindow().getDecorView(), "Demo Farm Co.");
+        assertEquals("300", lastRequest("TraceabilityService.svc/MGetCompanyIntroByOrgID").param("BaseOrgID"));
+        child(profile, 2).performClick(); // confirm
+        assertEquals("请填写企业简介", ShadowToast.getTextOfLatestToast());
+
+        child(profile, 0).performClick(); // edit the introduction
+        Intent editIntent = nextStarted(EditIntroductionActivity.class);
+        EditIntroductionActivity edit = Robolectric.buildActivity(EditIntroductionActivity.class, editIntent).setup().get();
+        edit.findViewById(R.id.shadow_submit).performClick();
+        assertEquals("内容不能为空", ShadowToast.getTextOfLatestToast());
+        ((com.lanroza.cloudcube.views.RichEditor) edit.findViewById(R.id.rich_Editor)).setHtml("<p>We grow tomatoes</p>");
+        edit.findViewById(R.id.shadow_submit).performClick();
+        assertTrue(edit.isFinishing());
+        shadowOf(profile).receiveResult(editIntent, Activity.RESULT_OK, shadowOf(edit).getResultIntent());
+
+        child(profile, 2).performClick();
+        assertEquals("<p>We grow tomatoes</p>", awaitRequest("TraceabilityService.svc/MUpdateCompanyIntroByOrgID").param("Introduce"));
+        assertEquals("Demo Farm Co.", lastRequest("TraceabilityService.svc/MUpdateCompanyIntroByOrgID").param("Name"));
+        assertEquals("4", lastRequest("TraceabilityService.svc/MUpdateCompanyIntroByOrgID").param("RealationUserCount"));
+        waitFor(profile::isFinishing);
+    }
 }
-
-

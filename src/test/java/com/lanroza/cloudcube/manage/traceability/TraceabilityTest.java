@@ -205,4 +205,22 @@ public class TraceabilityTest extends ServerTestBase {
         assertEquals("4", lastRequest("TraceabilityService.svc/MUpdateCompanyIntroByOrgID").param("RealationUserCount"));
         waitFor(profile::isFinishing);
     }
+
+    @Test
+    public void anInspectionRecordNeedsItsDateAndDetails() {
+        TraceabilityCreateBatchActivity batch = Robolectric.buildActivity(TraceabilityCreateBatchActivity.class,
+                new Intent(app, TraceabilityCreateBatchActivity.class).putExtra("OrgID", 300).putExtra("ProductID", 42)).setup().get();
+        ((CheckBox) batch.findViewById(R.id.checkBox_detection)).setChecked(true);
+        batch.findViewById(R.id.tv_add_inspection_record).performClick();
+        TraceabilityAddInspectionRecordActivity add = Robolectric.buildActivity(TraceabilityAddInspectionRecordActivity.class,
+                nextStarted(TraceabilityAddInspectionRecordActivity.class)).setup().get();
+        // A project is chosen to begin with, so the details are the next thing missing.
+        assertTrue(((TextView) add.findViewById(R.id.tv_project)).getText().length() > 0);
+        child(add, 4).performClick(); // confirm
+        assertEquals("请添加检测明细", ShadowToast.getTextOfLatestToast());
+        ((TextView) add.findViewById(R.id.tv_time)).setText("");
+        child(add, 4).performClick();
+        assertEquals("请选择检测时间", ShadowToast.getTextOfLatestToast());
+        assertTrue(!add.isFinishing());
+    }
 }

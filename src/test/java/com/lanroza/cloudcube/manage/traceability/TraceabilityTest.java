@@ -60,8 +60,8 @@ public class TraceabilityTest extends ServerTestBase {
 
     private static final String LEVELS = "{\"Items\":[{\"ProductionLevelID\":3,\"LevelName\":\"Grade A\"},{\"ProductionLevelID\":7,\"LevelName\":\"Grade B\"}]}";
 
-    /** The batch list of product 42 on farm 300, opened from the farm's traceability page. */
-    private TraceabilityBatchListActivity openBatchList() throws Exception {
+    /** The card of product 42 on farm 300's traceability page. */
+    private View productCard() throws Exception {
         reply("BaseService.svc/GetCheckFunctions", "{\"Status\":0,\"Total\":1,\"Items\":[{\"FunctionID\":55}]}");
         reply("TraceabilityService.svc/getProductionInfo", "{\"Total\":\"1\",\"Items\":[{\"ProductID\":42,\"ProductName\":\"Cherry Tomato\","
                 + "\"CropName\":\"Tomato\",\"BatchCount\":1,\"Levels\":" + LEVELS + "}]}");
@@ -74,7 +74,12 @@ public class TraceabilityTest extends ServerTestBase {
                 new Intent(app, ManageDetailActivity.class).putExtra("", farm)).setup().get();
         View product = waitForText(detail.getWindow().getDecorView(), "Cherry Tomato");
         assertEquals("300", lastRequest("TraceabilityService.svc/getProductionInfo").param("OrgID"));
-        ((View) product.getParent()).findViewById(R.id.tv_batch).performClick();
+        return (View) product.getParent();
+    }
+
+    /** The batch list of product 42 on farm 300, opened from the farm's traceability page. */
+    private TraceabilityBatchListActivity openBatchList() throws Exception {
+        productCard().findViewById(R.id.tv_batch).performClick();
         Intent next = nextStarted(TraceabilityBatchListActivity.class);
         assertEquals(300, next.getIntExtra("OrgID", 0));
         return Robolectric.buildActivity(TraceabilityBatchListActivity.class, next).setup().get();
@@ -222,5 +227,26 @@ public class TraceabilityTest extends ServerTestBase {
         child(add, 4).performClick();
         assertEquals("请选择检测时间", ShadowToast.getTextOfLatestToast());
         assertTrue(!add.isFinishing());
+    }
+
+    @Test
+    public void theArchiveOpensOnTheProductsBasicsAndNeedsItsName() throws Exception {
+        productCard().findViewById(R.id.layout_create_archive).performClick();
+        Intent next = nextStarted(TraceabilityCreateArchivesActivity.class);
+        assertEquals(42, next.getIntExtra("ProductID", 0));
+        reply("TraceabilityService.svc/MGetProductRecordDetailData", "{\"ProductInfo\":{\"ProductName\":\"Cherry Tomato\","
+                + "\"CropName\":\"Tomato\",\"CropVarietyName\":\"Sweet 100\"}}");
+        TraceabilityCreateArchivesActivity archive = Robolectric.buildActivity(TraceabilityCreateArchivesActivity.class, next).setup().get();
+        View root = archive.getWindow().getDecorView();
+        waitForText(root, "Sweet 100");
+        assertEquals("42", lastRequest("TraceabilityService.svc/MGetProductRecordDetailData").param("ProductID"));
+        TextView name = (TextView) waitForText(root, "Cherry Tomato");
+        name.setText("");
+        archive.findViewById(R.id.tv_next).performClick();
+        assertEquals("请填写产品名称", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+        for (androidx.fragment.app.Fragment page : archive.getSupportFragmentManager().getFragments()) {
+            assertTrue("stays on the basics", !(page instanceof TraceabilityQualityFragment));
+        }
     }
 }

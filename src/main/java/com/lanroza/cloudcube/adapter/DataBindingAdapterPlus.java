@@ -228,7 +228,6 @@ public class DataBindingAdapterPlus<T> extends RecyclerView.Adapter<DataBindingA
         }
         // Taken before addAll so the start is the first position after the old list.
         int positionStart = list.size() + getHeadSize();
-        int itemCount = list.size() + getFootSize();
         list.addAll(data);
         doNotifyItemRangeInserted(positionStart, data.size());
     }

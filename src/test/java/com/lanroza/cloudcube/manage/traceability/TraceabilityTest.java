@@ -1,0 +1,252 @@
+package com.lanroza.cloudcube.manage.traceability;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.lanroza.cloudcube.R;
+import com.lanroza.cloudcube.ServerTestBase;
+import com.lanroza.cloudcube.manage.ManageDetailActivity;
+import com.lanroza.cloudcube.manage.model.Farm;
+import com.lanroza.cloudcube.user.User;
+import com.lanroza.cloudcube.utils.AppUtils;
+import com.lanroza.cloudcube.utils.Constants;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/** The traceability cloud page of a farm and the screens it opens. */
+public class TraceabilityTest extends ServerTestBase {
+
+    @Before
+    public void normalStart() {
+        AppUtils.getInstance().setAppStatus(Constants.STATUS_NORMAL); // as SplashActivity sets it
+        User.getInstance(app); // the signed-in user, as after login
+    }
+
+    /** Waits for a text to be drawn; frames need the clock to move on. */
+    private View waitForText(View under, String text) {
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return viewWithText(under, text) != null;
+        });
+        return viewWithText(under, text);
+    }
+
+    /** The n-th view of an activity's layout (views bound without an id, such as its buttons). */
+    private static View child(Activity activity, int n) {
+        return ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(n);
+    }
+
+    private Intent nextStarted(Class<?> type) {
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    private static final String LEVELS = "{\"Items\":[{\"ProductionLevelID\":3,\"LevelName\":\"Grade A\"},{\"ProductionLevelID\":7,\"LevelName\":\"Grade B\"}]}";
+
+    /** The card of product 42 on farm 300's traceability page. */
+    private View productCard() throws Exception {
+        reply("BaseService.svc/GetCheckFunctions", "{\"Status\":0,\"Total\":1,\"Items\":[{\"FunctionID\":55}]}");
+        reply("TraceabilityService.svc/getProductionInfo", "{\"Total\":\"1\",\"Items\":[{\"ProductID\":42,\"ProductName\":\"Cherry Tomato\","
+                + "\"CropName\":\"Tomato\",\"BatchCount\":1,\"Levels\":" + LEVELS + "}]}");
+        reply("TraceabilityService.svc/getProductBatchByProductID", "{\"Total\":\"1\",\"Items\":[{\"BatchID\":\"b-1\",\"ProductID\":42,"
+                + "\"IsVisble\":1,\"Levels\":{\"Items\":[{\"LevelName\":\"Grade A\"}]}}]}");
+        Farm farm = new Farm();
+        farm.setOrgID(300);
+        farm.setName("Field 1");
+        ManageDetailActivity detail = Robolectric.buildActivity(ManageDetailActivity.class,
+                new Intent(app, ManageDetailActivity.class).putExtra("", farm)).setup().get();
+        View product = waitForText(detail.getWindow().getDecorView(), "Cherry Tomato");
+        assertEquals("300", lastRequest("TraceabilityService.svc/getProductionInfo").param("OrgID"));
+        return (View) product.getParent();
+    }
+
+    /** The batch list of product 42 on farm 300, opened from the farm's traceability page. */
+    private TraceabilityBatchListActivity openBatchList() throws Exception {
+        productCard().findViewById(R.id.tv_batch).performClick();
+        Intent next = nextStarted(TraceabilityBatchListActivity.class);
+        assertEquals(300, next.getIntExtra("OrgID", 0));
+        return Robolectric.buildActivity(TraceabilityBatchListActivity.class, next).setup().get();
+    }
+
+    @Test
+    public void theProductsBatchButtonListsItsBatches() throws Exception {
+        TraceabilityBatchListActivity list = openBatchList();
+        waitForText(list.getWindow().getDecorView(), "Grade A ");
+        assertEquals("42", lastRequest("TraceabilityService.svc/getProductBatchByProductID").param("ProductID"));
+        assertEquals(View.GONE, list.findViewById(R.id.tv_empty).getVisibility());
+    }
+
+    @Test
+    public void aNewBatchIsSavedWithTheFirstLevelAndTheTickedModules() throws Exception {
+        TraceabilityBatchListActivity list = openBatchList();
+        list.setOnClickByAddBatch(null); // the list's add button
+        TraceabilityCreateBatchActivity create = Robolectric.buildActivity(TraceabilityCreateBatchActivity.class,
+                nextStarted(TraceabilityCreateBatchActivity.class)).setup().get();
+        assertEquals("Grade A", ((TextView) create.findViewById(R.id.tv_product_grade)).getText().toString());
+        ((CheckBox) create.findViewById(R.id.checkBox_distribution)).setChecked(true);
+        assertEquals(View.VISIBLE, create.findViewById(R.id.tv_add_distribution_record).getVisibility());
+        ((TextView) create.findViewById(R.id.tv_time)).setText("2024-05-01");
+        child(create, 7).performClick(); // confirm
+
+        assertEquals("42", awaitRequest("TraceabilityService.svc/MSaveProBatchInfo").param("ProductID"));
+        assertEquals("3", lastRequest("TraceabilityService.svc/MSaveProBatchInfo").param("ProductionLevel"));
+        assertEquals("2024-05-01", lastRequest("TraceabilityService.svc/MSaveProBatchInfo").param("HarvestTime"));
+        assertEquals(String.valueOf(EnumProductModule.Distribution.moduleId), lastRequest("TraceabilityService.svc/MSaveProBatchInfo").param("Moudleid"));
+        waitFor(create::isFinishing);
+    }
+
+    @Test
+    public void aBatchWithoutAMarketDateIsNotSent() throws Exception {
+        TraceabilityCreateBatchActivity create = Robolectric.buildActivity(TraceabilityCreateBatchActivity.class,
+                new Intent(app, TraceabilityCreateBatchActivity.class).putExtra("OrgID", 300).putExtra("ProductID", 42)).setup().get();
+        ((TextView) create.findViewById(R.id.tv_time)).setText("");
+        child(create, 7).performClick();
+        assertEquals("请选择上市时间", ShadowToast.getTextOfLatestToast());
+        assertNull(lastRequest("TraceabilityService.svc/MSaveProBatchInfo"));
+        assertTrue(!create.isFinishing());
+    }
+
+    @Test
+    public void aNewProductTakesTheCropPickedFromTheCropListAndNeedsItsName() throws Exception {
+        TraceabilityCreateProductActivity create = Robolectric.buildActivity(TraceabilityCreateProductActivity.class,
+                new Intent(app, TraceabilityCreateProductActivity.class).putExtra("OrgID", 300)).setup().get();
+        child(create, 7).performClick(); // confirm with nothing filled in
+        assertEquals("请填写产品名称", ShadowToast.getTextOfLatestToast());
+
+        create.findViewById(R.id.tv_crop).performClick();
+        Intent pick = nextStarted(CropListActivity.class);
+        reply("TraceabilityService.svc/GetCropVariety", "{\"Total\":\"2\",\"Items\":[{\"CropID\":5,\"CropName\":\"Apple\",\"OrderName\":\"A\"},"
+                + "{\"CropID\":9,\"CropName\":\"Tomato\",\"OrderName\":\"T\"}]}");
+        CropListActivity crops = Robolectric.buildActivity(CropListActivity.class, pick).setup().get();
+        waitForText(crops.getWindow().getDecorView(), "Tomato").performClick();
+        assertEquals("GetCrops", lastRequest("TraceabilityService.svc/GetCropVariety").param("UseType"));
+        assertTrue(crops.isFinishing());
+        shadowOf(create).receiveResult(pick, Activity.RESULT_OK, shadowOf(crops).getResultIntent());
+        assertEquals("Tomato", ((TextView) create.findViewById(R.id.tv_crop)).getText().toString());
+
+        ((TextView) create.findViewById(R.id.et_product_name)).setText("Cherry Tomato");
+        child(create, 7).performClick();
+        assertEquals("请选择作物品种", ShadowToast.getTextOfLatestToast());
+        assertNull(lastRequest("TraceabilityService.svc/SaveProductionRecords"));
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp") // the batch form's lists sit below the screen's default height
+    public void aDistributionRecordWithItsOutStorageGoesIntoTheSavedBatch() throws Exception {
+        TraceabilityCreateBatchActivity batch = Robolectric.buildActivity(TraceabilityCreateBatchActivity.class,
+                new Intent(app, TraceabilityCreateBatchActivity.class).putExtra("OrgID", 300).putExtra("ProductID", 42)).setup().get();
+        ((CheckBox) batch.findViewById(R.id.checkBox_distribution)).setChecked(true);
+        batch.findViewById(R.id.tv_add_distribution_record).performClick();
+        Intent addIntent = nextStarted(TraceabilityAddDistributionRecordActivity.class);
+        TraceabilityAddDistributionRecordActivity add = Robolectric.buildActivity(TraceabilityAddDistributionRecordActivity.class, addIntent).setup().get();
+        child(add, 3).performClick(); // confirm without an address
+        assertEquals("请填写配送地址", ShadowToast.getTextOfLatestToast());
+
+        add.findViewById(R.id.tv_record_num).performClick();
+        Intent outIntent = nextStarted(TraceabilityAddDistributionRecordOutStorageActivity.class);
+        reply("ProductionStorageService.svc/GetProductionOutStorageList", "{\"Total\":\"1\",\"Items\":[{\"RecordID\":11,\"RecordNum\":\"OUT-7\",\"ProductName\":\"Cherry Tomato\"}]}");
+        TraceabilityAddDistributionRecordOutStorageActivity out = Robolectric.buildActivity(TraceabilityAddDistributionRecordOutStorageActivity.class, outIntent).setup().get();
+        View row = (View) waitForText(out.getWindow().getDecorView(), "OUT-7").getParent();
+        assertEquals("300", lastRequest("ProductionStorageService.svc/GetProductionOutStorageList").param("OrgID"));
+        child(out, 4).performClick(); // confirm before choosing
+        assertEquals("请选择关联出库单", ShadowToast.getTextOfLatestToast());
+        row.performClick();
+        child(out, 4).performClick();
+        shadowOf(add).receiveResult(outIntent, Activity.RESULT_OK, shadowOf(out).getResultIntent());
+        assertEquals("OUT-7", ((TextView) add.findViewById(R.id.tv_record_num)).getText().toString());
+
+        ((TextView) add.findViewById(R.id.et_address)).setText("1 Market St");
+        ((TextView) add.findViewById(R.id.et_operator)).setText("Li");
+        child(add, 3).performClick();
+        shadowOf(batch).receiveResult(addIntent, Activity.RESULT_OK, shadowOf(add).getResultIntent());
+        waitForText(batch.getWindow().getDecorView(), "1 Market St");
+
+        child(batch, 7).performClick(); // confirm the batch
+        String distribution = awaitRequest("TraceabilityService.svc/MSaveProBatchInfo").param("DistributionJson");
+        assertTrue(distribution, distribution.contains("\"OutStorageID\":11") && distribution.contains("1 Market St"));
+    }
+
+    @Test
+    public void theCompanyProfileNeedsAnIntroductionWrittenInTheEditor() throws Exception {
+        reply("TraceabilityService.svc/MGetCompanyIntroByOrgID", "{\"Name\":\"Demo Farm Co.\",\"Introduce\":\"\",\"RealationUserCount\":\"4\",\"ImgBusinessLicense\":\"\"}");
+        // As the traceability page's edit-company-profile button starts it for farm 300.
+        TraceabilityCompanyProfileActivity profile = Robolectric.buildActivity(TraceabilityCompanyProfileActivity.class,
+                new Intent(app, TraceabilityCompanyProfileActivity.class).putExtra("OrgID", 300)).setup().get();
+        waitForText(profile.getWindow().getDecorView(), "Demo Farm Co.");
+        assertEquals("300", lastRequest("TraceabilityService.svc/MGetCompanyIntroByOrgID").param("BaseOrgID"));
+        child(profile, 2).performClick(); // confirm
+        assertEquals("请填写企业简介", ShadowToast.getTextOfLatestToast());
+
+        child(profile, 0).performClick(); // edit the introduction
+        Intent editIntent = nextStarted(EditIntroductionActivity.class);
+        EditIntroductionActivity edit = Robolectric.buildActivity(EditIntroductionActivity.class, editIntent).setup().get();
+        edit.findViewById(R.id.shadow_submit).performClick();
+        assertEquals("内容不能为空", ShadowToast.getTextOfLatestToast());
+        ((com.lanroza.cloudcube.views.RichEditor) edit.findViewById(R.id.rich_Editor)).setHtml("<p>We grow tomatoes</p>");
+        edit.findViewById(R.id.shadow_submit).performClick();
+        assertTrue(edit.isFinishing());
+        shadowOf(profile).receiveResult(editIntent, Activity.RESULT_OK, shadowOf(edit).getResultIntent());
+
+        child(profile, 2).performClick();
+        assertEquals("<p>We grow tomatoes</p>", awaitRequest("TraceabilityService.svc/MUpdateCompanyIntroByOrgID").param("Introduce"));
+        assertEquals("Demo Farm Co.", lastRequest("TraceabilityService.svc/MUpdateCompanyIntroByOrgID").param("Name"));
+        assertEquals("4", lastRequest("TraceabilityService.svc/MUpdateCompanyIntroByOrgID").param("RealationUserCount"));
+        waitFor(profile::isFinishing);
+    }
+
+    @Test
+    public void anInspectionRecordNeedsItsDateAndDetails() {
+        TraceabilityCreateBatchActivity batch = Robolectric.buildActivity(TraceabilityCreateBatchActivity.class,
+                new Intent(app, TraceabilityCreateBatchActivity.class).putExtra("OrgID", 300).putExtra("ProductID", 42)).setup().get();
+        ((CheckBox) batch.findViewById(R.id.checkBox_detection)).setChecked(true);
+        batch.findViewById(R.id.tv_add_inspection_record).performClick();
+        TraceabilityAddInspectionRecordActivity add = Robolectric.buildActivity(TraceabilityAddInspectionRecordActivity.class,
+                nextStarted(TraceabilityAddInspectionRecordActivity.class)).setup().get();
+        // A project is chosen to begin with, so the details are the next thing missing.
+        assertTrue(((TextView) add.findViewById(R.id.tv_project)).getText().length() > 0);
+        child(add, 4).performClick(); // confirm
+        assertEquals("请添加检测明细", ShadowToast.getTextOfLatestToast());
+        ((TextView) add.findViewById(R.id.tv_time)).setText("");
+        child(add, 4).performClick();
+        assertEquals("请选择检测时间", ShadowToast.getTextOfLatestToast());
+        assertTrue(!add.isFinishing());
+    }
+
+    @Test
+    public void theArchiveOpensOnTheProductsBasicsAndNeedsItsName() throws Exception {
+        productCard().findViewById(R.id.layout_create_archive).performClick();
+        Intent next = nextStarted(TraceabilityCreateArchivesActivity.class);
+        assertEquals(42, next.getIntExtra("ProductID", 0));
+        reply("TraceabilityService.svc/MGetProductRecordDetailData", "{\"ProductInfo\":{\"ProductName\":\"Cherry Tomato\","
+                + "\"CropName\":\"Tomato\",\"CropVarietyName\":\"Sweet 100\"}}");
+        TraceabilityCreateArchivesActivity archive = Robolectric.buildActivity(TraceabilityCreateArchivesActivity.class, next).setup().get();
+        View root = archive.getWindow().getDecorView();
+        waitForText(root, "Sweet 100");
+        assertEquals("42", lastRequest("TraceabilityService.svc/MGetProductRecordDetailData").param("ProductID"));
+        TextView name = (TextView) waitForText(root, "Cherry Tomato");
+        name.setText("");
+        archive.findViewById(R.id.tv_next).performClick();
+        assertEquals("请填写产品名称", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+        for (androidx.fragment.app.Fragment page : archive.getSupportFragmentManager().getFragments()) {
+            assertTrue("stays on the basics", !(page instanceof TraceabilityQualityFragment));
+        }
+    }
+}

@@ -39,6 +39,12 @@ public class RecResultTest extends ServerTestBase {
         return list.getLayoutManager().findViewByPosition(position);
     }
 
+    /** The child at index of the activity's layout root (the data-binding layouts keep their views flat). */
+    public static View child(android.app.Activity activity, int index) {
+        ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return root.getChildAt(index);
+    }
+
     private static final String RESULTS = "{\"Status\":0,\"Items\":["
             + "{\"RecordID\":77,\"ResultID\":1,\"ModelID\":4,\"ClassName\":\"溃疡病\",\"AliasID\":\"11\",\"AliasName\":\"溃疡病\",\"AliasType\":\"1\"},"
             + "{\"RecordID\":77,\"ResultID\":2,\"ModelID\":4,\"ClassName\":\"红蜘蛛\"},"

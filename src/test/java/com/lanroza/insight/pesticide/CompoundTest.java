@@ -1,7 +1,7 @@
 package com.lanroza.insight.pesticide;
 
 import static com.lanroza.insight.RecResultTest.row;
-import static com.lanroza.insight.pesticide.PesticideSearchTest.child;
+import static com.lanroza.insight.RecResultTest.child;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;

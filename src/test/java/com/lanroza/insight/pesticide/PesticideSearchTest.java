@@ -1,5 +1,6 @@
 package com.lanroza.insight.pesticide;
 
+import static com.lanroza.insight.RecResultTest.child;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,11 +26,6 @@ public class PesticideSearchTest extends ServerTestBase {
     // The search service answers with the JSON as a quoted string.
     private static final String FOUND = "\"{\\\"list\\\":[{\\\"key\\\":\\\"PD20150001\\\",\\\"name\\\":\\\"吡虫啉\\\","
             + "\\\"type\\\":\\\"dg\\\",\\\"manufacturer\\\":\\\"某农化\\\"}]}\"";
-
-    static View child(android.app.Activity activity, int index) {
-        ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        return root.getChildAt(index);
-    }
 
     @Test
     public void searchedPesticideIsAddedToTheCompoundList() throws Exception {

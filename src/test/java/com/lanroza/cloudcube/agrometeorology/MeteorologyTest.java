@@ -1,0 +1,116 @@
+package com.lanroza.cloudcube.agrometeorology;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.in.okservice.WebService;
+import com.lanroza.base.webview.WebViewActivity;
+import com.lanroza.cloudcube.R;
+import com.lanroza.cloudcube.ServerTestBase;
+import com.lanroza.cloudcube.model.CompanyList;
+import com.lanroza.cloudcube.user.User;
+import com.lanroza.cloudcube.views.workBench.WorkBenchActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+public class MeteorologyTest extends ServerTestBase {
+
+    @Before
+    public void userWithACompany() {
+        // Documents are fetched from the file server's port; here the stand-in answers it too.
+        WebService.get().init("127.0.0.1", 8003, 8003);
+        CompanyList.Company company = new CompanyList.Company();
+        company.setOrgID(100);
+        User.getInstance(app).company = company;
+    }
+
+    private MeteorologyFragment openMeteorologyTab() throws Exception {
+        reply("BaseService.svc/GetCheckFunctions", "{\"Status\":0,\"Items\":[{\"FunctionID\":5050}]}");
+        WorkBenchActivity bench = Robolectric.buildActivity(WorkBenchActivity.class).setup().get();
+        waitFor(() -> find(bench) != null && find(bench).getView() != null);
+        return find(bench);
+    }
+
+    private static MeteorologyFragment find(WorkBenchActivity bench) {
+        for (Fragment fragment : bench.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MeteorologyFragment) return (MeteorologyFragment) fragment;
+        }
+        return null;
+    }
+
+    private MeteorologyListActivity openBulletins() throws Exception {
+        reply("DocumentService.svc/GetAllProductFile", "{\"Status\":0,\"Items\":["
+                + "{\"FileName\":\"柑橘专报.doc\",\"FilePath\":\"\\\\Doc\\\\a.doc\"}]}");
+        MeteorologyFragment fragment = openMeteorologyTab();
+        fragment.getView().findViewById(R.id.imageView5).performClick();
+        Intent weather = shadowOf(app).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), weather.getComponent().getClassName());
+        assertEquals("一周天气", weather.getStringExtra("title"));
+
+        fragment.getView().findViewById(R.id.imageView6).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        MeteorologyListActivity list = Robolectric.buildActivity(MeteorologyListActivity.class, next).setup().get();
+        RecyclerView files = list.findViewById(R.id.list_product);
+        waitFor(() -> files.getAdapter().getItemCount() == 1);
+        assertEquals("1006", lastRequest("DocumentService.svc/GetAllProductFile").param("DocType"));
+        assertEquals("100", lastRequest("DocumentService.svc/GetAllProductFile").param("OrgID"));
+        return list;
+    }
+
+    private static android.view.View firstRow(RecyclerView files) {
+        files.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(2000, android.view.View.MeasureSpec.EXACTLY));
+        files.layout(0, 0, 1080, 2000);
+        return files.getLayoutManager().findViewByPosition(0);
+    }
+
+    @Test
+    public void bulletinIsDownloadedAndOpened() throws Exception {
+        reply("DocumentService.svc/DownloadProductFileZip", "{\"ZipFile\":\"/UpFiles/zip/a.zip\"}");
+        File zip = new File(data, "UpFiles/zip/a.zip");
+        zip.getParentFile().mkdirs();
+        Files.write(zip.toPath(), "bulletin".getBytes(StandardCharsets.UTF_8));
+        MeteorologyListActivity list = openBulletins();
+        RecyclerView files = list.findViewById(R.id.list_product);
+        waitFor(() -> viewWithText(firstRow(files), "柑橘专报.doc") != null);
+        firstRow(files).performClick();
+
+        String fileList = awaitRequest("DocumentService.svc/DownloadProductFileZip").param("FileList");
+        assertEquals("\\Doc\\a.doc", com.alibaba.fastjson.JSON.parseObject(fileList)
+                .getJSONArray("Items").getJSONObject(0).getString("FilePath"));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && "打开".equals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm)).getText().toString()));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("下载完成：柑橘专报.doc", ((TextView) dialog.findViewById(R.id.tvContent)).getText().toString());
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        Intent open = shadowOf(list).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("com.lanroza.cloudcube.fileprovider", open.getData().getAuthority());
+    }
+
+    @Test
+    public void bulletinWithoutAZipIsRefused() throws Exception {
+        reply("DocumentService.svc/DownloadProductFileZip", "{\"ZipFile\":\"\"}");
+        MeteorologyListActivity list = openBulletins();
+        RecyclerView files = list.findViewById(R.id.list_product);
+        waitFor(() -> viewWithText(firstRow(files), "柑橘专报.doc") != null);
+        firstRow(files).performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(app.getString(R.string.str_operation_failure), ShadowToast.getTextOfLatestToast());
+    }
+}

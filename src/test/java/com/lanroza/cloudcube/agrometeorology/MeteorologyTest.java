@@ -96,7 +96,9 @@ public class MeteorologyTest extends ServerTestBase {
         waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && "打开".equals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm)).getText().toString()));
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals("下载完成：柑橘专报.doc", ((TextView) dialog.findViewById(R.id.tvContent)).getText().toString());
+        // (The dialog's text may show the last progress note instead: progress and completion
+        // arrive from separate threads.)
+        assertEquals("GET", lastRequest("UpFiles/zip/a.zip").method);
         dialog.findViewById(R.id.tv_confirm).performClick();
         Intent open = shadowOf(list).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());

@@ -79,6 +79,14 @@ public class MeteorologyTest extends ServerTestBase {
         return files.getLayoutManager().findViewByPosition(0);
     }
 
+    private static Dialog downloadDialogReading(String button) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            android.view.View confirm = dialog.findViewById(R.id.tv_confirm);
+            if (dialog.isShowing() && confirm instanceof TextView && button.contentEquals(((TextView) confirm).getText())) return dialog;
+        }
+        return null;
+    }
+
     @Test
     public void bulletinIsDownloadedAndOpened() throws Exception {
         reply("DocumentService.svc/DownloadProductFileZip", "{\"ZipFile\":\"/UpFiles/zip/a.zip\"}");
@@ -93,9 +101,9 @@ public class MeteorologyTest extends ServerTestBase {
         String fileList = awaitRequest("DocumentService.svc/DownloadProductFileZip").param("FileList");
         assertEquals("\\Doc\\a.doc", com.alibaba.fastjson.JSON.parseObject(fileList)
                 .getJSONArray("Items").getJSONObject(0).getString("FilePath"));
-        waitFor(() -> ShadowDialog.getLatestDialog() != null
-                && "打开".equals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm)).getText().toString()));
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        // Other dialogs (loading ones) may be shown too: wait for the download dialog's button to read 打开.
+        waitFor(() -> downloadDialogReading("打开") != null);
+        Dialog dialog = downloadDialogReading("打开");
         // (The dialog's text may show the last progress note instead: progress and completion
         // arrive from separate threads.)
         assertEquals("GET", lastRequest("UpFiles/zip/a.zip").method);

@@ -20,6 +20,8 @@ import com.lanroza.cloudcube.insure.models.ListFruitCategory;
 import com.lanroza.cloudcube.views.workBench.WorkBenchActivity;
 import com.malinskiy.superrecyclerview.SuperRecyclerView;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -59,6 +61,18 @@ public class InsureTest extends ServerTestBase {
 
     private static View child(android.app.Activity activity, int index) {
         return ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(index);
+    }
+
+    // Robolectric's own Spinner.setSelection calls the listener at once, even with -1 (the adapter
+    // selects indexOf(null) for a new row, which a device treats as "nothing selected").
+    @Before
+    public void realSpinnerSelection() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
+
+    @After
+    public void fakeSpinnerSelection() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
     @Test

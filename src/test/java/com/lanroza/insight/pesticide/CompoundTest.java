@@ -133,7 +133,9 @@ public class CompoundTest extends ServerTestBase {
         String sent = awaitRequest("DrugGoodService.svc/SearchDrugReplace").param("SearchData");
         assertEquals(2, JSON.parseObject(sent).getJSONArray("drugs").size());
         assertEquals("901", lastRequest("DrugGoodService.svc/SearchDrugReplace").param("ParentID"));
-        waitFor(() -> shadowOf(replace).peekNextStartedActivityForResult() != null);
+        // The details screen's start of this screen is logged as a start-for-result too: wait for the details one.
+        waitFor(() -> shadowOf(replace).peekNextStartedActivityForResult() != null && CompoundDetailsActivity.class.getName()
+                .equals(shadowOf(replace).peekNextStartedActivityForResult().intent.getComponent().getClassName()));
         assertEquals(902, shadowOf(replace).getNextStartedActivityForResult().intent.getIntExtra("RecordID", 0));
     }
 

@@ -64,7 +64,7 @@ public class InsureTest extends ServerTestBase {
     }
 
     // Robolectric's own Spinner.setSelection calls the listener at once, even with -1 (the adapter
-    // selects indexOf(null) for a new row, which a device treats as "nothing selected").
+    // selects indexOf(null) for a new row); the real Spinner settles the selection on layout.
     @Before
     public void realSpinnerSelection() {
         System.setProperty("robolectric.useRealSpinnerSelection", "true");

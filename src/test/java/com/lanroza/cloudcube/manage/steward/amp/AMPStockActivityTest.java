@@ -1,6 +1,7 @@
 package com.lanroza.cloudcube.manage.steward.amp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,8 @@ import android.widget.Spinner;
 
 import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.ServerTestBase;
+import com.lanroza.cloudcube.manage.ManageDetailActivity;
+import com.lanroza.cloudcube.manage.model.Farm;
 import com.lanroza.cloudcube.manage.steward.amp.module.PermissionStock;
 import com.lanroza.cloudcube.model.CompanyList;
 import com.lanroza.cloudcube.user.User;
@@ -168,5 +171,73 @@ public class AMPStockActivityTest extends ServerTestBase {
         assertEquals("尿素 库存不足", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(lastRequest("StockService.svc/CreateStockPickOut"));
+    }
+
+    @Test
+    public void materialTabShowsTilesAndBillsAndOpensTheMonthsOutBills() throws Exception {
+        // 10000 opens the steward page; its first tab is then the material one (2500).
+        reply("BaseService.svc/GetCheckFunctions", "{\"Status\":0,\"Items\":[{\"FunctionID\":10000},{\"FunctionID\":2500}]}");
+        reply("MobileService.svc/MobileGetParkMaterialMinMaxStockCount", "{\"MaxMaterial\":2,\"MinMaterial\":1,\"StockOutNum\":3,\"StockInNum\":4,\"StockPickNum\":0}");
+        reply("ParkMaterialService.svc/GetInOutParkMaterial", "{\"Status\":0,\"Total\":\"1\",\"Items\":[{\"MaterialName\":\"磷肥\",\"RealQty\":2,"
+                + "\"BillType\":2,\"UnitName\":\"袋\",\"BillNo\":\"CKD001\",\"NickName\":\"张三\"}]}");
+        reply("StockService.svc/GetStockPickOutList", "{\"Status\":0,\"Total\":\"1\",\"Items\":[{\"BillNo\":\"CKD001\",\"PickOrgName\":\"一号田\","
+                + "\"NickName\":\"张三\",\"StockDtl\":{\"Total\":\"1\",\"Items\":[{\"MaterialName\":\"磷肥\",\"CategoryName\":\"肥料\",\"RealQty\":2,\"UnitName\":\"袋\"}]}}]}");
+        Farm farm = new Farm();
+        farm.setOrgID(42);
+        farm.setParentOrgID(300);
+        farm.setParentOrgName("示范园");
+        farm.TaskList = new Farm.TaskListBean();
+        // ManageFragment's farm card, task block.
+        Intent intent = new Intent(app, ManageDetailActivity.class).putExtra("", farm).putExtra(ManageDetailActivity.FLAG, ManageDetailActivity.TASK);
+        ManageDetailActivity activity = Robolectric.buildActivity(ManageDetailActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+        waitForText(root, "出库编号: CKD001");
+        assertNotNull(viewWithText(root, "-2.00 袋"));
+        StandInServer.Request sent = lastRequest("ParkMaterialService.svc/GetInOutParkMaterial");
+        assertEquals("300", sent.param("OrgID"));
+        assertEquals("0", sent.param("BillType"));
+        waitForText(root, "本月出库单");
+        assertNotNull(viewWithText(root, "偏多的物料"));
+        assertNotNull(viewWithText(root, "本月退料单"));
+
+        // The out-bill tile opens that month's out bills, with each bill's material lines.
+        View tile = viewWithText(root, "本月出库单");
+        while (tile.getId() != R.id.material_sort_ll) tile = (View) tile.getParent();
+        tile.performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(AMPStockOutActivity.class.getName(), next.getComponent().getClassName());
+        AMPStockOutActivity bills = Robolectric.buildActivity(AMPStockOutActivity.class, next).setup().get();
+        View billsRoot = bills.getWindow().getDecorView();
+        waitForText(billsRoot, "磷肥");
+        assertEquals("300", lastRequest("StockService.svc/GetStockPickOutList").param("OutOrgID"));
+        assertNotNull(viewWithText(billsRoot, "CKD001"));
+        assertNotNull(viewWithText(billsRoot, "一号田"));
+        assertNotNull(viewWithText(billsRoot, "2.00 袋"));
+    }
+
+    @Test
+    public void aStockRowOpensTheMaterialsInAndOutRecords() throws Exception {
+        reply("ParkMaterialService.svc/GetParkMaterialStock", "{\"Status\":0,\"Total\":\"1\",\"Items\":[{\"MaterialID\":11,\"MaterialName\":\"尿素\","
+                + "\"CategoryName\":\"肥料\",\"StockQty\":5,\"UnitName\":\"袋\"}]}");
+        reply("ParkMaterialService.svc/GetInOutParkMaterial", "{\"Status\":0,\"Total\":\"1\",\"Items\":[{\"MaterialName\":\"尿素\",\"RealQty\":3,"
+                + "\"BillType\":1,\"UnitName\":\"袋\",\"BillNo\":\"RKD002\",\"NickName\":\"李四\"}]}");
+        postCompany(300);
+        // ManageFragment's garden stock.
+        AMPStockActivity stock = Robolectric.buildActivity(AMPStockActivity.class, new Intent(app, AMPStockActivity.class)).setup().get();
+        View root = stock.getWindow().getDecorView();
+        waitForText(root, "尿素");
+        ((View) viewWithText(root, "尿素").getParent()).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(AMPStockDetailActivity.class.getName(), next.getComponent().getClassName());
+        AMPStockDetailActivity detail = Robolectric.buildActivity(AMPStockDetailActivity.class, next).setup().get();
+        View detailRoot = detail.getWindow().getDecorView();
+        waitForText(detailRoot, "李四");
+        StandInServer.Request sent = lastRequest("ParkMaterialService.svc/GetInOutParkMaterial");
+        assertEquals("300", sent.param("OrgID"));
+        assertEquals("11", sent.param("MaterialID"));
+        assertEquals("尿素", detail.getTitle().toString());
+        assertNotNull(viewWithText(detailRoot, "库存：5.00 袋"));
+        assertNotNull(viewWithText(detailRoot, "入库"));
+        assertNotNull(viewWithText(detailRoot, "+3.00 袋"));
     }
 }

@@ -1,6 +1,7 @@
 package com.lanroza.cloudcube.manage.steward.product;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -121,5 +122,38 @@ public class ProductActivityTest extends ServerTestBase {
         assertEquals("请添加产品", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(lastRequest("ProductionStorageService.svc/CreateProductionOutStorage"));
+    }
+
+    @Test
+    public void inStorageRecordsListTheirProductsAndARecordIsDeleted() throws Exception {
+        reply("ProductionStorageService.svc/GetProductionStorageList", "{\"Status\":0,\"Total\":\"0\",\"Items\":[]}");
+        reply("ProductionStorageService.svc/GetProductionInStorageList", "{\"Status\":0,\"Total\":\"1\",\"Items\":[{\"RecordID\":5,\"RecordNum\":\"PRDRKD01\","
+                + "\"OrgName\":\"一号田\",\"ParentOrgName\":\"示范园\",\"UserName\":\"王五\",\"Comments\":\"早收\",\"Detail\":{\"Total\":\"1\",\"Items\":"
+                + "[{\"ProductName\":\"脐橙\",\"CropName\":\"柑橘\",\"CropVarietyName\":\"纽荷尔\",\"LevelName\":\"一级\",\"Weight\":120}]}}]}");
+        reply("ProductionStorageService.svc/DeleteProductionInStorageByID", "{\"Status\":0}");
+        ProductActivity products = Robolectric.buildActivity(ProductActivity.class, new Intent(app, ProductActivity.class).putExtra("", garden)).setup().get();
+        // The page's "入库" button (the first of the two under the header).
+        ((ViewGroup) ((ViewGroup) products.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(2).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(ProductionStorageActivity.class.getName(), next.getComponent().getClassName());
+        ProductionStorageActivity records = Robolectric.buildActivity(ProductionStorageActivity.class, next).setup().get();
+        View root = records.getWindow().getDecorView();
+        waitForText(root, "脐橙");
+        assertEquals("产品入库", records.getTitle().toString());
+        assertEquals("300", lastRequest("ProductionStorageService.svc/GetProductionInStorageList").param("OrgID"));
+        assertNotNull(viewWithText(root, "PRDRKD01"));
+        assertNotNull(viewWithText(root, "王五"));
+        assertNotNull(viewWithText(root, "120.00 千克"));
+
+        // A long press on the record asks, then deletes it.
+        View row = viewWithText(root, "PRDRKD01");
+        while (!(row.getTag() instanceof com.lanroza.cloudcube.manage.steward.product.module.ProductionInStorage)) row = (View) row.getParent();
+        row.performLongClick();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        assertEquals("5", awaitRequest("ProductionStorageService.svc/DeleteProductionInStorageByID").param("RecordID"));
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return viewWithText(root, "PRDRKD01") == null;
+        });
     }
 }

@@ -3,6 +3,7 @@ package com.lanroza.cloudcube.manage.monitor.control;
 import static com.lanroza.cloudcube.manage.monitor.MonitorCloudTest.find;
 import static com.lanroza.cloudcube.manage.monitor.MonitorCloudTest.laidOut;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,9 +12,12 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
@@ -22,6 +26,7 @@ import com.lanroza.cloudcube.ServerTestBase;
 import com.lanroza.cloudcube.manage.ManageDetailActivity;
 import com.lanroza.cloudcube.manage.model.Device;
 import com.lanroza.cloudcube.manage.model.Farm;
+import com.lanroza.cloudcube.manage.model.WFMDetailsSetting;
 import com.lanroza.cloudcube.manage.monitor.MonitorCloudFragment;
 import com.lanroza.cloudcube.user.User;
 import com.lanroza.cloudcube.utils.AppUtils;
@@ -186,5 +191,95 @@ public class ControlTest extends ServerTestBase {
         form.findViewById(R.id.bt_confirm).performClick();
         assertEquals("持续时长不能大于间隔时间", ShadowToast.getTextOfLatestToast());
         assertNull(lastRequest("DeviceSettingService.svc/CreateDeviceTimeSetting"));
+    }
+
+    @Test
+    public void airConditionerShowsItsStateSendsItWholeAndListsItsLog() throws Exception {
+        User.getInstance(app).isControlDevice = true;
+        reply("DeviceControllService.svc/ControllController", "{\"Status\":0}");
+        // ControlFragment's row click for a type 105 (infrared) device.
+        Intent intent = new Intent(app, IRControlActivity.class).putExtra("", new Gson().fromJson("{\"DeviceID\":25,"
+                + "\"DeviceName\":\"空调\",\"DeviceType\":105,\"DeviceCategory\":1,\"ContactStatus\":1,\"LastValue\":\"1,1,1,0,3,0,26\"}", Device.class));
+        IRControlActivity air = Robolectric.buildActivity(IRControlActivity.class, intent).setup().get();
+        TextView temperature = air.findViewById(R.id.tv_temperature);
+        assertEquals("26℃", temperature.getText().toString());
+        assertEquals("制冷", ((TextView) air.findViewById(R.id.tv_operation_mode)).getText().toString());
+
+        ViewGroup root = (ViewGroup) temperature.getParent();
+        root.getChildAt(5).performClick(); // 关机
+        StandInServer.Request sent = awaitRequest("DeviceControllService.svc/ControllController");
+        assertEquals("25", sent.param("DeviceID"));
+        assertTrue(sent.param("InfraredControl"), sent.param("InfraredControl").contains("\"RunStatus\":0")
+                && sent.param("InfraredControl").contains("\"Temperature\":\"26\""));
+        waitFor(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("--", temperature.getText().toString());
+
+        reply("SensorReportService.svc/GetControllRecordByDate", "{\"Record\":{\"Total\":\"1\",\"Items\":[{\"ID\":1,"
+                + "\"DeviceID\":25,\"ControlNmae\":\"关机\",\"OperateTime\":\"/Date(1714550400000+0800)/\"}]}}");
+        root.getChildAt(6).performClick(); // 日志
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(IRControlLogActivity.class.getName(), next.getComponent().getClassName());
+        IRControlLogActivity log = Robolectric.buildActivity(IRControlLogActivity.class, next).setup().get();
+        waitFor(() -> viewWithText(laidOut(log.findViewById(R.id.recyclerView)), "关机") != null);
+        assertEquals("25", lastRequest("SensorReportService.svc/GetControllRecordByDate").param("DeviceID"));
+    }
+
+    /** The water-fertilizer machine's status, as MobileGetDataPointStatus answers it: a quoted, escaped JSON string. */
+    private void replyDataPointStatus(String json) throws Exception {
+        reply("ShengDaDeviceService.svc/GetDataPointInfo", "{\"devDataIds\":\"GW01\",\"token\":\"t1\"}");
+        reply("ShengDaDeviceService.svc/MobileGetDataPointStatus", "\"" + json.replace("\"", "\\\"") + "\"");
+    }
+
+    @Test
+    public void waterFertilizerValvesAndWeekdaysAreShown() throws Exception {
+        replyDataPointStatus("{\"shuibeng_starttime\":[8,5],\"shuibeng_endtime\":[9,30],\"dianchifa_time\":[15,20],"
+                + "\"xingqi_select\":[1,0],\"chengxu\":[3]}");
+        // ControlSettingWaterFertilizerFragment's first setting button.
+        SFJInfo1Activity info = Robolectric.buildActivity(SFJInfo1Activity.class).setup().get();
+        waitFor(() -> viewWithText(laidOut(info.findViewById(R.id.list_point)), "2号阀") != null);
+        assertTrue(lastRequest("ShengDaDeviceService.svc/MobileGetDataPointStatus").param("DataPointParam").contains("GW01"));
+        assertEquals("8时5分", ((TextView) info.findViewById(R.id.tv_shuibeng_begin_time)).getText().toString());
+        assertEquals("程序编号：3", ((TextView) info.findViewById(R.id.tv_code)).getText().toString());
+        assertEquals(2, ((RecyclerView) info.findViewById(R.id.list_week)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void waterFertilizerStirTimesAreShown() throws Exception {
+        replyDataPointStatus("{\"jb_starttime\":[6,30,7,0,18,0,18,45]}");
+        // ControlSettingWaterFertilizerFragment's second setting button.
+        SFJInfo2Activity info = Robolectric.buildActivity(SFJInfo2Activity.class).setup().get();
+        View list = info.findViewById(R.id.list);
+        waitFor(() -> viewWithText(laidOut(list), "2#搅拌") != null);
+        assertNotNull(viewWithText(list, "6时30分"));
+        assertNotNull(viewWithText(list, "18时45分"));
+    }
+
+    @Test
+    public void waterFertilizerRecipesAreShown() throws Exception {
+        replyDataPointStatus("{\"num1_peifang\":[1,2,3,4,5,6,7,8,0.5,1.25],\"num8_peifang\":[1,1,1,1,1,1,1,1,1,1],"
+                + "\"peifang_select\":[2]}");
+        // ControlSettingWaterFertilizerFragment's third setting button.
+        SFJInfo3Activity info = Robolectric.buildActivity(SFJInfo3Activity.class).setup().get();
+        View list = info.findViewById(R.id.list);
+        waitFor(() -> viewWithText(laidOut(list), "1.25") != null);
+        assertEquals(2, ((RecyclerView) list).getAdapter().getItemCount());
+        assertEquals("配方选择：2", ((TextView) info.findViewById(R.id.tv_select)).getText().toString());
+    }
+
+    @Test
+    public void waterFertilizerSettingShowsItsTasksAndValveStatuses() throws Exception {
+        reply("DeviceSettingService.svc/GetWFMDeviceInfo", "{\"Items\":[{\"DeviceID\":33,\"RunStatus\":1}]}");
+        WFMDetailsSetting setting = new Gson().fromJson("{\"SettingName\":\"早灌\",\"JsonObject\":\"{\\\"TaskDescribe\\\":"
+                + "[{\\\"DescContent\\\":\\\"灌水十分钟\\\"}],\\\"SwitchGroup\\\":{\\\"WFMStatusGroup\\\":[{\\\"GroupName\\\":"
+                + "\\\"一组\\\",\\\"WFMDevice\\\":[{\\\"DeviceID\\\":33,\\\"DeviceName\\\":\\\"一号阀\\\"}]}]}}\"}",
+                WFMDetailsSetting.class);
+        // ControlSettingWaterFertilizerFragment's setting card.
+        Intent intent = new Intent(app, DialogWaterFertilizerActivity.class).putExtra("DeviceNo", 9).putExtra("", setting);
+        DialogWaterFertilizerActivity dialog = Robolectric.buildActivity(DialogWaterFertilizerActivity.class, intent).setup().get();
+        View devices = dialog.findViewById(R.id.list_device);
+        waitFor(() -> viewWithText(laidOut(devices), "一号阀") != null);
+        assertEquals("9", lastRequest("DeviceSettingService.svc/GetWFMDeviceInfo").param("DeviceNo"));
+        assertEquals("早灌", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+        assertNotNull(viewWithText(laidOut(dialog.findViewById(R.id.list_time)), "灌水十分钟"));
     }
 }

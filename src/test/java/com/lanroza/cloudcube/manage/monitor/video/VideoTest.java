@@ -4,11 +4,14 @@ import static com.lanroza.cloudcube.manage.monitor.MonitorCloudTest.find;
 import static com.lanroza.cloudcube.manage.monitor.MonitorCloudTest.laidOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
+import com.lanroza.cloudcube.manage.model.Device;
 import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.ServerTestBase;
 import com.lanroza.cloudcube.manage.ManageDetailActivity;
@@ -82,5 +85,32 @@ public class VideoTest extends ServerTestBase {
         assertEquals(View.GONE, player.viewDahua.getVisibility());
         assertEquals(View.VISIBLE, player.videoIcon.getVisibility());
         assertFalse(player.isPlaying);
+    }
+
+    /** Plays back a camera of the given kind, whose recorder is missing, from VideoAdapter's playback time picker. */
+    private VideoUtil playBackMissingRecorder(String unit) throws Exception {
+        reply("VedioMonitorService.svc/GetVideoDeviceByID", "{\"DeviceTypeUnit\":\"" + unit + "\",\"ServiceIP\":\"127.0.0.1\","
+                + "\"SdkPort\":1,\"UserName\":\"admin\",\"Password\":\"x\",\"RouteNo\":1}");
+        Device camera = new Gson().fromJson("{\"DeviceID\":51,\"DeviceName\":\"大门摄像头\",\"DeviceTypeUnit\":\"" + unit + "\","
+                + "\"ContactStatus\":1}", Device.class);
+        Intent intent = new Intent(app, PlayBackActivity.class).putExtra("DeviceID", camera).putExtra("StartDate", "2024-05-01 08:00:00");
+        PlayBackActivity playBack = Robolectric.buildActivity(PlayBackActivity.class, intent).setup().get();
+        assertEquals("51", awaitRequest("VedioMonitorService.svc/GetVideoDeviceByID").param("DeviceID"));
+        waitFor(() -> "登录失败".equals(ShadowToast.getTextOfLatestToast()));
+        VideoUtil player = VideoUtil.getInstance();
+        assertFalse(player.isPlaying);
+        playBack.onBackPressed();
+        assertTrue(playBack.isFinishing());
+        return player;
+    }
+
+    @Test
+    public void hikvisionPlaybackWithoutTheRecorderShowsTheFailure() throws Exception {
+        assertEquals(View.GONE, playBackMissingRecorder("hknvr").viewHik.getVisibility());
+    }
+
+    @Test
+    public void dahuaPlaybackWithoutTheRecorderShowsTheFailure() throws Exception {
+        assertEquals(View.GONE, playBackMissingRecorder("dahuanvr").viewDahua.getVisibility());
     }
 }

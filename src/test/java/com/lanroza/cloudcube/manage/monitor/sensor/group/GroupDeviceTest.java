@@ -1,10 +1,13 @@
 package com.lanroza.cloudcube.manage.monitor.sensor.group;
 
+import static com.lanroza.cloudcube.manage.monitor.MonitorCloudTest.find;
 import static com.lanroza.cloudcube.manage.monitor.MonitorCloudTest.laidOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +24,12 @@ import com.lanroza.cloudcube.utils.Constants;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.greenrobot.eventbus.EventBus;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
+import com.lanroza.cloudcube.manage.monitor.sensor.model.IrrigationGroup;
 
 public class GroupDeviceTest extends ServerTestBase {
 
@@ -92,5 +100,69 @@ public class GroupDeviceTest extends ServerTestBase {
         submit.performClick();
         assertEquals("请选择设备", ShadowToast.getTextOfLatestToast());
         assertNull(lastRequest("DeviceInfoService.svc/CreateDeviceInfo"));
+    }
+
+    @Test
+    public void groupListsItsDevicesAndCanBeDeleted() throws Exception {
+        User.getInstance(app).isDeviceSetting = true;
+        reply("DeviceSettingService.svc/GetDeviceGroupByGroupID", "{\"Items\":[{\"DeviceID\":11,\"DeviceName\":\"温度一\","
+                + "\"DeviceType\":1,\"ContactStatus\":1,\"LastValue\":\"23.5\"}]}");
+        reply("DeviceSettingService.svc/GroupDetele", "true");
+        Device group = new Gson().fromJson("{\"DeviceID\":41,\"DeviceName\":\"一号棚温度组\",\"DeviceType\":1,\"DeviceCategory\":0,\"IsGroup\":1}", Device.class);
+        // The group list's row click (RegularDeviceGroupFragment).
+        Intent intent = new Intent(app, DeviceGroupActivity.class).putExtra("", group).putExtra("is_sensor_device", true).putExtra("farm", farm);
+        DeviceGroupActivity activity = Robolectric.buildActivity(DeviceGroupActivity.class, intent).setup().get();
+        waitFor(() -> find(activity.getSupportFragmentManager(), DeviceListFragment.class).getView() != null);
+        View list = find(activity.getSupportFragmentManager(), DeviceListFragment.class).getView().findViewById(R.id.recyclerView);
+        waitFor(() -> viewWithText(laidOut(list), "温度一") != null);
+        assertEquals("41", lastRequest("DeviceSettingService.svc/GetDeviceGroupByGroupID").param("DeviceID"));
+
+        shadowOf(activity).clickMenuItem(R.id.delete_group);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertEquals("41", awaitRequest("DeviceSettingService.svc/GroupDetele").param("DeviceID"));
+        waitFor(activity::isFinishing);
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void newIrrigationGroupNeedsPumpsAndValvesThenPostsThem() throws Exception {
+        reply("DeviceSettingService.svc/GetDeviceTypeMoreNum", "{\"Items\":[{\"DeviceID\":21,\"DeviceOrgID\":2021,\"DeviceName\":\"一号水泵\"}]}");
+        reply("DeviceInfoService.svc/CreateDeviceInfo", "{\"Status\":0}");
+        // The controllers' group list (group button of the control page), irrigation tab, add button.
+        Intent intent = new Intent(app, GroupDeviceActivity.class).putExtra("farm", farm).putExtra(GroupDeviceActivity.IS_SENSOR_DEVICE, false);
+        GroupDeviceActivity groups = Robolectric.buildActivity(GroupDeviceActivity.class, intent).setup().get();
+        ((TabLayout) groups.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        waitFor(() -> find(groups.getSupportFragmentManager(), IrrigationGroupFragment.class).getView() != null);
+        find(groups.getSupportFragmentManager(), IrrigationGroupFragment.class).getView().findViewById(R.id.add).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(CreateIrrigationGroupActivity.class.getName(), next.getComponent().getClassName());
+
+        CreateIrrigationGroupActivity create = Robolectric.buildActivity(CreateIrrigationGroupActivity.class, next).setup().get();
+        View pumps = create.findViewById(R.id.pumpList);
+        waitFor(() -> viewWithText(laidOut(pumps), "一号水泵") != null);
+        assertEquals("8,108", lastRequest("DeviceSettingService.svc/GetDeviceTypeMoreNum").param("DeviceTypeMore"));
+        View submit = ((ViewGroup) create.findViewById(R.id.et_name).getParent()).getChildAt(0);
+        submit.performClick();
+        assertEquals("请填写分组名称", ShadowToast.getTextOfLatestToast());
+        ((EditText) create.findViewById(R.id.et_name)).setText("东区轮灌");
+        submit.performClick();
+        assertEquals("请选择水泵", ShadowToast.getTextOfLatestToast());
+        viewWithText(pumps, "一号水泵").performClick();
+        submit.performClick();
+        assertEquals("请添加灌溉组", ShadowToast.getTextOfLatestToast());
+        create.findViewById(R.id.add).performClick();
+        submit.performClick();
+        assertEquals("轮灌阀门组\n请添加阀门", ShadowToast.getTextOfLatestToast());
+        assertNull(lastRequest("DeviceInfoService.svc/CreateDeviceInfo"));
+
+        // DeviceOptionListActivity hands the valve group back with its chosen valves.
+        EventBus.getDefault().post(new Gson().fromJson("{\"DeviceName\":\"一组\",\"GroupDevices\":{\"Items\":[{\"DeviceID\":31,"
+                + "\"DeviceOrgID\":3031,\"DeviceName\":\"一号阀\"}]}}", IrrigationGroup.class));
+        submit.performClick();
+        String list = awaitRequest("DeviceInfoService.svc/CreateDeviceInfo").param("DeviceIdList");
+        assertEquals("东区轮灌", lastRequest("DeviceInfoService.svc/CreateDeviceInfo").param("DeviceName"));
+        assertTrue(list, list.contains("\"DeviceIdList\":\"2021\"") && list.contains("\"DeviceIdList\":\"3031\"")
+                && list.contains("\"name\":\"轮灌水泵组\""));
+        waitFor(create::isFinishing);
     }
 }

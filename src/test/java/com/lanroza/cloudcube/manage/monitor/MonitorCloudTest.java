@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +27,9 @@ import com.lanroza.cloudcube.manage.monitor.weather.WeatherFragment;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import com.lanroza.cloudcube.manage.monitor.sensor.LEDActivity;
+import com.lanroza.cloudcube.user.User;
 import com.lanroza.cloudcube.utils.AppUtils;
 
 public class MonitorCloudTest extends ServerTestBase {
@@ -128,5 +132,34 @@ public class MonitorCloudTest extends ServerTestBase {
         waitFor(() -> viewWithText(today, "多云") != null);
         assertEquals("7", lastRequest("MobileService.svc/MobileGetFutureWeather").param("OrgID"));
         assertEquals(View.VISIBLE, page.findViewById(R.id.weather_3day_layout).getVisibility());
+    }
+
+    @Test
+    public void ledScreenOpensFromTheSensorListAndBindsTheChosenDevices() throws Exception {
+        // The signed-in user, whose token goes on the screen's requests.
+        User.getInstance(app).setToken("token-7");
+        String screen = SENSOR.replace("\"DeviceID\":11", "\"DeviceID\":15").replace("空气温度", "信息屏").replace("\"DeviceType\":1,", "\"DeviceType\":55,");
+        reply("MobileService.svc/MobileGetOrgDeviceByDeviceCategory", "{\"DeviceList\":{\"Items\":[" + screen + "]}}");
+        ManageDetailActivity activity = openMonitor(false);
+        View list = waitForList(activity, MonitorFragment.class, R.id.recyclerview, "信息屏");
+        ((View) viewWithText(list, "信息屏").getParent()).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(LEDActivity.class.getName(), next.getComponent().getClassName());
+
+        reply("DeviceSettingService.svc/GetGroupDevicesNum", "{\"Items\":[{\"GroupDevices\":{\"Items\":["
+                + "{\"DeviceID\":11,\"DeviceOrgID\":1011,\"DeviceName\":\"空气温度\"}]}}]}");
+        reply("DeviceSettingService.svc/GetDeviceTypeNum", "{\"Items\":["
+                + "{\"DeviceID\":11,\"DeviceOrgID\":1011,\"DeviceName\":\"空气温度\",\"OrgID\":7,\"OrgName\":\"东园\",\"ContactStatus\":1},"
+                + "{\"DeviceID\":12,\"DeviceOrgID\":1012,\"DeviceName\":\"土壤湿度\",\"OrgID\":7,\"OrgName\":\"东园\",\"ContactStatus\":1}]}");
+        LEDActivity led = Robolectric.buildActivity(LEDActivity.class, next).setup().get();
+        View devices = led.findViewById(R.id.recyclerView);
+        waitFor(() -> viewWithText(laidOut(devices), "土壤湿度") != null);
+        assertEquals("15", lastRequest("DeviceSettingService.svc/GetGroupDevicesNum").param("DeviceID"));
+        assertNotNull(viewWithText(devices, "东园"));
+        ((View) viewWithText(devices, "土壤湿度").getParent()).performClick();
+        led.findViewById(R.id.submit).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        // Retrofit on the JVM answers on OkHttp's thread (on a device, the main one), so the reply's toast is not looked at.
+        assertEquals("1011,1012", awaitRequest("DeviceInfoService.svc/SaveScreenRelativeDevice").param("DeviceIdList"));
     }
 }

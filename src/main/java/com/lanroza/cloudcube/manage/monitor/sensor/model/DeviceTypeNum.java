@@ -17,6 +17,10 @@ public class DeviceTypeNum implements Serializable {
         return Items;
     }
 
+    public void setItems(List<ItemsBean> items) {
+        this.Items = items;
+    }
+
     /**
      * One device, with the check state of the pick list.
      */
@@ -36,28 +40,56 @@ public class DeviceTypeNum implements Serializable {
             return DeviceID;
         }
 
+        public void setDeviceID(int deviceID) {
+            this.DeviceID = deviceID;
+        }
+
         public int getDeviceOrgID() {
             return DeviceOrgID;
+        }
+
+        public void setDeviceOrgID(int deviceOrgID) {
+            this.DeviceOrgID = deviceOrgID;
         }
 
         public String getDeviceName() {
             return DeviceName;
         }
 
+        public void setDeviceName(String deviceName) {
+            this.DeviceName = deviceName;
+        }
+
         public int getOrgID() {
             return OrgID;
+        }
+
+        public void setOrgID(int orgID) {
+            this.OrgID = orgID;
         }
 
         public String getOrgName() {
             return OrgName;
         }
 
+        public void setOrgName(String orgName) {
+            this.OrgName = orgName;
+        }
+
         public int getContactStatus() {
             return ContactStatus;
         }
 
+        public void setContactStatus(int contactStatus) {
+            this.ContactStatus = contactStatus;
+        }
+
         public int getRunStatus() {
             return RunStatus;
+        }
+
+        public void setRunStatus(int runStatus) {
+            this.RunStatus = runStatus;
         }
 
         public boolean isCheck() {

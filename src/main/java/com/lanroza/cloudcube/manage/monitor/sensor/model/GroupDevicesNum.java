@@ -15,6 +15,10 @@ public class GroupDevicesNum implements Serializable {
         return Items;
     }
 
+    public void setItems(List<ItemsBeanX> items) {
+        this.Items = items;
+    }
+
     public static class ItemsBeanX implements Serializable {
 
         private GroupDevicesBean GroupDevices;
@@ -23,12 +27,20 @@ public class GroupDevicesNum implements Serializable {
             return GroupDevices;
         }
 
+        public void setGroupDevices(GroupDevicesBean groupDevices) {
+            this.GroupDevices = groupDevices;
+        }
+
         public static class GroupDevicesBean implements Serializable {
 
             private List<ItemsBean> Items;
 
             public List<ItemsBean> getItems() {
                 return Items;
+            }
+
+            public void setItems(List<ItemsBean> items) {
+                this.Items = items;
             }
 
             /**
@@ -44,12 +56,24 @@ public class GroupDevicesNum implements Serializable {
                     return DeviceID;
                 }
 
+                public void setDeviceID(int deviceID) {
+                    this.DeviceID = deviceID;
+                }
+
                 public int getDeviceOrgID() {
                     return DeviceOrgID;
                 }
 
+                public void setDeviceOrgID(int deviceOrgID) {
+                    this.DeviceOrgID = deviceOrgID;
+                }
+
                 public String getDeviceName() {
                     return DeviceName;
+                }
+
+                public void setDeviceName(String deviceName) {
+                    this.DeviceName = deviceName;
                 }
             }
         }

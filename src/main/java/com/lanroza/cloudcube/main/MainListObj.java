@@ -36,4 +36,12 @@ public class MainListObj<T> implements Serializable {
     public void setInfo(String info) {
         Info = info;
     }
+
+    /**
+     * The list as JSON with the reply's keys (Items, Total), as sent back to the server.
+     */
+    @Override
+    public String toString() {
+        return new com.google.gson.Gson().toJson(this);
+    }
 }

@@ -17,6 +17,7 @@ import com.lanroza.cloudcube.insight.model.RecordList;
 import com.lanroza.cloudcube.main.TCBaseSuperRecycleViewActivity;
 import com.lanroza.cloudcube.user.User;
 import com.lanroza.cloudcube.utils.ImageTools;
+import com.lanroza.cloudcube.utils.Unit;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -128,7 +129,7 @@ public class InsightRecordActivity extends TCBaseSuperRecycleViewActivity {
                     ImageView img = view.findViewById(R.id.image);
                     if (img != null) {
                         String url = ImageTools.FormatPhotoUrl(entity.getImageURL());
-                        ImageTools.showImg(view.getContext(), img, url);
+                        Unit.showImg(view.getContext(), img, url);
                     }
                 } else {
                     startActivity(new Intent(view.getContext(), ResultDetailActivity.class).putExtra("record", entity));

@@ -19,10 +19,10 @@ import com.lanroza.cloudcube.main.MainActivity;
 import com.lanroza.cloudcube.model.InsightFarmList;
 import com.lanroza.cloudcube.model.Submit;
 import com.lanroza.cloudcube.user.User;
-import com.lanroza.base.event.MessageEvent;
+import com.lanroza.cloudcube.utils.MessageEvent;
 import com.lanroza.cloudcube.utils.ShowImageActivity;
 import com.lanroza.cloudcube.utils.TimeUtil;
-import tc.baidu.Location;
+import com.lanroza.cloudcube.utils.location.Location;
 import com.lanroza.cloudcube.views.ViewPagerTransform;
 
 import java.util.HashMap;

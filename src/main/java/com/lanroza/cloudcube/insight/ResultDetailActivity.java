@@ -17,8 +17,8 @@ import com.lanroza.cloudcube.main.MainSendActivity;
 import com.lanroza.cloudcube.model.InsightFarmList;
 import com.lanroza.cloudcube.model.Submit;
 import com.lanroza.cloudcube.user.User;
-import com.lanroza.base.event.MessageEvent;
-import com.lanroza.cloudcube.utils.ImageTools;
+import com.lanroza.cloudcube.utils.MessageEvent;
+import com.lanroza.cloudcube.utils.Unit;
 
 import java.util.HashMap;
 import java.util.List;
@@ -71,7 +71,7 @@ public class ResultDetailActivity extends MainSendActivity {
             public void onClick(View v) {
                 // Stays null until the detail request succeeds with at least one item.
                 if (ImageRecognition.get() != null) {
-                    ImageTools.showImg(v.getContext(), binding.img, ImageRecognition.get().getClassImageURL());
+                    Unit.showImg(v.getContext(), binding.img, ImageRecognition.get().getClassImageURL());
                 }
             }
         });

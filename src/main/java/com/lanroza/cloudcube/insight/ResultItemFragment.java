@@ -13,13 +13,13 @@ import android.widget.Toast;
 import com.in.okservice.WebService;
 import com.in.okservice.response.GsonResponseHandler;
 import com.lanroza.cloudcube.R;
-import com.lanroza.base.BaseFragment;
+import com.lanroza.cloudcube.base.BaseFragment;
 import com.lanroza.cloudcube.databinding.FragmentResultItemBinding;
 import com.lanroza.cloudcube.insight.model.ImageRecognition;
 import com.lanroza.cloudcube.model.InsightFarmList;
 import com.lanroza.cloudcube.model.Submit;
 import com.lanroza.cloudcube.user.User;
-import com.lanroza.base.event.MessageEvent;
+import com.lanroza.cloudcube.utils.MessageEvent;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,7 +1,8 @@
 // Stand-in for material-dialogs' MaterialDialog: an android.app.AlertDialog built from the Builder's
 // title, content, items (plain, single or multi choice), input field, progress bar, check box prompt
 // or custom view, with positive/negative/neutral buttons. Plain and single-choice item callbacks fire
-// on a tap; the multi-choice and input callbacks fire on the positive button. After a button or a
+// on a tap; the multi-choice and input callbacks fire on the positive button. An input dialog given
+// no positive text still gets one (the library's OK, here the app's 确定). After a button or a
 // plain item tap the dialog closes unless autoDismiss(false) was given.
 package com.afollestad.materialdialogs;
 
@@ -101,6 +102,8 @@ public class MaterialDialog extends AlertDialog implements View.OnClickListener 
         DialogInterface.OnClickListener none = null;
         if (builder.positiveText != null) {
             setButton(BUTTON_POSITIVE, builder.positiveText, none);
+        } else if (builder.inputCallback != null) {
+            setButton(BUTTON_POSITIVE, "确定", none);
         }
         if (builder.negativeText != null) {
             setButton(BUTTON_NEGATIVE, builder.negativeText, none);

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,7 +23,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import stubs.server.StandInIMServer;
 
@@ -42,13 +47,19 @@ public class ChatActivityTest extends ServerTestBase {
         imServer.stop();
     }
 
-    /** The text under the activity's content, laid out at full length (the list sits below the fold). */
+    /** The text under the activity's content, once the frame that lays out the list's new rows has come. */
     private static View shown(android.app.Activity activity, String text) {
-        View content = activity.findViewById(android.R.id.content);
-        content.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        content.layout(0, 0, 720, 6000);
-        return viewWithText(content, text);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        return viewWithText(activity.findViewById(android.R.id.content), text);
+    }
+
+    private static EditText inputIn(View root) {
+        if (root instanceof EditText) return (EditText) root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            EditText found = inputIn(((ViewGroup) root).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The extras ConsultationFragment puts when a session row is clicked. */
@@ -71,6 +82,7 @@ public class ChatActivityTest extends ServerTestBase {
         assertEquals("31", lastRequest("ChatService.svc/GetChatUserMsgRecordList").param("ChatID"));
 
         EditText input = chat.findViewById(R.id.editText);
+        assertTrue(input.getHeight() > 0);
         input.setText("先浇水");
         chat.findViewById(R.id.bt_send).performClick();
         assertEquals("先浇水", awaitRequest("ChatService.svc/CreateChatUserMsgRecord").param("Content"));
@@ -105,19 +117,37 @@ public class ChatActivityTest extends ServerTestBase {
         assertTrue(chat.isSend.get());
     }
 
-    @Test
-    public void theGroupButtonListsTheGroupsMembers() throws Exception {
-        reply("ChatService.svc/GetChatSessionMemberByChatID", "{\"Total\":\"2\",\"Items\":["
-                + "{\"UserID\":8,\"NickName\":\"张农艺\"},{\"UserID\":9,\"NickName\":\"李技术\"}]}");
+    /** The member list, as the group chat's group button (the layout's first view) opens it. */
+    private GroupMemberActivity openMembers() {
         ChatActivity chat = openSession(2);
         assertTrue(chat.isShowGroupChat.get());
-        // The group button is the layout's first view.
         ViewGroup layout = (ViewGroup) ((ViewGroup) chat.findViewById(android.R.id.content)).getChildAt(0);
         layout.getChildAt(0).performClick();
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(GroupMemberActivity.class.getName(), next.getComponent().getClassName());
-        GroupMemberActivity members = Robolectric.buildActivity(GroupMemberActivity.class, next).setup().get();
+        return Robolectric.buildActivity(GroupMemberActivity.class, next).setup().get();
+    }
+
+    @Test
+    public void theGroupButtonListsTheGroupsMembers() throws Exception {
+        reply("ChatService.svc/GetChatSessionMemberByChatID", "{\"Total\":\"2\",\"Items\":["
+                + "{\"UserID\":8,\"NickName\":\"张农艺\"},{\"UserID\":9,\"NickName\":\"李技术\"}]}");
+        GroupMemberActivity members = openMembers();
         waitFor(() -> shown(members, "李技术") != null);
         assertEquals("31", lastRequest("ChatService.svc/GetChatSessionMemberByChatID").param("ChatID"));
+    }
+
+    @Test
+    public void theRenameDialogConfirmsTheNewGroupName() throws Exception {
+        reply("ChatService.svc/UpdateNickName", "{\"Status\":0,\"StatusText\":\"修改成功\"}");
+        GroupMemberActivity members = openMembers();
+        shown(members, "修改群名称").performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        inputIn(dialog.getWindow().getDecorView()).setText("果园技术群");
+        assertEquals("确定", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertEquals("果园技术群", awaitRequest("ChatService.svc/UpdateNickName").param("NickName"));
+        assertEquals("31", lastRequest("ChatService.svc/UpdateNickName").param("ChatID"));
+        waitFor(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

@@ -1,11 +1,11 @@
 package com.lanroza.cloudcube.more;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -50,6 +50,13 @@ public class MoreFragmentTest extends ServerTestBase {
         return null;
     }
 
+    /** The entry that shows word on the page as laid out at the default size. */
+    private static View entry(View more, String word) {
+        View shown = viewWithText(more, word);
+        assertTrue(word, shown.isShown() && shown.getHeight() > 0);
+        return shown.isClickable() ? shown : (View) shown.getParent();
+    }
+
     private String opened(View entry) {
         entry.performClick();
         return shadowOf(app).getNextStartedActivity().getComponent().getClassName();
@@ -67,19 +74,18 @@ public class MoreFragmentTest extends ServerTestBase {
         assertEquals("2400", lastRequest("BaseService.svc/MobileGetUserOrgPermissionByMenu").param("FunctionID"));
         assertEquals(View.VISIBLE, more.findViewById(R.id.layout_sign).getVisibility());
 
-        ViewGroup page = (ViewGroup) more;
-        assertEquals(PersonalDataActivity.class.getName(), opened(page.getChildAt(0)));
-        assertEquals(DialogSignInActivity.class.getName(), opened(more.findViewById(R.id.button_sign)));
-        assertEquals(SignInRecordActivity.class.getName(), opened(more.findViewById(R.id.layout_sign)));
-        more.findViewById(R.id.layout_leave).performClick();
+        assertEquals(PersonalDataActivity.class.getName(), opened(entry(more, "个人资料")));
+        assertEquals(DialogSignInActivity.class.getName(), opened(entry(more, "签到")));
+        assertEquals(SignInRecordActivity.class.getName(), opened(entry(more, "签到记录")));
+        entry(more, "请假").performClick();
         Intent leave = shadowOf(app).getNextStartedActivity();
         assertEquals(LeaveActivity.TYPE_LEAVE, leave.getIntExtra("type", -1));
-        more.findViewById(R.id.layout_travel).performClick();
+        entry(more, "出差").performClick();
         Intent travel = shadowOf(app).getNextStartedActivity();
         assertEquals(LeaveActivity.class.getName(), travel.getComponent().getClassName());
         assertEquals(LeaveActivity.TYPE_Travel, travel.getIntExtra("type", -1));
-        assertEquals(NotifyActivity.class.getName(), opened(page.getChildAt(5)));
-        assertEquals(SettingActivity.class.getName(), opened(page.getChildAt(6)));
+        assertEquals(NotifyActivity.class.getName(), opened(entry(more, "通知")));
+        assertEquals(SettingActivity.class.getName(), opened(entry(more, "设置")));
     }
 
     @Test

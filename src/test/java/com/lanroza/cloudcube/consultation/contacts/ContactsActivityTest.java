@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -27,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
 public class ContactsActivityTest extends ServerTestBase {
@@ -45,12 +47,9 @@ public class ContactsActivityTest extends ServerTestBase {
         ConsultationFragment.chatList = new ArrayList<>();
     }
 
-    /** Lays the activity out at full length (lists sit below the fold) and finds text under root. */
+    /** Lets the frame that lays out a list's new rows come and finds text under root. */
     static View shown(Activity activity, View root, String text) {
-        View content = activity.findViewById(android.R.id.content);
-        content.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        content.layout(0, 0, 720, 6000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         return viewWithText(root, text);
     }
 
@@ -94,7 +93,9 @@ public class ContactsActivityTest extends ServerTestBase {
         assertNotNull(shown(contacts, person, "张农艺"));
         assertNotNull(shown(contacts, person, "李技术"));
 
-        ((EditText) person.findViewById(R.id.editText)).setText("李");
+        EditText search = person.findViewById(R.id.editText);
+        assertTrue(search.getHeight() > 0);
+        search.setText("李");
         waitFor(() -> shown(contacts, person.findViewById(R.id.new_list), "李技术") != null);
         View found = shown(contacts, person.findViewById(R.id.new_list), "李技术");
         assertNull(viewWithText(person.findViewById(R.id.new_list), "张农艺"));

@@ -440,6 +440,8 @@ public class TraceabilityQualityFragment extends TraceabilityBaseFragment {
                 }
             }
         });
+        // The binding has no field for the add-device view, so it is found in the page and wired here.
+        binding.getRoot().findViewById(R.id.tv_add_device).setOnClickListener(this::setOnClickByAddDevice);
 
         binding.listRealtimeVideo.setNestedScrollingEnabled(false);
         binding.listRealtimeVideo.setFocusable(false);

@@ -29,7 +29,6 @@ import com.lanroza.cloudcube.utils.Constants;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -38,7 +37,6 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 
 /** Traceability forms saved through to the server: a new product with its picture, an inspection record. */
-@Config(qualifiers = "h1200dp")
 public class TraceabilitySaveTest extends ServerTestBase {
 
     @Before
@@ -55,8 +53,11 @@ public class TraceabilitySaveTest extends ServerTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 
-    private static View child(Activity activity, int n) {
-        return ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(n);
+    /** Taps the button that shows this word. */
+    private static void tap(Activity activity, String word) {
+        View view = viewWithText(activity.getWindow().getDecorView(), word);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
     }
 
     private Intent nextStarted(Class<?> type) {
@@ -120,7 +121,7 @@ public class TraceabilitySaveTest extends ServerTestBase {
         assertEquals("Sun Gold", ((TextView) create.findViewById(R.id.tv_variety)).getText().toString());
 
         ((TextView) create.findViewById(R.id.et_product_name)).setText("Cherry Tomato");
-        child(create, 7).performClick(); // confirm without a picture
+        tap(create, "确定"); // without a picture
         assertEquals("请添加产品图片", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         pickPicture(create);
         ((TextView) create.findViewById(R.id.et_principal)).setText("Li");
@@ -132,7 +133,7 @@ public class TraceabilitySaveTest extends ServerTestBase {
         ((ViewGroup) gradeName.getParent()).getChildAt(3).performClick(); // the popup's confirm
         assertNull(gradeName.getParent().getParent().getParent()); // the popup closed
 
-        child(create, 7).performClick();
+        tap(create, "确定");
         stubs.server.StandInServer.Request saved = awaitRequest("TraceabilityService.svc/SaveProductionRecords");
         assertEquals("/UpFiles/shot.png", saved.param("LogoIcon"));
         assertEquals("Cherry Tomato", saved.param("ProdctName"));
@@ -168,12 +169,12 @@ public class TraceabilitySaveTest extends ServerTestBase {
         pickPicture(add);
         ((TextView) add.findViewById(R.id.et_detectionOrgName)).setText("County Lab");
         ((TextView) add.findViewById(R.id.tv_time)).setText("2024-05-02");
-        child(add, 4).performClick(); // confirm
+        tap(add, "确定");
         waitFor(add::isFinishing);
         shadowOf(batch).receiveResult(addIntent, Activity.RESULT_OK, shadowOf(add).getResultIntent());
 
         ((TextView) batch.findViewById(R.id.tv_time)).setText("2024-05-01");
-        child(batch, 7).performClick(); // confirm the batch
+        tap(batch, "确定");
         String detection = awaitRequest("TraceabilityService.svc/MSaveProBatchInfo").param("DetectionRecordJson");
         assertTrue(detection, detection.contains("2024-05-02") && detection.contains("County Lab")
                 && detection.contains("/UpFiles/shot.png:/UpFiles/shot.png") && detection.contains("1001")

@@ -6,11 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.DatePicker;
 import android.widget.TextView;
 
 import com.lanroza.cloudcube.R;
@@ -24,7 +27,7 @@ import com.lanroza.cloudcube.utils.Constants;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -47,9 +50,21 @@ public class TraceabilityTest extends ServerTestBase {
         return viewWithText(under, text);
     }
 
-    /** The n-th view of an activity's layout (views bound without an id, such as its buttons). */
-    private static View child(Activity activity, int n) {
-        return ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(n);
+    /** Taps the button that shows this word. */
+    private static void tap(Activity activity, String word) {
+        View view = viewWithText(activity.getWindow().getDecorView(), word);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    /** The first view of a type under root, or null. */
+    private static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            T found = find(((ViewGroup) root).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private Intent nextStarted(Class<?> type) {
@@ -102,8 +117,13 @@ public class TraceabilityTest extends ServerTestBase {
         assertEquals("Grade A", ((TextView) create.findViewById(R.id.tv_product_grade)).getText().toString());
         ((CheckBox) create.findViewById(R.id.checkBox_distribution)).setChecked(true);
         assertEquals(View.VISIBLE, create.findViewById(R.id.tv_add_distribution_record).getVisibility());
-        ((TextView) create.findViewById(R.id.tv_time)).setText("2024-05-01");
-        child(create, 7).performClick(); // confirm
+        create.findViewById(R.id.tv_time).performClick(); // the market date opens the date picker
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        find(picker.getWindow().getDecorView(), DatePicker.class).updateDate(2024, 4, 1);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2024-05-01", ((TextView) create.findViewById(R.id.tv_time)).getText().toString());
+        tap(create, "确定");
 
         assertEquals("42", awaitRequest("TraceabilityService.svc/MSaveProBatchInfo").param("ProductID"));
         assertEquals("3", lastRequest("TraceabilityService.svc/MSaveProBatchInfo").param("ProductionLevel"));
@@ -117,7 +137,7 @@ public class TraceabilityTest extends ServerTestBase {
         TraceabilityCreateBatchActivity create = Robolectric.buildActivity(TraceabilityCreateBatchActivity.class,
                 new Intent(app, TraceabilityCreateBatchActivity.class).putExtra("OrgID", 300).putExtra("ProductID", 42)).setup().get();
         ((TextView) create.findViewById(R.id.tv_time)).setText("");
-        child(create, 7).performClick();
+        tap(create, "确定");
         assertEquals("请选择上市时间", ShadowToast.getTextOfLatestToast());
         assertNull(lastRequest("TraceabilityService.svc/MSaveProBatchInfo"));
         assertTrue(!create.isFinishing());
@@ -127,7 +147,7 @@ public class TraceabilityTest extends ServerTestBase {
     public void aNewProductTakesTheCropPickedFromTheCropListAndNeedsItsName() throws Exception {
         TraceabilityCreateProductActivity create = Robolectric.buildActivity(TraceabilityCreateProductActivity.class,
                 new Intent(app, TraceabilityCreateProductActivity.class).putExtra("OrgID", 300)).setup().get();
-        child(create, 7).performClick(); // confirm with nothing filled in
+        tap(create, "确定"); // with nothing filled in
         assertEquals("请填写产品名称", ShadowToast.getTextOfLatestToast());
 
         create.findViewById(R.id.tv_crop).performClick();
@@ -142,13 +162,12 @@ public class TraceabilityTest extends ServerTestBase {
         assertEquals("Tomato", ((TextView) create.findViewById(R.id.tv_crop)).getText().toString());
 
         ((TextView) create.findViewById(R.id.et_product_name)).setText("Cherry Tomato");
-        child(create, 7).performClick();
+        tap(create, "确定");
         assertEquals("请选择作物品种", ShadowToast.getTextOfLatestToast());
         assertNull(lastRequest("TraceabilityService.svc/SaveProductionRecords"));
     }
 
     @Test
-    @Config(qualifiers = "h1200dp") // the batch form's lists sit below the screen's default height
     public void aDistributionRecordWithItsOutStorageGoesIntoTheSavedBatch() throws Exception {
         TraceabilityCreateBatchActivity batch = Robolectric.buildActivity(TraceabilityCreateBatchActivity.class,
                 new Intent(app, TraceabilityCreateBatchActivity.class).putExtra("OrgID", 300).putExtra("ProductID", 42)).setup().get();
@@ -156,7 +175,7 @@ public class TraceabilityTest extends ServerTestBase {
         batch.findViewById(R.id.tv_add_distribution_record).performClick();
         Intent addIntent = nextStarted(TraceabilityAddDistributionRecordActivity.class);
         TraceabilityAddDistributionRecordActivity add = Robolectric.buildActivity(TraceabilityAddDistributionRecordActivity.class, addIntent).setup().get();
-        child(add, 3).performClick(); // confirm without an address
+        tap(add, "确定"); // without an address
         assertEquals("请填写配送地址", ShadowToast.getTextOfLatestToast());
 
         add.findViewById(R.id.tv_record_num).performClick();
@@ -165,20 +184,20 @@ public class TraceabilityTest extends ServerTestBase {
         TraceabilityAddDistributionRecordOutStorageActivity out = Robolectric.buildActivity(TraceabilityAddDistributionRecordOutStorageActivity.class, outIntent).setup().get();
         View row = (View) waitForText(out.getWindow().getDecorView(), "OUT-7").getParent();
         assertEquals("300", lastRequest("ProductionStorageService.svc/GetProductionOutStorageList").param("OrgID"));
-        child(out, 4).performClick(); // confirm before choosing
+        tap(out, "确定"); // before choosing
         assertEquals("请选择关联出库单", ShadowToast.getTextOfLatestToast());
         row.performClick();
-        child(out, 4).performClick();
+        tap(out, "确定");
         shadowOf(add).receiveResult(outIntent, Activity.RESULT_OK, shadowOf(out).getResultIntent());
         assertEquals("OUT-7", ((TextView) add.findViewById(R.id.tv_record_num)).getText().toString());
 
         ((TextView) add.findViewById(R.id.et_address)).setText("1 Market St");
         ((TextView) add.findViewById(R.id.et_operator)).setText("Li");
-        child(add, 3).performClick();
+        tap(add, "确定");
         shadowOf(batch).receiveResult(addIntent, Activity.RESULT_OK, shadowOf(add).getResultIntent());
         waitForText(batch.getWindow().getDecorView(), "1 Market St");
 
-        child(batch, 7).performClick(); // confirm the batch
+        tap(batch, "确定");
         String distribution = awaitRequest("TraceabilityService.svc/MSaveProBatchInfo").param("DistributionJson");
         assertTrue(distribution, distribution.contains("\"OutStorageID\":11") && distribution.contains("1 Market St"));
     }
@@ -191,10 +210,10 @@ public class TraceabilityTest extends ServerTestBase {
                 new Intent(app, TraceabilityCompanyProfileActivity.class).putExtra("OrgID", 300)).setup().get();
         waitForText(profile.getWindow().getDecorView(), "Demo Farm Co.");
         assertEquals("300", lastRequest("TraceabilityService.svc/MGetCompanyIntroByOrgID").param("BaseOrgID"));
-        child(profile, 2).performClick(); // confirm
+        tap(profile, "确定");
         assertEquals("请填写企业简介", ShadowToast.getTextOfLatestToast());
 
-        child(profile, 0).performClick(); // edit the introduction
+        tap(profile, "编辑企业简介");
         Intent editIntent = nextStarted(EditIntroductionActivity.class);
         EditIntroductionActivity edit = Robolectric.buildActivity(EditIntroductionActivity.class, editIntent).setup().get();
         edit.findViewById(R.id.shadow_submit).performClick();
@@ -204,7 +223,7 @@ public class TraceabilityTest extends ServerTestBase {
         assertTrue(edit.isFinishing());
         shadowOf(profile).receiveResult(editIntent, Activity.RESULT_OK, shadowOf(edit).getResultIntent());
 
-        child(profile, 2).performClick();
+        tap(profile, "确定");
         assertEquals("<p>We grow tomatoes</p>", awaitRequest("TraceabilityService.svc/MUpdateCompanyIntroByOrgID").param("Introduce"));
         assertEquals("Demo Farm Co.", lastRequest("TraceabilityService.svc/MUpdateCompanyIntroByOrgID").param("Name"));
         assertEquals("4", lastRequest("TraceabilityService.svc/MUpdateCompanyIntroByOrgID").param("RealationUserCount"));
@@ -221,10 +240,10 @@ public class TraceabilityTest extends ServerTestBase {
                 nextStarted(TraceabilityAddInspectionRecordActivity.class)).setup().get();
         // A project is chosen to begin with, so the details are the next thing missing.
         assertTrue(((TextView) add.findViewById(R.id.tv_project)).getText().length() > 0);
-        child(add, 4).performClick(); // confirm
+        tap(add, "确定");
         assertEquals("请添加检测明细", ShadowToast.getTextOfLatestToast());
         ((TextView) add.findViewById(R.id.tv_time)).setText("");
-        child(add, 4).performClick();
+        tap(add, "确定");
         assertEquals("请选择检测时间", ShadowToast.getTextOfLatestToast());
         assertTrue(!add.isFinishing());
     }
@@ -248,5 +267,19 @@ public class TraceabilityTest extends ServerTestBase {
         for (androidx.fragment.app.Fragment page : archive.getSupportFragmentManager().getFragments()) {
             assertTrue("stays on the basics", !(page instanceof TraceabilityQualityFragment));
         }
+    }
+
+    @Test
+    public void theQualityPagesAddDeviceOpensTheDeviceList() throws Exception {
+        reply("TraceabilityService.svc/MGetProductRecordDetailData", "{\"ProductInfo\":{\"ProductName\":\"Cherry Tomato\",\"CropID\":9,"
+                + "\"CropName\":\"Tomato\",\"CropVarietyID\":72,\"CropVarietyName\":\"Sweet 100\",\"LogoIcon\":\"/UpFiles/logo.png\","
+                + "\"StartTime\":\"/Date(1709251200000+0800)/\",\"ProQuarter\":1,\"ProductManager\":\"Li\"}}");
+        TraceabilityCreateArchivesActivity archive = Robolectric.buildActivity(TraceabilityCreateArchivesActivity.class,
+                new Intent(app, TraceabilityCreateArchivesActivity.class).putExtra("ProductID", 42).putExtra("OrgID", 300)).setup().get();
+        View root = archive.getWindow().getDecorView();
+        waitForText(root, "Sweet 100");
+        tap(archive, "下一步"); // the basics are complete
+        waitForText(root, "添加设备").performClick();
+        Robolectric.buildActivity(TraceabilityDeviceActivity.class, nextStarted(TraceabilityDeviceActivity.class)).setup();
     }
 }

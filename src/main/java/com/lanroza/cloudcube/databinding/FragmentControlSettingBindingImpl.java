@@ -14,28 +14,34 @@ public class FragmentControlSettingBindingImpl extends FragmentControlSettingBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.recyclerView, 2);
+        sViewsWithIds.put(R.id.recyclerView, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     @Nullable
     private OnClickListenerImpl mFragmentSetOnClickByAddAndroidViewViewOnClickListener;
+    @Nullable
+    private OnClickListenerImpl1 mFragmentSetOnClickByDeleteAndroidViewViewOnClickListener;
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentControlSettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentControlSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
-            , (com.malinskiy.superrecyclerview.SuperRecyclerView) bindings[2]
+            , (com.malinskiy.superrecyclerview.SuperRecyclerView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         this.add.setTag(null);
         setRootTag(root);
         // listeners
@@ -84,6 +90,14 @@ public class FragmentControlSettingBindingImpl extends FragmentControlSettingBin
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -96,13 +110,29 @@ public class FragmentControlSettingBindingImpl extends FragmentControlSettingBin
             mDirtyFlags = 0;
         }
         com.lanroza.cloudcube.manage.monitor.control.ControlSettingFragment fragment = mFragment;
+        androidx.databinding.ObservableBoolean fragmentIsDelete = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (fragment != null) {
+                // read fragment.isDelete
+                fragmentIsDelete = fragment.isDelete;
+            }
+            updateRegistration(0, fragmentIsDelete);
+        }
         OnClickListenerImpl fragmentSetOnClickByAddAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl1 fragmentSetOnClickByDeleteAndroidViewViewOnClickListener = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (fragment != null) {
                 // read fragment::setOnClickByAdd
                 fragmentSetOnClickByAddAndroidViewViewOnClickListener = (((mFragmentSetOnClickByAddAndroidViewViewOnClickListener == null) ? (mFragmentSetOnClickByAddAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mFragmentSetOnClickByAddAndroidViewViewOnClickListener).setValue(fragment));
+                // read fragment::setOnClickByDelete
+                fragmentSetOnClickByDeleteAndroidViewViewOnClickListener = (((mFragmentSetOnClickByDeleteAndroidViewViewOnClickListener == null) ? (mFragmentSetOnClickByDeleteAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mFragmentSetOnClickByDeleteAndroidViewViewOnClickListener).setValue(fragment));
             }
             this.add.setOnClickListener(fragmentSetOnClickByAddAndroidViewViewOnClickListener);
+            this.mboundView2.setOnClickListener(fragmentSetOnClickByDeleteAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            boolean fragmentIsDeleteGet = fragmentIsDelete != null && fragmentIsDelete.get();
+            this.mboundView2.setVisibility(fragmentIsDeleteGet ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
     // Listener Stub Implementations
@@ -115,6 +145,17 @@ public class FragmentControlSettingBindingImpl extends FragmentControlSettingBin
         @Override
         public void onClick(android.view.View arg0) {
             this.value.setOnClickByAdd(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.lanroza.cloudcube.manage.monitor.control.ControlSettingFragment value;
+        public OnClickListenerImpl1 setValue(com.lanroza.cloudcube.manage.monitor.control.ControlSettingFragment value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.setOnClickByDelete(arg0); 
         }
     }
     // callback impls

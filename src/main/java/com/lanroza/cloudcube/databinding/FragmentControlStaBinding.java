@@ -20,6 +20,9 @@ public abstract class FragmentControlStaBinding extends ViewDataBinding {
   public final BarChart chartBar;
 
   @NonNull
+  public final TextView textControl;
+
+  @NonNull
   public final TextView tvTime;
 
   @NonNull
@@ -28,9 +31,10 @@ public abstract class FragmentControlStaBinding extends ViewDataBinding {
   @Bindable
   protected ControlStaFragment mFragment;
 
-  protected FragmentControlStaBinding(Object _bindingComponent, View _root, int _localFieldCount, BarChart chartBar, TextView tvTime, TextView tvUnit) {
+  protected FragmentControlStaBinding(Object _bindingComponent, View _root, int _localFieldCount, BarChart chartBar, TextView textControl, TextView tvTime, TextView tvUnit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.chartBar = chartBar;
+    this.textControl = textControl;
     this.tvTime = tvTime;
     this.tvUnit = tvUnit;
   }

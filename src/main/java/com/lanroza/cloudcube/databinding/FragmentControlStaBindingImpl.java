@@ -14,8 +14,8 @@ public class FragmentControlStaBindingImpl extends FragmentControlStaBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_unit, 2);
-        sViewsWithIds.put(R.id.chart_bar, 3);
+        sViewsWithIds.put(R.id.tv_unit, 3);
+        sViewsWithIds.put(R.id.chart_bar, 4);
     }
     // views
     @NonNull
@@ -23,21 +23,25 @@ public class FragmentControlStaBindingImpl extends FragmentControlStaBinding  {
     // variables
     @Nullable
     private OnClickListenerImpl mFragmentSetOnClickByDialogAndroidViewViewOnClickListener;
+    @Nullable
+    private OnClickListenerImpl1 mFragmentGetOperateRecordByDateAndroidViewViewOnClickListener;
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentControlStaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentControlStaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.github.mikephil.charting.charts.BarChart) bindings[3]
-            , (android.widget.TextView) bindings[1]
+            , (com.github.mikephil.charting.charts.BarChart) bindings[4]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.textControl.setTag(null);
         this.tvTime.setTag(null);
         setRootTag(root);
         // listeners
@@ -99,11 +103,15 @@ public class FragmentControlStaBindingImpl extends FragmentControlStaBinding  {
         }
         com.lanroza.cloudcube.manage.monitor.control.ControlStaFragment fragment = mFragment;
         OnClickListenerImpl fragmentSetOnClickByDialogAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl1 fragmentGetOperateRecordByDateAndroidViewViewOnClickListener = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (fragment != null) {
                 // read fragment::setOnClickByDialog
                 fragmentSetOnClickByDialogAndroidViewViewOnClickListener = (((mFragmentSetOnClickByDialogAndroidViewViewOnClickListener == null) ? (mFragmentSetOnClickByDialogAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mFragmentSetOnClickByDialogAndroidViewViewOnClickListener).setValue(fragment));
+                // read fragment::getOperateRecordByDate
+                fragmentGetOperateRecordByDateAndroidViewViewOnClickListener = (((mFragmentGetOperateRecordByDateAndroidViewViewOnClickListener == null) ? (mFragmentGetOperateRecordByDateAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mFragmentGetOperateRecordByDateAndroidViewViewOnClickListener).setValue(fragment));
             }
+            this.textControl.setOnClickListener(fragmentGetOperateRecordByDateAndroidViewViewOnClickListener);
             this.tvTime.setOnClickListener(fragmentSetOnClickByDialogAndroidViewViewOnClickListener);
         }
     }
@@ -117,6 +125,17 @@ public class FragmentControlStaBindingImpl extends FragmentControlStaBinding  {
         @Override
         public void onClick(android.view.View arg0) {
             this.value.setOnClickByDialog(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.lanroza.cloudcube.manage.monitor.control.ControlStaFragment value;
+        public OnClickListenerImpl1 setValue(com.lanroza.cloudcube.manage.monitor.control.ControlStaFragment value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.getOperateRecordByDate(arg0); 
         }
     }
     // callback impls

@@ -9,7 +9,8 @@ public class Devices implements Serializable {
      */
     private DeviceList DeviceList;
     /**
-     * These counts are set by callers. Nothing here keeps them in step with the list.
+     * These counts are not in the reply: the list pages count them from the list with
+     * countDevices before they hand it to the header.
      */
     private int normalDevicesCount;
     private int runningDeivcesCount;
@@ -55,6 +56,26 @@ public class Devices implements Serializable {
 
     public void setWarningDeivcesCount(int warningDeivcesCount) {
         this.warningDeivcesCount = warningDeivcesCount;
+    }
+
+    /**
+     * 按设备列表统计：在线、离线按联网状态，运行、告警按运行状态
+     */
+    public void countDevices() {
+        normalDevicesCount = runningDeivcesCount = disconnectDeivcesCount = warningDeivcesCount = 0;
+        for (Device device : getDeviceList().getItems()) {
+            if (device.isOffline()) {
+                disconnectDeivcesCount++;
+            } else {
+                normalDevicesCount++;
+            }
+            if (device.isWorking()) {
+                runningDeivcesCount++;
+            }
+            if (device.isWarning()) {
+                warningDeivcesCount++;
+            }
+        }
     }
 
 

@@ -171,6 +171,7 @@ public class CameraFragment  extends BaseFragment implements SwipeRefreshLayout.
             }
         }
         // The whole response is broadcast every time, even when the camera list is empty.
+        deviceList.countDevices();
         EventBus.getDefault().post(new MessageEvent("camera_head_fragment", deviceList));
     }
 

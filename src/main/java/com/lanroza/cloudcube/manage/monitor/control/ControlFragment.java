@@ -402,6 +402,7 @@ public class ControlFragment extends BaseFragment implements SwipeRefreshLayout.
         // An empty list leaves the adapter and the static Devices.controlList holding the previous
         // items. The running flag and the head fragment event are still updated.
         List<Device> items = devices.getDeviceList().getItems();
+        devices.countDevices();
         if (items.size() > 0) {
             Devices.controlList = items;
             adapter.clearAll();

@@ -449,6 +449,7 @@ public class MonitorFragment extends BaseFragment implements SwipeRefreshLayout.
 
     private void setData(Devices devices) {
         // The head fragment is notified even when the list is empty.
+        devices.countDevices();
         EventBus.getDefault().post(new MessageEvent("MonitorHeadFragment", devices));
         List<Device> list = devices.getDeviceList().getItems();
         // An empty list leaves the previous items and Devices.sensorList unchanged.

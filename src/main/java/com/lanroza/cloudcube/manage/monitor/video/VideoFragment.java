@@ -161,6 +161,7 @@ public class VideoFragment extends BaseFragment implements SwipeRefreshLayout.On
             adapter.addAll(devicesList);
         }
         //发送数据到监听者
+        devices.countDevices();
         EventBus.getDefault().post(new MessageEvent("VideoHeadFragment", devices));
     }
 

@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -21,6 +22,7 @@ import com.lanroza.cloudcube.manage.ManageDetailActivity;
 import com.lanroza.cloudcube.manage.model.Device;
 import com.lanroza.cloudcube.manage.model.Farm;
 import com.lanroza.cloudcube.manage.monitor.sensor.MonitorFragment;
+import com.lanroza.cloudcube.manage.monitor.sensor.MonitorHeadFragment;
 import com.lanroza.cloudcube.manage.monitor.sensor.SensorDetailActivity;
 import com.lanroza.cloudcube.manage.monitor.weather.WeatherFragment;
 
@@ -112,6 +114,19 @@ public class MonitorCloudTest extends ServerTestBase {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(SensorDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(11, ((Device) next.getSerializableExtra("DeviceID")).getDeviceID());
+    }
+
+    @Test
+    public void headerCountsTheListsSensorsByConnectionAndAlarm() throws Exception {
+        String offline = SENSOR.replace("\"ContactStatus\":1", "\"ContactStatus\":0");
+        String alarming = SENSOR.replace("\"ContactStatus\":1", "\"ContactStatus\":1,\"RunStatus\":3");
+        reply("MobileService.svc/MobileGetOrgDeviceByDeviceCategory", "{\"DeviceList\":{\"Items\":[" + SENSOR + "," + offline + "," + alarming + "]}}");
+        ManageDetailActivity activity = openMonitor(false);
+        waitForList(activity, MonitorFragment.class, R.id.recyclerview, "空气温度");
+        View header = find(activity.getSupportFragmentManager(), MonitorHeadFragment.class).getView();
+        assertEquals("2", ((TextView) header.findViewById(R.id.normal_devices_count)).getText().toString());
+        assertEquals("1", ((TextView) header.findViewById(R.id.warning_devices_count)).getText().toString());
+        assertEquals("1", ((TextView) header.findViewById(R.id.disconnect_devices_count)).getText().toString());
     }
 
     @Test

@@ -2,12 +2,16 @@ package com.lanroza.cloudcube.manage.monitor.camera;
 
 import static com.lanroza.cloudcube.manage.monitor.MonitorCloudTest.find;
 import static com.lanroza.cloudcube.manage.monitor.MonitorCloudTest.laidOut;
+import static com.lanroza.cloudcube.manage.monitor.MonitorCloudTest.viewOfClass;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.DatePicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +29,7 @@ import com.lanroza.cloudcube.utils.Constants;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 public class CameraTest extends ServerTestBase {
 
@@ -73,11 +78,27 @@ public class CameraTest extends ServerTestBase {
         RecyclerView list = photos.findViewById(R.id.list_photo);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("61", lastRequest("PhotoRecordService.svc/MGetPhotoRecordByDeviceID").param("DeviceID"));
+        assertFalse(viewWithText(photos.getWindow().getDecorView(), "当前日期没有照片").isShown());
         View horizontal = photos.findViewById(R.id.list_horizontal);
         waitFor(() -> viewWithText(laidOut(horizontal), "全部") != null);
         viewWithText(horizontal, "60").performClick();
         assertEquals(1, list.getAdapter().getItemCount());
         waitFor(() -> viewWithText(laidOut(list), "水平60.0°") != null);
+    }
+
+    @Test
+    public void theDateLineOpensAPickerAndThePickedDaysPhotosAreAskedFor() throws Exception {
+        reply("PhotoRecordService.svc/MGetPhotoRecordByDeviceID", "{\"Items\":[]}");
+        Intent intent = new Intent(app, CameraPhotoActivity.class).putExtra(CameraPhotoActivity.DEVICE_ID, 61);
+        CameraPhotoActivity photos = Robolectric.buildActivity(CameraPhotoActivity.class, intent).setup().get();
+        View screen = photos.getWindow().getDecorView();
+        waitFor(() -> viewWithText(screen, "当前日期没有照片").isShown());
+        ((View) viewWithText(screen, photos.year.get()).getParent()).performClick();
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((DatePicker) viewOfClass(picker.getWindow().getDecorView(), DatePicker.class)).updateDate(2024, 4, 1);
+        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "2024-05-01".equals(lastRequest("PhotoRecordService.svc/MGetPhotoRecordByDeviceID").param("StartTime")));
+        assertEquals("2024", photos.year.get());
     }
 
     @Test

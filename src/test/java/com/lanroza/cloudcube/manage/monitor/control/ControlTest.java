@@ -145,8 +145,11 @@ public class ControlTest extends ServerTestBase {
     public void recordsListTheDevicesOperations() throws Exception {
         reply("ControllerReportService.svc/GetOperateRecordByDate", "{\"Record\":{\"Total\":\"1\",\"Items\":[{\"ID\":1,"
                 + "\"DeviceID\":21,\"ControlNmae\":\"手动关闭\",\"OperateTime0\":\"/Date(1714550400000+0800)/\"}]}}");
-        // ControlStaFragment's record button.
-        Intent intent = new Intent(app, ControlRecordActivity.class).putExtra("DeviceID", new Gson().fromJson(PUMP, Device.class));
+        // The detail's report tab, its record button.
+        ControlDetailActivity detail = openDetail(PUMP);
+        find(detail.getSupportFragmentManager(), ControlStaFragment.class).getView().findViewById(R.id.text_control).performClick();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(ControlRecordActivity.class.getName(), intent.getComponent().getClassName());
         ControlRecordActivity records = Robolectric.buildActivity(ControlRecordActivity.class, intent).setup().get();
         View list = records.findViewById(R.id.recyclerView);
         waitFor(() -> viewWithText(laidOut(list), "手动关闭") != null);

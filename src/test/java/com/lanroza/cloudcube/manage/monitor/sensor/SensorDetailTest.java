@@ -36,6 +36,10 @@ public class SensorDetailTest extends ServerTestBase {
 
     private final Device device = new Gson().fromJson(SENSOR, Device.class);
 
+    /** The sensor's settings: one alarm above 35 from 06:00 to 18:00. */
+    private static final String ALARM = "{\"Items\":[{\"SettingID\":3,\"SettingType\":10,\"BeginTime\":\"06:00\","
+            + "\"EndTime\":\"18:00\",\"Detail\":{\"Items\":[{\"Operator\":\">\",\"OperatorName\":\"超过\",\"PropertyValue\":\"35\"}]}}]}";
+
     @Before
     public void normalStartWithTwoHoursOfReadings() throws Exception {
         AppUtils.getInstance().setAppStatus(Constants.STATUS_NORMAL);
@@ -88,9 +92,7 @@ public class SensorDetailTest extends ServerTestBase {
     @Test
     public void settingsListTheAlarmsAndARowOpensItsForm() throws Exception {
         User.getInstance(app).isDeviceSetting = true;
-        reply("DeviceSettingService.svc/GetDeviceSettings", "{\"Items\":[{\"SettingID\":3,\"SettingType\":10,"
-                + "\"BeginTime\":\"06:00\",\"EndTime\":\"18:00\",\"Detail\":{\"Items\":[{\"Operator\":\">\","
-                + "\"OperatorName\":\"超过\",\"PropertyValue\":\"35\"}]}}]}");
+        reply("DeviceSettingService.svc/GetDeviceSettings", ALARM);
         SensorDetailActivity activity = openDetail();
         View page = find(activity.getSupportFragmentManager(), SensorSettingFragment.class).getView();
         waitFor(() -> viewWithText(laidOut(page), "超过") != null);
@@ -101,6 +103,19 @@ public class SensorDetailTest extends ServerTestBase {
         Intent edit = shadowOf(app).getNextStartedActivity();
         assertEquals(DialogSensorSetActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals(3, ((Set) edit.getSerializableExtra("set")).getSettingID());
+    }
+
+    @Test
+    public void aLongPressedSettingIsDeleted() throws Exception {
+        reply("DeviceSettingService.svc/GetDeviceSettings", ALARM);
+        reply("DeviceSettingService.svc/DeleteDeviceSetting", "{\"Status\":0,\"StatusText\":\"删除成功\"}");
+        SensorDetailActivity activity = openDetail();
+        View page = find(activity.getSupportFragmentManager(), SensorSettingFragment.class).getView();
+        waitFor(() -> viewWithText(page, "35") != null);
+        ((View) viewWithText(page, "35").getParent()).performLongClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertEquals("3", awaitRequest("DeviceSettingService.svc/DeleteDeviceSetting").param("SettingID"));
+        waitFor(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** As SensorSettingFragment's add button opens it. */

@@ -141,7 +141,7 @@ public class GroupDeviceTest extends ServerTestBase {
         View pumps = create.findViewById(R.id.pumpList);
         waitFor(() -> viewWithText(laidOut(pumps), "一号水泵") != null);
         assertEquals("8,108", lastRequest("DeviceSettingService.svc/GetDeviceTypeMoreNum").param("DeviceTypeMore"));
-        View submit = ((ViewGroup) create.findViewById(R.id.et_name).getParent()).getChildAt(0);
+        View submit = viewWithText(create.getWindow().getDecorView(), "保存");
         submit.performClick();
         assertEquals("请填写分组名称", ShadowToast.getTextOfLatestToast());
         ((EditText) create.findViewById(R.id.et_name)).setText("东区轮灌");

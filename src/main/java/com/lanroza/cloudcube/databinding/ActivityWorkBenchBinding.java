@@ -17,7 +17,7 @@ import com.lanroza.cloudcube.R;
 
 /**
  * Binding for R.layout.activity_work_bench: the drawer root, the page pager with its tab strip,
- * and the drawer's container for the company filter.
+ * the drawer's container for the company filter, and the farm list filter in the other drawer.
  */
 public abstract class ActivityWorkBenchBinding extends ViewDataBinding {
   @NonNull
@@ -27,17 +27,21 @@ public abstract class ActivityWorkBenchBinding extends ViewDataBinding {
   public final DrawerLayout drawerLayout;
 
   @NonNull
+  public final ManageFilterBinding manageFilter;
+
+  @NonNull
   public final TabLayout tabLayout;
 
   @NonNull
   public final ViewPager viewPager;
 
   protected ActivityWorkBenchBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout companyFilter, DrawerLayout drawerLayout, TabLayout tabLayout,
-      ViewPager viewPager) {
+      FrameLayout companyFilter, DrawerLayout drawerLayout, ManageFilterBinding manageFilter,
+      TabLayout tabLayout, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.companyFilter = companyFilter;
     this.drawerLayout = drawerLayout;
+    this.manageFilter = manageFilter;
     this.tabLayout = tabLayout;
     this.viewPager = viewPager;
   }

@@ -7,16 +7,21 @@ import androidx.annotation.Nullable;
 
 /**
  * Declares no variables and observes no fields. The root drawer, the pager, the tab strip and the
- * company filter container are all found by id.
+ * company filter container are all found by id; the farm list filter is the included manage_filter.
  */
 public class ActivityWorkBenchBindingImpl extends ActivityWorkBenchBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
     static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, 
+            new String[] {"manage_filter"},
+            new int[] {4},
+            new int[] {com.lanroza.cloudcube.R.layout.manage_filter});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.lanroza.cloudcube.R.id.viewPager, 1);
         sViewsWithIds.put(com.lanroza.cloudcube.R.id.tabLayout, 2);
@@ -32,17 +37,19 @@ public class ActivityWorkBenchBindingImpl extends ActivityWorkBenchBinding {
     private long mDirtyFlags = -1L;
 
     public ActivityWorkBenchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ActivityWorkBenchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.FrameLayout) bindings[3]
                 , (androidx.drawerlayout.widget.DrawerLayout) bindings[0]
+                , (com.lanroza.cloudcube.databinding.ManageFilterBinding) bindings[4]
                 , (com.google.android.material.tabs.TabLayout) bindings[2]
                 , (androidx.viewpager.widget.ViewPager) bindings[1]
         );
         this.drawerLayout.setTag(null);
+        setContainedBinding(this.manageFilter);
         setRootTag(root);
         invalidateAll();
     }
@@ -52,6 +59,7 @@ public class ActivityWorkBenchBindingImpl extends ActivityWorkBenchBinding {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
+        manageFilter.invalidateAll();
         requestRebind();
     }
 
@@ -62,6 +70,9 @@ public class ActivityWorkBenchBindingImpl extends ActivityWorkBenchBinding {
                 return true;
             }
         }
+        if (manageFilter.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -69,6 +80,12 @@ public class ActivityWorkBenchBindingImpl extends ActivityWorkBenchBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        manageFilter.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -83,6 +100,7 @@ public class ActivityWorkBenchBindingImpl extends ActivityWorkBenchBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(manageFilter);
     }
 }
 // flag mapping

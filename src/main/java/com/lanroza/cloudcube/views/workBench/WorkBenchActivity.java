@@ -2,6 +2,7 @@ package com.lanroza.cloudcube.views.workBench;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.RadioGroup;
 
 import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
@@ -30,8 +31,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * The work bench: one page per main menu the user may use, with More always last. The pages are
- * built when the menu permissions arrive; the drawer holds the company filter that ManageFragment
- * opens.
+ * built when the menu permissions arrive; the drawers hold the company filter and the farm list
+ * filter that ManageFragment opens.
  */
 public class WorkBenchActivity extends MainActivity {
 
@@ -47,6 +48,16 @@ public class WorkBenchActivity extends MainActivity {
         binding.viewPager.setAdapter(adapter);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
         getSupportFragmentManager().beginTransaction().replace(R.id.company_filter, new CompanyFilterFragment()).commit();
+        binding.manageFilter.rgFilter.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                // ManageFragment sends the type as SearchType: 0 all farms, 1 those with warnings,
+                // 2 those with tasks.
+                int type = checkedId == R.id.rb_warn ? 1 : checkedId == R.id.rb_task ? 2 : 0;
+                EventBus.getDefault().post(new MessageEvent(ManageFragment.ManageFragmentFilter, type));
+                binding.drawerLayout.closeDrawer(GravityCompat.END);
+            }
+        });
         Permissions.getInstance(this).getPermisson();
     }
 
@@ -63,6 +74,8 @@ public class WorkBenchActivity extends MainActivity {
             updateMenu((Permissions) messageEvent.getTag());
         } else if (message.equals(ManageFragment.ManageFragmentCompanyOpen)) {
             binding.drawerLayout.openDrawer(GravityCompat.START);
+        } else if (message.equals(ManageFragment.ManageFragmentFilterOpen)) {
+            binding.drawerLayout.openDrawer(GravityCompat.END);
         } else if (message.equals(ManageFragment.ManageFragmentCompany) && !(boolean) messageEvent.getTag()) {
             // false: the user picked a company in the drawer.
             binding.drawerLayout.closeDrawer(GravityCompat.START);

@@ -1,35 +1,52 @@
 package com.lanroza.cloudcube.manage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.hardware.Camera;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.tabs.TabLayout;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.lanroza.base.webview.WebViewActivity;
 import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.ServerTestBase;
 import com.lanroza.cloudcube.manage.model.Farm;
+import com.lanroza.cloudcube.manage.steward.amp.AMPStockActivity;
+import com.lanroza.cloudcube.manage.traceability.ScanActivity;
 import com.lanroza.cloudcube.manage.warn.WarnActivity;
 import com.lanroza.cloudcube.user.User;
 import com.lanroza.cloudcube.utils.AppUtils;
 import com.lanroza.cloudcube.utils.Constants;
 import com.lanroza.cloudcube.views.workBench.WorkBenchActivity;
+import com.malinskiy.superrecyclerview.SuperRecyclerView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Arrays;
 
-/** The work bench's manage tab: the user's farms, a farm's buttons, the company filter in the drawer. */
-// Tall enough for both farm cards.
-@Config(qualifiers = "h1200dp")
+/**
+ * The work bench's manage tab: the user's farms, a farm's buttons, the company filter and the farm
+ * list filter in the drawers, the stock entry, the farm's code scanner.
+ */
 public class ManageFragmentTest extends ServerTestBase {
 
     private View root;
@@ -68,9 +85,19 @@ public class ManageFragmentTest extends ServerTestBase {
         return viewWithText(under, text);
     }
 
-    /** The card (list row) that shows the farm's name. */
+    /** The card (list row) that shows the farm's name; cards are tall, so the user scrolls to it. */
     private View card(String name) {
-        return (View) waitForText(root, name).getParent();
+        ViewGroup tab = (ViewGroup) root.findViewById(R.id.text_company).getParent();
+        RecyclerView list = ((SuperRecyclerView) tab.findViewById(R.id.recyclerView)).getRecyclerView();
+        int[] row = {0};
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (viewWithText(list, name) != null) return true;
+            int rows = list.getAdapter().getItemCount();
+            if (rows > 0) list.scrollToPosition(row[0]++ % rows);
+            return false;
+        });
+        return (View) viewWithText(list, name).getParent();
     }
 
     @Test
@@ -121,5 +148,82 @@ public class ManageFragmentTest extends ServerTestBase {
         assertEquals("500", lastRequest("MobileService.svc/MobileGetOrgList").param("ParentOrgID"));
         assertEquals("500", lastRequest("MobileService.svc/MobileGetOrgTreeByUser").param("ParentOrgID"));
         assertNotNull(viewWithText(root, "Second Co."));
+    }
+
+    @Test
+    public void theFilterImageOffersTheFarmsWithWarnings() throws Exception {
+        WorkBenchActivity bench = openBench();
+        card("Field 1");
+        // The filter image stands between the company name and the garden name.
+        ((ViewGroup) bench.findViewById(R.id.text_company).getParent()).getChildAt(1).performClick();
+        DrawerLayout drawers = bench.findViewById(R.id.drawer_layout);
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            drawers.computeScroll(); // a drawn frame moves the drawer on; Robolectric draws none
+            return drawers.isDrawerOpen(GravityCompat.END);
+        });
+        reply("MobileService.svc/MobileGetOrgList", "{\"OrgList\":{\"Total\":\"1\",\"Items\":[" + farm(302, "Warned Field", 1) + "]}}");
+        viewWithText(bench.findViewById(R.id.manage_filter), "预警").performClick();
+        card("Warned Field");
+        assertNull(viewWithText(root, "Field 1"));
+        assertEquals("1", lastRequest("MobileService.svc/MobileGetOrgList").param("SearchType"));
+    }
+
+    @Test
+    public void theStockEntryOpensTheCompanysMaterialStock() throws Exception {
+        reply("MobileService.svc/MobileGetOrgList", "{\"WarehouseOperate\":1,\"OrgList\":{\"Total\":\"1\",\"Items\":["
+                + farm(300, "Field 1", 1) + "]}}");
+        openBench();
+        View stock = waitForText(root, "农资库存汇总");
+        assertTrue(stock.getHeight() > 0);
+        stock.performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(AMPStockActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("is_company", false));
+    }
+
+    /** A preview frame (NV21: luminance first) as the camera hands it over, showing a QR code of text. */
+    private static byte[] frameShowing(String text, Camera.Size size) throws WriterException {
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size.width, size.height);
+        byte[] frame = new byte[size.width * size.height * 3 / 2];
+        Arrays.fill(frame, (byte) 128);
+        for (int y = 0; y < size.height; y++)
+            for (int x = 0; x < size.width; x++)
+                frame[y * size.width + x] = (byte) (code.get(x, y) ? 0 : 255);
+        return frame;
+    }
+
+    /** The farm detail's 扫一扫, with the camera showing a code of text. */
+    private ScanActivity scan(String text) throws Exception {
+        // A farm with the traceability service only.
+        reply("BaseService.svc/GetCheckFunctions", "{\"Status\":0,\"Total\":1,\"Items\":[{\"FunctionID\":55}]}");
+        Farm farm = new Farm();
+        farm.setOrgID(300);
+        ManageDetailActivity detail = Robolectric.buildActivity(ManageDetailActivity.class,
+                new Intent(app, ManageDetailActivity.class).putExtra("", farm)).setup().get();
+        detail.findViewById(R.id.image_scan).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(ScanActivity.class.getName(), next.getComponent().getClassName());
+        ScanActivity scan = Robolectric.buildActivity(ScanActivity.class, next).setup().get();
+        assertTrue(scan.findViewById(R.id.scanner_view).getHeight() > 0);
+        // The camera hands each preview frame to the scanner view, its preview callback.
+        Camera camera = Camera.open();
+        ((Camera.PreviewCallback) scan.findViewById(R.id.scanner_view))
+                .onPreviewFrame(frameShowing(text, camera.getParameters().getPreviewSize()), camera);
+        return scan;
+    }
+
+    @Test
+    public void aScannedLinkOpensItsPageAndAnyOtherCodeIsShown() throws Exception {
+        ScanActivity scan = scan("http://trace.example/code/7");
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("http://trace.example/code/7", next.getStringExtra("url"));
+        assertTrue(scan.isFinishing());
+
+        scan = scan("LZ-0007");
+        assertEquals("LZ-0007", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertFalse(scan.isFinishing());
     }
 }

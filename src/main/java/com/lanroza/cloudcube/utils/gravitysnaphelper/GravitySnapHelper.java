@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.LinearSnapHelper;
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SnapHelper;
 
 /**
  * Snaps the item nearest the start edge (Gravity.START or Gravity.TOP) of a linear list to that
@@ -56,6 +57,10 @@ public class GravitySnapHelper extends LinearSnapHelper {
 
     @Override
     public void attachToRecyclerView(@Nullable RecyclerView recyclerView) throws IllegalStateException {
+        // A new helper on the same list (each date range builds one) replaces the one before it.
+        if (recyclerView != null && recyclerView.getOnFlingListener() instanceof SnapHelper) {
+            ((SnapHelper) recyclerView.getOnFlingListener()).attachToRecyclerView(null);
+        }
         if (this.recyclerView != null) {
             this.recyclerView.removeOnScrollListener(scrollListener);
         }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.lanroza.cloudcube.R;
@@ -50,8 +49,7 @@ public class TraceabilityActivityTest extends ServerTestBase {
                 + "{\"ProductID\":\"12\",\"ProductName\":\"Apple\",\"Counts\":3,\"ViewTime\":\"2024-05-01\"},"
                 + "{\"ProductID\":\"12\",\"ProductName\":\"Apple\",\"Counts\":5,\"ViewTime\":\"2024-05-02\"},"
                 + "{\"ProductID\":\"15\",\"ProductName\":\"Pear\",\"Counts\":1,\"ViewTime\":\"2024-05-01\"}]}");
-        // The farm chooser opens from the line under the toolbar.
-        ((ViewGroup) traceability.findViewById(R.id.toolbar).getParent()).getChildAt(1).performClick();
+        viewWithText(traceability.getWindow().getDecorView(), "选择地块").performClick();
         ShadowActivity.IntentForResult started = shadowOf(traceability).getNextStartedActivityForResult();
         assertEquals(TreeSingleChoiceActivity.TYPE_TRACEABILITY_CHOICE_FARM, started.intent.getIntExtra("type", 0));
         // What the tree chooser hands back (AgriculturalActivityTest goes through it): the farm's

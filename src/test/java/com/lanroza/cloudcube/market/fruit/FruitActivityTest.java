@@ -5,11 +5,14 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.ServerTestBase;
@@ -19,10 +22,12 @@ import com.lanroza.cloudcube.utils.Constants;
 import com.lanroza.cloudcube.utils.Preferences;
 
 import java.time.Duration;
+import java.time.LocalDate;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.StandInServer;
@@ -71,14 +76,34 @@ public class FruitActivityTest extends ServerTestBase {
         ((TextView) activity.findViewById(id)).setText(text);
     }
 
+    /** Taps a date line and confirms the date picker, which opens on today; returns the date shown. */
+    private String pickToday(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
     @Test
-    public void listsFruitsAndShowsOneInDetail() {
+    public void listsFruitsAndSavesOneEditedInDetail() throws Exception {
+        reply("TradeService.svc/UpdateTradeCommodityInfo", "{\"Status\":115,\"StatusText\":\"修改成功\"}");
         assertEquals("0", lastRequest("TradeService.svc/GetTradeCommodityInfoList").param("PublishStatus"));
         assertEquals("1", lastRequest("TradeService.svc/GetTradeCommodityInfoList").param("PageNumber"));
         fruits.findViewById(R.id.fruit_detail).performClick();
         FruitDetailActivity detail = openNext(FruitDetailActivity.class);
         assertEquals("80mm", ((EditText) detail.findViewById(R.id.textStandard)).getText().toString());
         assertEquals("纸箱", ((EditText) detail.findViewById(R.id.textPacking)).getText().toString());
+
+        fill(detail, R.id.textPacking, "礼盒");
+        String supplyTime = pickToday(detail, R.id.textSupplyTime);
+        assertEquals(String.valueOf(LocalDate.now().getYear()), supplyTime.substring(0, 4));
+        shown(detail, "提交").performClick();
+        waitFor(detail::isFinishing);
+        StandInServer.Request posted = lastRequest("TradeService.svc/UpdateTradeCommodityInfo");
+        assertEquals("31", posted.param("ID"));
+        assertEquals("礼盒", posted.param("Packing"));
+        assertEquals(supplyTime, posted.param("SupplyTime"));
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -113,7 +138,7 @@ public class FruitActivityTest extends ServerTestBase {
         fill(add, R.id.textPacking, "纸箱");
         fill(add, R.id.textUnitPrice, "6.5");
         fill(add, R.id.textQuantity, "500");
-        fill(add, R.id.textSupplyTime, "2020-06-01");
+        String supplyTime = pickToday(add, R.id.textSupplyTime);
         fill(add, R.id.textSupplyRegion, "烟台");
         fill(add, R.id.textDeliveryAddr, "烟台港");
         fill(add, R.id.textLogistics, "冷链");
@@ -125,6 +150,7 @@ public class FruitActivityTest extends ServerTestBase {
         assertEquals("3 5 9", posted.param("CropID") + " " + posted.param("VarietyID") + " " + posted.param("GradeID"));
         assertEquals("12", posted.param("SupplierID"));
         assertEquals("6.5", posted.param("UnitPrice"));
+        assertEquals(supplyTime, posted.param("SupplyTime"));
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
     }
 

@@ -3,9 +3,16 @@ package com.lanroza.cloudcube.market.supplier;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lanroza.cloudcube.R;
@@ -18,7 +25,12 @@ import com.lanroza.cloudcube.utils.Preferences;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import stubs.server.StandInServer;
 
@@ -52,6 +64,74 @@ public class SupplierApplyActivityTest extends ServerTestBase {
 
     private View shown(SupplierApplyActivity activity, String text) {
         return viewWithText(activity.getWindow().getDecorView(), text);
+    }
+
+    /** The photo button that follows a papers number field. */
+    private static View photoButtonAfter(SupplierApplyActivity activity, int field) {
+        ViewGroup form = (ViewGroup) activity.findViewById(field).getParent();
+        return form.getChildAt(form.indexOfChild(activity.findViewById(field)) + 1);
+    }
+
+    /** Taps a photo button and hands the platform picker a small PNG. */
+    private void pickPhoto(SupplierApplyActivity activity, View button, String name) throws Exception {
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        File png = temp.newFile(name);
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+    }
+
+    @Test
+    public void aNewCompanyIsSentAsCreateTradeSupplierWithItsPapersPhotos() throws Exception {
+        reply("Plugins/WebUploader/FileUpload.ashx", "{\"name\":\"paper.png\",\"path\":\"/UpFiles/paper.png\"}");
+        reply("TradeService.svc/CreateTradeSupplier", "{\"Status\":\"115\",\"StatusText\":\"申请成功\",\"SupplierID\":21}");
+        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // FileUploader sends the photos to the image port.
+        StandInServer images = StandInServer.start(data, 8025);
+        try {
+            SupplierApplyActivity apply = open();
+            ((TextView) apply.findViewById(R.id.text_contact_user_name)).setText("张三");
+            ((TextView) apply.findViewById(R.id.text_supplier_name)).setText("烟台果业");
+            ((TextView) apply.findViewById(R.id.text_address)).setText("烟台芝罘");
+            ((TextView) apply.findViewById(R.id.text_organization_code)).setText("MA0001");
+            ((TextView) apply.findViewById(R.id.text_tax_register_no)).setText("TX0001");
+            ((TextView) apply.findViewById(R.id.text_business_license_code)).setText("BL0001");
+            apply.findViewById(R.id.company_type).performClick();
+            findList(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performItemClick(null, 1, 1);
+            assertEquals("农业组织", ((TextView) apply.findViewById(R.id.company_type)).getText().toString());
+            pickPhoto(apply, photoButtonAfter(apply, R.id.text_organization_code), "org.png");
+            pickPhoto(apply, photoButtonAfter(apply, R.id.text_tax_register_no), "tax.png");
+            pickPhoto(apply, apply.findViewById(R.id.image_button2), "license.png");
+
+            shown(apply, "提交").performClick();
+            StandInServer.Request posted = awaitRequest("TradeService.svc/CreateTradeSupplier");
+            assertEquals("15", posted.param("SupplierType"));
+            assertEquals("烟台果业", posted.param("SupplierName"));
+            assertEquals("/UpFiles/paper.png", posted.param("OrganizationCodeUrl"));
+            assertEquals("/UpFiles/paper.png", posted.param("TaxRegisterNoUrl"));
+            assertEquals("/UpFiles/paper.png", posted.param("BusinessLicenseCodeUrl"));
+            // One upload a photo (the image port also serves the photos shown).
+            assertEquals(3, images.requests().stream().filter(r -> r.path.endsWith("FileUpload.ashx")).count());
+            waitFor(apply::isFinishing);
+            assertEquals(21, user.getSupplierID());
+        } finally {
+            images.stop();
+        }
+    }
+
+    private static ListView findList(View view) {
+        if (view instanceof ListView) return (ListView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ListView found = findList(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -24,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.StandInServer;
@@ -80,6 +82,26 @@ public class AgriculturalActivityTest extends ServerTestBase {
         agricultural.findViewById(R.id.rb_fertilizer).performClick();
         assertEquals(1, chart.getData().getDataSetByIndex(0).getEntryCount());
         assertEquals("Urea", chart.getXAxis().getValueFormatter().getFormattedValue(0, chart.getXAxis()));
+    }
+
+    @Test
+    public void aSecondDateRangeRedrawsTheComponentPages() throws Exception {
+        reply("StockService.svc/GetComponentReport", "[{\"Items\":[{\"ComponentName\":\"Urea N\"}]},{\"Items\":[]}]");
+        View root = tree.getWindow().getDecorView();
+        ((ViewGroup) viewWithText(root, "Field 1").getParent()).findViewById(R.id.checkBox).performClick();
+        viewWithText(root, "提交").performClick();
+        shadowOf(agricultural).callOnActivityResult(started.requestCode, Activity.RESULT_OK, shadowOf(tree).getResultIntent());
+        RecyclerView pages = agricultural.findViewById(R.id.component_report_group_list);
+        waitFor(() -> pages.getOnFlingListener() != null);
+        RecyclerView.OnFlingListener firstHelper = pages.getOnFlingListener();
+
+        // The new range asks for the report again, whose pages snap with a new helper.
+        ((View) agricultural.findViewById(R.id.include_chart_date_layout).getParent()).performClick();
+        Dialog range = ShadowDialog.getLatestDialog();
+        range.findViewById(R.id.rb_30d).performClick();
+        range.findViewById(R.id.bt_confirm).performClick();
+        waitFor(() -> pages.getOnFlingListener() != firstHelper);
+        assertEquals(1, pages.getAdapter().getItemCount());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.Consumer;
@@ -102,6 +104,14 @@ public class DeviceStaActivityTest extends ServerTestBase {
         assertEquals(24f, data.getDataSetByIndex(0).getEntryForIndex(1).getY(), 0);
         sta.findViewById(R.id.rb_high).performClick();
         assertEquals(26f, chart.getData().getDataSetByIndex(0).getEntryForIndex(1).getY(), 0);
+
+        // The date line opens the range dialog with the record interval; a month is asked again.
+        ((View) sta.findViewById(R.id.include_chart_date_layout).getParent()).performClick();
+        Dialog range = ShadowDialog.getLatestDialog();
+        assertEquals(View.VISIBLE, range.findViewById(R.id.number_picker).getVisibility());
+        range.findViewById(R.id.rb_30d).performClick();
+        range.findViewById(R.id.bt_confirm).performClick();
+        waitFor(() -> !"-6".equals(lastRequest("SensorReportService.svc/GetDevicesRecordByDaysMinutes").param("Days")));
     }
 
     @Test

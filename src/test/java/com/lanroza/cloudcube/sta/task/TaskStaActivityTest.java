@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
@@ -107,6 +110,27 @@ public class TaskStaActivityTest extends ServerTestBase {
         assertEquals("Plot A", ((TextView) row.getChildAt(1)).getText().toString());
         assertEquals("2", ((TextView) row.getChildAt(3)).getText().toString());
         assertEquals("1", ((TextView) row.getChildAt(4)).getText().toString());
+    }
+
+    @Test
+    public void theDateLineOpensTheRangeDialogAndAsksAgainForThirtyDays() throws Exception {
+        TaskStaActivity task = Robolectric.buildActivity(TaskStaActivity.class).setup().get();
+        ObjectChoiceActivity choice = openChooser(task);
+        tick(choice.getWindow().getDecorView(), "Plot A");
+        viewWithText(choice.getWindow().getDecorView(), "提交").performClick();
+        shadowOf(task).callOnActivityResult(requestCode, Activity.RESULT_OK, shadowOf(choice).getResultIntent());
+        String weekStart = awaitRequest("TaskExecService.svc/GetMultiOrgTaskList").param("StartTime");
+
+        ((View) task.findViewById(R.id.include_chart_date_layout).getParent()).performClick();
+        Dialog range = ShadowDialog.getLatestDialog();
+        assertTrue(range.isShowing());
+        range.findViewById(R.id.rb_30d).performClick();
+        range.findViewById(R.id.bt_confirm).performClick();
+        waitFor(() -> !weekStart.equals(lastRequest("TaskExecService.svc/GetMultiOrgTaskList").param("StartTime")));
+        String monthStart = lastRequest("TaskExecService.svc/GetMultiOrgTaskList").param("StartTime");
+        assertTrue(monthStart.compareTo(weekStart) < 0);
+        String today = LocalDate.now().toString().replace('-', '/');
+        assertNotNull(viewWithText(task.getWindow().getDecorView(), monthStart.replace('-', '/') + " - " + today));
     }
 
     @Test

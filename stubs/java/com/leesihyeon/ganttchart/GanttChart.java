@@ -1,12 +1,14 @@
 // Stand-in for the gantt chart's GanttChart: one row per bar. Each row shows the bar's title and,
 // on a day axis running from the earliest start to the latest end, a pale background strip in the
 // bar's background colour filled to its percent in the bar colour. The view is as tall as its rows.
+// setData may be called from any thread; the chart takes the data on the main thread.
 package com.leesihyeon.ganttchart;
 
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -29,7 +31,18 @@ public class GanttChart extends View {
         paint.setTextSize(12 * density);
     }
 
-    public void setData(Data data) {
+    public void setData(final Data data) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            // Layout and drawing belong to the main thread; a request from another thread is
+            // handed over to it.
+            post(new Runnable() {
+                @Override
+                public void run() {
+                    setData(data);
+                }
+            });
+            return;
+        }
         this.data = data;
         requestLayout();
         invalidate();

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -88,5 +90,17 @@ public class WorkReportActivityTest extends ServerTestBase {
         assertEquals(R.id.rb_farming, types.getCheckedRadioButtonId());
         assertEquals(View.VISIBLE, gantt.findViewById(R.id.rb_drug).getVisibility());
         assertEquals(View.GONE, gantt.findViewById(R.id.rb_picture).getVisibility());
+        // The chart is filled from a worker thread and lays out one 40dp row per note of the type.
+        View bars = gantt.findViewById(R.id.ganttChart);
+        float row = 40 * gantt.getResources().getDisplayMetrics().density;
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return bars.getHeight() == (int) row;
+        });
+        gantt.findViewById(R.id.rb_drug).performClick();
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return bars.getHeight() == (int) (2 * row);
+        });
     }
 }

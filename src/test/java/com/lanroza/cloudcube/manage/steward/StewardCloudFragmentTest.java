@@ -1,5 +1,6 @@
 package com.lanroza.cloudcube.manage.steward;
 
+import static com.lanroza.cloudcube.manage.steward.OnScreen.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,10 +28,7 @@ import org.junit.Test;
 import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.annotation.Config;
 
-// A tall screen, so the lists under the task tiles get room to show their rows.
-@Config(qualifiers = "h2000dp")
 public class StewardCloudFragmentTest extends ServerTestBase {
 
     private static StewardCloudFragment stewardFragment(ManageDetailActivity activity) {
@@ -69,10 +67,10 @@ public class StewardCloudFragmentTest extends ServerTestBase {
         assertEquals(Integer.valueOf(5), tasks.taskSum.get());
         assertEquals(Integer.valueOf(4), tasks.taskFertilize.get());
         // A tile filters the list by its type.
-        tasks.getView().findViewById(R.id.layout_Patrol).performClick();
+        tap(tasks.getView().findViewById(R.id.layout_Patrol));
         waitFor(() -> "5".equals(lastRequest("TaskExecService.svc/GetDailyTaskListByType").param("TaskType")));
         // A row opens the task's detail with the farm's org id.
-        ((View) viewWithText(tasks.getView(), "施肥 —— 东区").getParent()).performClick();
+        tap((View) viewWithText(tasks.getView(), "施肥 —— 东区").getParent());
         Intent detail = shadowOf(app).getNextStartedActivity();
         assertEquals(TaskDetailActivity.class.getName(), detail.getComponent().getClassName());
         Task task = (Task) detail.getSerializableExtra("Task");
@@ -94,7 +92,7 @@ public class StewardCloudFragmentTest extends ServerTestBase {
         View add = tasks.getView().findViewById(R.id.add);
         // 10020 is the create-task permission.
         assertEquals(View.VISIBLE, add.getVisibility());
-        add.performClick();
+        tap(add);
         ListView types = listIn(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertEquals(5, types.getCount());
         types.performItemClick(null, 1, 1);

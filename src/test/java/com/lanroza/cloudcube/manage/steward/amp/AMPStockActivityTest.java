@@ -1,5 +1,6 @@
 package com.lanroza.cloudcube.manage.steward.amp;
 
+import static com.lanroza.cloudcube.manage.steward.OnScreen.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -29,7 +30,6 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -38,7 +38,6 @@ import java.time.Duration;
 
 import stubs.server.StandInServer;
 
-@Config(qualifiers = "h2000dp")
 public class AMPStockActivityTest extends ServerTestBase {
 
     private static final String CATEGORIES = "{\"Status\":0,\"Items\":[{\"CategoryID\":200,\"CategoryName\":\"肥料\"}]}";
@@ -110,7 +109,7 @@ public class AMPStockActivityTest extends ServerTestBase {
         assertEquals("100", sent.param("OrgID"));
         assertEquals("1", sent.param("CludeLower"));
         // Company rows open no detail.
-        ((View) viewWithText(root, "尿素").getParent()).performClick();
+        tap((View) viewWithText(root, "尿素").getParent());
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
@@ -121,7 +120,7 @@ public class AMPStockActivityTest extends ServerTestBase {
         AMPStockActivity stock = Robolectric.buildActivity(AMPStockActivity.class, new Intent(app, AMPStockActivity.class)).setup().get();
         View add = stock.findViewById(R.id.add);
         assertEquals(View.VISIBLE, add.getVisibility());
-        add.performClick();
+        tap(add);
         listIn(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performItemClick(null, 1, 1);
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(AMPAddInOutStockActivity.class.getName(), next.getComponent().getClassName());
@@ -129,19 +128,19 @@ public class AMPStockActivityTest extends ServerTestBase {
         AMPAddInOutStockActivity bill = Robolectric.buildActivity(AMPAddInOutStockActivity.class, next).setup().get();
         assertTrue(((android.widget.TextView) bill.findViewById(R.id.tv_billNo)).getText().toString().startsWith("RKD"));
 
-        bill.findViewById(R.id.add).performClick();
+        tap(bill.findViewById(R.id.add));
         DialogAddMaterialActivity keypad = openKeypad(bill);
         assertEquals("300", lastRequest("MaterialService.svc/GetParkMaterialNameList").param("OrgID"));
-        keypad.findViewById(R.id.bt_confirm).performClick();
+        tap(keypad.findViewById(R.id.bt_confirm));
         assertEquals("请填写数量", ShadowToast.getTextOfLatestToast());
-        keypad.findViewById(R.id.tv_3).performClick();
-        keypad.findViewById(R.id.bt_confirm).performClick();
+        tap(keypad.findViewById(R.id.tv_3));
+        tap(keypad.findViewById(R.id.bt_confirm));
         assertTrue(keypad.isFinishing());
         ShadowActivity keypadShadow = shadowOf(keypad);
         shadowOf(bill).receiveResult(new Intent(bill, DialogAddMaterialActivity.class), keypadShadow.getResultCode(), keypadShadow.getResultIntent());
         waitForText(bill.getWindow().getDecorView(), "尿素");
 
-        bill.setOnClickBySubmit(bill.findViewById(R.id.add));
+        tap(viewWithText(bill.getWindow().getDecorView(), "提交"));
         StandInServer.Request sent = awaitRequest("StockService.svc/CreateStockIn");
         assertEquals("300", sent.param("InOrgID"));
         assertTrue(sent.param("MaterialList"), sent.param("MaterialList").contains("\"MaterialID\":11"));
@@ -155,19 +154,20 @@ public class AMPStockActivityTest extends ServerTestBase {
         // AMPStockActivity's add dialog, "出库".
         AMPAddInOutStockActivity bill = Robolectric.buildActivity(AMPAddInOutStockActivity.class,
                 new Intent(app, AMPAddInOutStockActivity.class).putExtra(AMPAddInOutStockActivity.TYPE, 0)).setup().get();
-        bill.setOnClickBySubmit(bill.findViewById(R.id.add));
+        View submit = viewWithText(bill.getWindow().getDecorView(), "提交");
+        tap(submit);
         assertEquals("请添加物料", ShadowToast.getTextOfLatestToast());
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             return ((Spinner) bill.findViewById(R.id.spinner)).getSelectedItemPosition() >= 0;
         });
 
-        bill.findViewById(R.id.add).performClick();
+        tap(bill.findViewById(R.id.add));
         DialogAddMaterialActivity keypad = openKeypad(bill);
-        keypad.findViewById(R.id.tv_9).performClick();
-        keypad.findViewById(R.id.bt_confirm).performClick();
+        tap(keypad.findViewById(R.id.tv_9));
+        tap(keypad.findViewById(R.id.bt_confirm));
         shadowOf(bill).receiveResult(new Intent(bill, DialogAddMaterialActivity.class), shadowOf(keypad).getResultCode(), shadowOf(keypad).getResultIntent());
-        bill.setOnClickBySubmit(bill.findViewById(R.id.add));
+        tap(submit);
         assertEquals("尿素 库存不足", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(lastRequest("StockService.svc/CreateStockPickOut"));
@@ -203,7 +203,7 @@ public class AMPStockActivityTest extends ServerTestBase {
         // The out-bill tile opens that month's out bills, with each bill's material lines.
         View tile = viewWithText(root, "本月出库单");
         while (tile.getId() != R.id.material_sort_ll) tile = (View) tile.getParent();
-        tile.performClick();
+        tap(tile);
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(AMPStockOutActivity.class.getName(), next.getComponent().getClassName());
         AMPStockOutActivity bills = Robolectric.buildActivity(AMPStockOutActivity.class, next).setup().get();
@@ -226,7 +226,7 @@ public class AMPStockActivityTest extends ServerTestBase {
         AMPStockActivity stock = Robolectric.buildActivity(AMPStockActivity.class, new Intent(app, AMPStockActivity.class)).setup().get();
         View root = stock.getWindow().getDecorView();
         waitForText(root, "尿素");
-        ((View) viewWithText(root, "尿素").getParent()).performClick();
+        tap((View) viewWithText(root, "尿素").getParent());
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(AMPStockDetailActivity.class.getName(), next.getComponent().getClassName());
         AMPStockDetailActivity detail = Robolectric.buildActivity(AMPStockDetailActivity.class, next).setup().get();

@@ -1,5 +1,6 @@
 package com.lanroza.cloudcube.manage.steward.note;
 
+import static com.lanroza.cloudcube.manage.steward.OnScreen.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,12 +23,10 @@ import com.lanroza.cloudcube.user.User;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-@Config(qualifiers = "h2000dp")
 public class NoteFragmentTest extends ServerTestBase {
 
     private void waitForText(View root, String text) {
@@ -71,13 +70,13 @@ public class NoteFragmentTest extends ServerTestBase {
         waitFor(() -> add.getVisibility() == View.VISIBLE);
 
         // A note opens read-only in the note screen.
-        ((View) viewWithText(notes.getView(), "锄草半天").getParent()).performClick();
+        tap((View) viewWithText(notes.getView(), "锄草半天").getParent());
         Intent open = shadowOf(app).getNextStartedActivity();
         assertEquals(NoteNewActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(3, ((Note) open.getSerializableExtra("note")).getNoteID());
 
         // A planting farm offers the first seven report types; picking one opens a new note of it.
-        add.performClick();
+        tap(add);
         ListView types = listIn(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertEquals(7, types.getCount());
         types.performItemClick(null, 2, 2);

@@ -1,5 +1,6 @@
 package com.lanroza.cloudcube.manage.steward.note;
 
+import static com.lanroza.cloudcube.manage.steward.OnScreen.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +11,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -22,15 +22,14 @@ import com.lanroza.cloudcube.user.User;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 import stubs.server.StandInServer;
 
-@Config(qualifiers = "h2000dp")
 public class NoteNewActivityTest extends ServerTestBase {
 
     @Before
@@ -50,9 +49,11 @@ public class NoteNewActivityTest extends ServerTestBase {
         return activity;
     }
 
-    /** The form's views in layout order: 0 submit, 11 add record. */
-    private static View formView(Activity activity, int index) {
-        return ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(index);
+    /** The form's image button that the description names: 提交 (on the bar), 添加记录 (add a record). */
+    private static View described(Activity activity, String description) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return found.get(0);
     }
 
     private void waitForText(View root, String text) {
@@ -75,7 +76,7 @@ public class NoteNewActivityTest extends ServerTestBase {
     }
 
     private void submitAndConfirm(NoteNewActivity activity) {
-        formView(activity, 0).performClick();
+        tap(described(activity, "提交"));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(activity::isFinishing);
     }
@@ -84,13 +85,13 @@ public class NoteNewActivityTest extends ServerTestBase {
     public void fertilizeNoteTakesAMaterialAndIsSubmitted() throws Exception {
         reply("ParkMaterialService.svc/GetParkMaterialStock", "{\"Status\":0,\"Items\":[{\"MaterialID\":11,\"MaterialName\":\"复合肥\",\"Brand\":\"丰收\",\"Supplier\":\"农资站\"}]}");
         NoteNewActivity activity = openNew(3, 2);
-        formView(activity, 11).performClick();
+        tap(described(activity, "添加记录"));
         NoteAddMaterialActivity material = openStarted(NoteAddMaterialActivity.class, R.id.spinner_materialName);
         assertEquals("200", lastRequest("ParkMaterialService.svc/GetParkMaterialStock").param("CategoryID"));
-        material.findViewById(R.id.bt_confirm).performClick();
+        tap(material.findViewById(R.id.bt_confirm));
         assertEquals("请填写用量", ShadowToast.getTextOfLatestToast());
         ((EditText) material.findViewById(R.id.et_realQty)).setText("25");
-        material.findViewById(R.id.bt_confirm).performClick();
+        tap(material.findViewById(R.id.bt_confirm));
         assertTrue(material.isFinishing());
         waitForText(activity.getWindow().getDecorView(), "复合肥");
 
@@ -110,12 +111,12 @@ public class NoteNewActivityTest extends ServerTestBase {
         reply("ParkInfoService.svc/GetParkCollectionInfo", "{\"CollectionPoints\":{\"Items\":[{\"PointID\":4,\"PointName\":\"一号点\"}]},"
                 + "\"CollectionKeys\":{\"Items\":[{\"KeyID\":6,\"KeyName\":\"土温\",\"UnitName\":\"℃\"}]}}");
         NoteNewActivity activity = openNew(7, 6);
-        formView(activity, 11).performClick();
+        tap(described(activity, "添加记录"));
         NoteAddCollectActivity collect = openStarted(NoteAddCollectActivity.class, R.id.spinner_object);
-        collect.findViewById(R.id.bt_confirm).performClick();
+        tap(collect.findViewById(R.id.bt_confirm));
         assertEquals("请填写采集值", ShadowToast.getTextOfLatestToast());
         ((EditText) collect.findViewById(R.id.et_value)).setText("18");
-        collect.findViewById(R.id.bt_confirm).performClick();
+        tap(collect.findViewById(R.id.bt_confirm));
         waitForText(activity.getWindow().getDecorView(), "土温");
 
         ((EditText) activity.findViewById(R.id.edt_note_content)).setText("早间读数");
@@ -128,14 +129,14 @@ public class NoteNewActivityTest extends ServerTestBase {
     @Test
     public void contentWorkAmountAndAMaterialAreRequired() {
         NoteNewActivity activity = openNew(3, 2);
-        View submit = formView(activity, 0);
-        submit.performClick();
+        View submit = described(activity, "提交");
+        tap(submit);
         assertEquals("请填写内容", ShadowToast.getTextOfLatestToast());
         ((EditText) activity.findViewById(R.id.edt_note_content)).setText("东区追肥");
-        submit.performClick();
+        tap(submit);
         assertEquals("请填写用工量", ShadowToast.getTextOfLatestToast());
         ((EditText) activity.findViewById(R.id.edt_note_work)).setText("2");
-        submit.performClick();
+        tap(submit);
         assertEquals("请添加物料", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
         assertNull(lastRequest("NoteBookService.svc/CreateNoteBook"));

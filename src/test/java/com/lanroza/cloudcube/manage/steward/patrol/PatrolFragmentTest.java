@@ -1,5 +1,6 @@
 package com.lanroza.cloudcube.manage.steward.patrol;
 
+import static com.lanroza.cloudcube.manage.steward.OnScreen.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,12 +20,10 @@ import com.lanroza.cloudcube.manage.steward.task.TaskNewPatrolActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-@Config(qualifiers = "h2000dp")
 public class PatrolFragmentTest extends ServerTestBase {
 
     private void waitForText(View root, String text) {
@@ -56,14 +55,14 @@ public class PatrolFragmentTest extends ServerTestBase {
         waitFor(() -> add.getVisibility() == View.VISIBLE);
 
         // The add button asks first, then opens a new patrol record for the farm.
-        add.performClick();
+        tap(add);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Intent newPatrol = shadowOf(app).getNextStartedActivity();
         assertEquals(TaskNewPatrolActivity.class.getName(), newPatrol.getComponent().getClassName());
         assertEquals(42, newPatrol.getIntExtra(TaskNewPatrolActivity.FARM_ID, 0));
 
         // A record with nothing stored opens its detail.
-        ((View) viewWithText(patrol.getView(), "北区巡查").getParent()).performClick();
+        tap((View) viewWithText(patrol.getView(), "北区巡查").getParent());
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(PatrolDetailActivity.class.getName(), next.getComponent().getClassName());
         PatrolDetailActivity detail = Robolectric.buildActivity(PatrolDetailActivity.class, next).setup().get();

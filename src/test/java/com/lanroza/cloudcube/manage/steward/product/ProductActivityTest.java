@@ -1,5 +1,6 @@
 package com.lanroza.cloudcube.manage.steward.product;
 
+import static com.lanroza.cloudcube.manage.steward.OnScreen.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -24,7 +25,6 @@ import com.lanroza.cloudcube.utils.Constants;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -33,7 +33,6 @@ import java.time.Duration;
 
 import stubs.server.StandInServer;
 
-@Config(qualifiers = "h2000dp")
 public class ProductActivityTest extends ServerTestBase {
 
     private GardenList.Garden garden;
@@ -84,7 +83,10 @@ public class ProductActivityTest extends ServerTestBase {
         waitForText(products.getWindow().getDecorView(), "脐橙");
         assertEquals("300", lastRequest("ProductionStorageService.svc/GetProductionStorageList").param("OrgID"));
 
-        products.setOnClickByAdd(products.findViewById(R.id.recyclerView));
+        // The add button under the list.
+        View list = products.findViewById(R.id.recyclerView);
+        ViewGroup page = (ViewGroup) list.getParent();
+        tap(page.getChildAt(page.indexOfChild(list) + 1));
         listIn(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performItemClick(null, 1, 1);
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(ProductAddActivity.class.getName(), next.getComponent().getClassName());
@@ -92,20 +94,20 @@ public class ProductActivityTest extends ServerTestBase {
         ProductAddActivity add = Robolectric.buildActivity(ProductAddActivity.class, next).setup().get();
         waitForSelection(add.findViewById(R.id.spinner));
 
-        add.findViewById(R.id.add).performClick();
+        tap(add.findViewById(R.id.add));
         ShadowActivity.IntentForResult asked = shadowOf(add).getNextStartedActivityForResult();
         DialogAddProductActivity dialog = Robolectric.buildActivity(DialogAddProductActivity.class, asked.intent).setup().get();
         waitForSelection(dialog.findViewById(R.id.product_level));
         assertEquals("301", lastRequest("TraceabilityService.svc/getProductionInfo").param("OrgID"));
-        dialog.findViewById(R.id.bt_confirm).performClick();
+        tap(dialog.findViewById(R.id.bt_confirm));
         assertEquals("请填写重量", ShadowToast.getTextOfLatestToast());
         ((EditText) dialog.findViewById(R.id.et_weight)).setText("120");
-        dialog.findViewById(R.id.bt_confirm).performClick();
+        tap(dialog.findViewById(R.id.bt_confirm));
         assertTrue(dialog.isFinishing());
         shadowOf(add).receiveResult(asked.intent, shadowOf(dialog).getResultCode(), shadowOf(dialog).getResultIntent());
         waitForText(add.getWindow().getDecorView(), "脐橙");
 
-        add.setOnClickBySubmit(add.findViewById(R.id.add));
+        tap(viewWithText(add.getWindow().getDecorView(), "提交"));
         StandInServer.Request sent = awaitRequest("ProductionStorageService.svc/CreateProductionInStorage");
         assertEquals("301", sent.param("OrgID"));
         assertTrue(sent.param("DetailString"), sent.param("DetailString").contains("120"));
@@ -118,7 +120,7 @@ public class ProductActivityTest extends ServerTestBase {
         ProductAddActivity add = Robolectric.buildActivity(ProductAddActivity.class,
                 new Intent(app, ProductAddActivity.class).putExtra("", garden).putExtra("TYPE", 0)).setup().get();
         assertTrue(((android.widget.TextView) add.findViewById(R.id.tv_bill_no)).getText().toString().startsWith("PRDCKD"));
-        add.setOnClickBySubmit(add.findViewById(R.id.add));
+        tap(viewWithText(add.getWindow().getDecorView(), "提交"));
         assertEquals("请添加产品", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(lastRequest("ProductionStorageService.svc/CreateProductionOutStorage"));
@@ -132,8 +134,7 @@ public class ProductActivityTest extends ServerTestBase {
                 + "[{\"ProductName\":\"脐橙\",\"CropName\":\"柑橘\",\"CropVarietyName\":\"纽荷尔\",\"LevelName\":\"一级\",\"Weight\":120}]}}]}");
         reply("ProductionStorageService.svc/DeleteProductionInStorageByID", "{\"Status\":0}");
         ProductActivity products = Robolectric.buildActivity(ProductActivity.class, new Intent(app, ProductActivity.class).putExtra("", garden)).setup().get();
-        // The page's "入库" button (the first of the two under the header).
-        ((ViewGroup) ((ViewGroup) products.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(2).performClick();
+        tap(viewWithText(products.getWindow().getDecorView(), "产品入库"));
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(ProductionStorageActivity.class.getName(), next.getComponent().getClassName());
         ProductionStorageActivity records = Robolectric.buildActivity(ProductionStorageActivity.class, next).setup().get();

@@ -1,5 +1,6 @@
 package com.lanroza.cloudcube.manage.steward.task;
 
+import static com.lanroza.cloudcube.manage.steward.OnScreen.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -19,7 +20,6 @@ import com.lanroza.cloudcube.user.User;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,7 +27,6 @@ import java.time.Duration;
 
 import stubs.server.StandInServer;
 
-@Config(qualifiers = "h2000dp")
 public class FarmBlockAddTaskActivityTest extends ServerTestBase {
 
     /** Opens the form as TaskFragment's add button does after "拌药任务" is picked. */
@@ -49,7 +48,7 @@ public class FarmBlockAddTaskActivityTest extends ServerTestBase {
         FarmBlockAddTaskActivity activity = openMixTask();
         // The material dialog lists what the stock reply brought; reopen it until that has come.
         waitFor(() -> {
-            activity.findViewById(R.id.add_material).performClick();
+            tap(activity.findViewById(R.id.add_material));
             Dialog shown = ShadowDialog.getLatestDialog();
             if (((Spinner) shown.findViewById(R.id.spinner_material_list)).getCount() > 0) return true;
             shown.dismiss();
@@ -57,10 +56,10 @@ public class FarmBlockAddTaskActivityTest extends ServerTestBase {
         });
         Dialog dialog = ShadowDialog.getLatestDialog();
         shadowOf(Looper.getMainLooper()).idle();
-        dialog.findViewById(R.id.bt_confirm).performClick();
+        tap(dialog.findViewById(R.id.bt_confirm));
         assertEquals("请填写计量数", ShadowToast.getTextOfLatestToast());
         ((EditText) dialog.findViewById(R.id.et_data)).setText("30");
-        dialog.findViewById(R.id.bt_confirm).performClick();
+        tap(dialog.findViewById(R.id.bt_confirm));
         View root = activity.getWindow().getDecorView();
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
@@ -69,7 +68,7 @@ public class FarmBlockAddTaskActivityTest extends ServerTestBase {
 
         ((EditText) activity.findViewById(R.id.title)).setText("春季拌种");
         ((EditText) activity.findViewById(R.id.content)).setText("东区");
-        activity.setOnClickBySubmit(null);
+        tap(viewWithText(root, "提交"));
         StandInServer.Request sent = awaitRequest("PlanService.svc/CreateTaskExecManually");
         assertEquals("春季拌种", sent.param("TaskName"));
         assertEquals("东区", sent.param("TaskContent"));
@@ -82,13 +81,14 @@ public class FarmBlockAddTaskActivityTest extends ServerTestBase {
     @Test
     public void titleContentAndAMaterialAreRequired() throws Exception {
         FarmBlockAddTaskActivity activity = openMixTask();
-        activity.setOnClickBySubmit(null);
+        View submit = viewWithText(activity.getWindow().getDecorView(), "提交");
+        tap(submit);
         assertEquals("请填写标题", ShadowToast.getTextOfLatestToast());
         ((EditText) activity.findViewById(R.id.title)).setText("春季拌种");
-        activity.setOnClickBySubmit(null);
+        tap(submit);
         assertEquals("请填写内容", ShadowToast.getTextOfLatestToast());
         ((EditText) activity.findViewById(R.id.content)).setText("东区");
-        activity.setOnClickBySubmit(null);
+        tap(submit);
         assertEquals("请添加物料单", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(lastRequest("PlanService.svc/CreateTaskExecManually"));

@@ -1,5 +1,6 @@
 package com.lanroza.cloudcube.manage.steward.task;
 
+import static com.lanroza.cloudcube.manage.steward.OnScreen.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -20,12 +21,10 @@ import org.robolectric.shadows.ShadowDialog;
 import stubs.server.StandInServer;
 import android.app.AlertDialog;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-@Config(qualifiers = "h2000dp")
 public class TaskDetailActivityTest extends ServerTestBase {
 
     private static final String DATE = "/Date(1714521600000+0800)/";
@@ -58,13 +57,13 @@ public class TaskDetailActivityTest extends ServerTestBase {
         assertEquals("7", lastRequest("PlanService.svc/GetTaskExecWithData").param("TaskExecID"));
 
         // The bottom menu's finish button: a bill task is finished on the submit screen.
-        activity.setOnClickByOverTask(activity.findViewById(R.id.layout_Menu));
+        tap(viewWithText(activity.getWindow().getDecorView(), "完成"));
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(TaskSubmitActivity.class.getName(), next.getComponent().getClassName());
         TaskSubmitActivity submit = Robolectric.buildActivity(TaskSubmitActivity.class, next).setup().get();
         ((EditText) submit.findViewById(R.id.et_content)).setText("已施肥");
         ((EditText) submit.findViewById(R.id.edt_note_work)).setText("1.5");
-        submit.setOnClickBySubmit(null);
+        tap(viewWithText(submit.getWindow().getDecorView(), "提交"));
         waitFor(submit::isFinishing);
         assertEquals("7", lastRequest("TaskExecService.svc/SubmitTaskExec").param("TaskExecID"));
         assertEquals("42", lastRequest("TaskExecService.svc/SubmitTaskExec").param("OrgID"));
@@ -76,10 +75,11 @@ public class TaskDetailActivityTest extends ServerTestBase {
     public void submitAskForAReportOrPhotoAndThenForTheWorkAmount() {
         TaskSubmitActivity submit = Robolectric.buildActivity(TaskSubmitActivity.class,
                 new Intent(app, TaskSubmitActivity.class).putExtra("Task", new com.lanroza.cloudcube.manage.steward.task.module.TaskBill())).setup().get();
-        submit.setOnClickBySubmit(null);
+        View send = viewWithText(submit.getWindow().getDecorView(), "提交");
+        tap(send);
         assertEquals("请输入任务汇报或选择图片", ShadowToast.getTextOfLatestToast());
         ((EditText) submit.findViewById(R.id.et_content)).setText("已施肥");
-        submit.setOnClickBySubmit(null);
+        tap(send);
         assertEquals("请填写用工量", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(lastRequest("TaskExecService.svc/SubmitTaskExec"));
@@ -95,14 +95,14 @@ public class TaskDetailActivityTest extends ServerTestBase {
         bill.orgId = 42;
         TaskSubmitActivity submit = Robolectric.buildActivity(TaskSubmitActivity.class,
                 new Intent(app, TaskSubmitActivity.class).putExtra("Task", bill)).setup().get();
-        submit.findViewById(R.id.addPhoto).performClick();
+        tap(submit.findViewById(R.id.addPhoto));
         shadowOf(Looper.getMainLooper()).idle();
         java.io.File photo = temp.newFile("leaf.jpg");
         java.nio.file.Files.write(photo.toPath(), new byte[]{1, 2, 3});
         org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(submit).getNextStartedActivityForResult();
         shadowOf(submit).receiveResult(pick.intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
         ((EditText) submit.findViewById(R.id.edt_note_work)).setText("2");
-        submit.setOnClickBySubmit(null);
+        tap(viewWithText(submit.getWindow().getDecorView(), "提交"));
         waitFor(submit::isFinishing);
         String note = lastRequest("TaskExecService.svc/SubmitTaskExec").param("ExecNoteContent");
         assertTrue(note, note.contains("leaf.jpg,/UpFiles/leaf.jpg"));
@@ -115,19 +115,20 @@ public class TaskDetailActivityTest extends ServerTestBase {
         TaskDetailActivity activity = openTask(4);
         View root = activity.getWindow().getDecorView();
         waitForText(root, "土壤湿度");
-        activity.setOnClickByOverTask(null);
+        View finish = viewWithText(root, "完成");
+        tap(finish);
         assertEquals("请输入土壤湿度的采集数据", ShadowToast.getTextOfLatestToast());
 
         // The point's row opens the keypad screen for its value.
-        ((View) viewWithText(root, "土壤湿度").getParent()).performClick();
+        tap((View) viewWithText(root, "土壤湿度").getParent());
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(DialogAddCollectDataActivity.class.getName(), next.getComponent().getClassName());
         DialogAddCollectDataActivity keypad = Robolectric.buildActivity(DialogAddCollectDataActivity.class, next).setup().get();
-        keypad.findViewById(R.id.iv_c).performClick();
-        keypad.findViewById(R.id.tv_3).performClick();
-        keypad.findViewById(R.id.tv_point).performClick();
-        keypad.findViewById(R.id.tv_5).performClick();
-        keypad.findViewById(R.id.bt_confirm).performClick();
+        tap(keypad.findViewById(R.id.iv_c));
+        tap(keypad.findViewById(R.id.tv_3));
+        tap(keypad.findViewById(R.id.tv_point));
+        tap(keypad.findViewById(R.id.tv_5));
+        tap(keypad.findViewById(R.id.bt_confirm));
         waitFor(keypad::isFinishing);
         StandInServer.Request sent = lastRequest("TaskExecService.svc/SubmitCollectionSingleData");
         assertEquals("3.5", sent.param("Data"));
@@ -136,10 +137,10 @@ public class TaskDetailActivityTest extends ServerTestBase {
         waitForText(root, "3.5 %");
 
         // The workload is required too.
-        activity.setOnClickByOverTask(null);
+        tap(finish);
         assertEquals("请输入用工量", ShadowToast.getTextOfLatestToast());
         ((EditText) activity.findViewById(R.id.edt_workload)).setText("0.5");
-        activity.setOnClickByOverTask(null);
+        tap(finish);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(activity::isFinishing);
         assertEquals("0.5", lastRequest("TaskExecService.svc/SubmitTaskExec").param("LaborHour"));

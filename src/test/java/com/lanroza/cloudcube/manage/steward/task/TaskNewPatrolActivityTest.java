@@ -1,5 +1,6 @@
 package com.lanroza.cloudcube.manage.steward.task;
 
+import static com.lanroza.cloudcube.manage.steward.OnScreen.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -37,7 +38,7 @@ public class TaskNewPatrolActivityTest extends ServerTestBase {
                 new Intent(app, TaskNewPatrolActivity.class).putExtra(TaskNewPatrolActivity.FARM_ID, 42)).setup().get();
         waitFor(() -> activity.canEnabled.get());
         assertEquals("42", lastRequest("MobileService.svc/MobileCreatePatrolTask").param("ReceiverID"));
-        activity.setOnClickByOverTask(null);
+        tap(viewWithText(activity.getWindow().getDecorView(), "提交"));
         assertEquals("请提交巡园点照片", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
     }
@@ -56,7 +57,7 @@ public class TaskNewPatrolActivityTest extends ServerTestBase {
         ((EditText) activity.findViewById(R.id.et_description)).setText("无异常");
         // The cached photo arrives with the reply; until then submitting is refused.
         waitFor(() -> {
-            activity.setOnClickByOverTask(null);
+            tap(viewWithText(activity.getWindow().getDecorView(), "提交"));
             return ShadowDialog.getLatestDialog() != null;
         });
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();

@@ -1,14 +1,21 @@
 // Stand-in for the app's server (the services the app posts to, e.g. UserAccountService.svc/InDoor,
 // and the file server): listens on loopback, answers each POST or GET path from a data folder and
 // keeps every request for the tests to read.
-// A path is answered with the file <folder>/<path> if there is one (downloads), else with
-// <folder>/<path>.json, else with an empty success reply of the shape the app's list and submit
-// models read ({"Status":0,"StatusText":"","Total":0,"Items":[]}).
-// Start: java -cp <gson jar> stubs/java/stubs/server/StandInServer.java <data folder> [port]
-// (port 0 or none picks a free port; the port in use is printed).
+// A path is answered with the file <folder>/<path> if there is one (downloads), else with a file
+// uploaded earlier under that path, else with <folder>/<path>/<param>=<value>.json for a param of
+// the request (e.g. MobileService.svc/MobileGetOrgDeviceByDeviceCategory/DeviceCategory=sensor.json),
+// else with <folder>/<path>.json, else, for an upload (a multipart post with a file, e.g.
+// Plugins/WebUploader/FileUpload.ashx), with {"name","path"} (the path is <SavePath>/<file name>,
+// where the file is kept in memory for later GETs), else, for a GET (a file that is not there,
+// such as a picture the data lacks), with 404, else with an empty success reply of the shape the
+// app's list and submit models read ({"Status":0,"StatusText":"","Total":0,"Items":[]}).
+// One server can listen on several ports (the app's service port 8003 and its file port 8025).
+// Start: java -cp <gson jar> stubs/java/stubs/server/StandInServer.java <data folder> [port...]
+// (port 0 or none picks a free port; the ports in use are printed).
 package stubs.server;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -29,6 +36,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -73,33 +81,42 @@ public class StandInServer {
     }
 
     private final File folder;
-    private final HttpServer server;
+    private final List<HttpServer> servers = new ArrayList<>();
     private final ExecutorService executor;
     private final List<Request> requests = Collections.synchronizedList(new ArrayList<Request>());
+    private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
 
-    private StandInServer(File folder, int port) throws IOException {
+    private StandInServer(File folder, int... ports) throws IOException {
         this.folder = folder;
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(runnable -> {
             Thread thread = new Thread(runnable, "StandInServer");
             thread.setDaemon(true);
             return thread;
         });
-        server.setExecutor(executor);
-        server.createContext("/", this::handle);
+        for (int port : ports) {
+            HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+            server.setExecutor(executor);
+            server.createContext("/", this::handle);
+            servers.add(server);
+        }
     }
 
     /**
-     * Starts on the given port, or on a free one for port 0 (see port()).
+     * Starts on the given ports, each answering alike, or on a free one for port 0 (see port()).
      */
-    public static StandInServer start(File folder, int port) throws IOException {
-        StandInServer standIn = new StandInServer(folder, port);
-        standIn.server.start();
+    public static StandInServer start(File folder, int... ports) throws IOException {
+        StandInServer standIn = new StandInServer(folder, ports);
+        for (HttpServer server : standIn.servers) {
+            server.start();
+        }
         return standIn;
     }
 
+    /**
+     * The first port in use.
+     */
     public int port() {
-        return server.getAddress().getPort();
+        return servers.get(0).getAddress().getPort();
     }
 
     /**
@@ -112,7 +129,9 @@ public class StandInServer {
     }
 
     public void stop() {
-        server.stop(0);
+        for (HttpServer server : servers) {
+            server.stop(0);
+        }
         executor.shutdownNow();
     }
 
@@ -126,6 +145,7 @@ public class StandInServer {
                 headers.put(header.getKey(), header.getValue().isEmpty() ? "" : header.getValue().get(0));
             }
             Map<String, String> params = new LinkedHashMap<>();
+            Map<String, byte[]> files = new LinkedHashMap<>();
             decodeForm(exchange.getRequestURI().getRawQuery(), params);
             String contentType = headers.getOrDefault("Content-Type", "");
             if (contentType.startsWith("application/x-www-form-urlencoded")) {
@@ -133,22 +153,48 @@ public class StandInServer {
             } else if (contentType.startsWith("application/json")) {
                 decodeJson(body, params);
             } else if (contentType.startsWith("multipart/form-data")) {
-                decodeMultipart(raw, contentType, params);
+                decodeMultipart(raw, contentType, params, files);
             }
             requests.add(new Request(exchange.getRequestMethod(), path, headers, body, params));
 
             File file = new File(folder, path);
             File json = new File(folder, path + ".json");
+            for (Map.Entry<String, String> param : params.entrySet()) {
+                File byParam = new File(folder, path + "/" + param.getKey() + "=" + param.getValue() + ".json");
+                if (byParam.isFile()) {
+                    json = byParam;
+                    break;
+                }
+            }
             byte[] reply;
+            int status = 200;
             if (!path.isEmpty() && file.isFile()) {
                 reply = Files.readAllBytes(file.toPath());
                 exchange.getResponseHeaders().set("Content-Type",
                         path.endsWith(".json") ? "application/json; charset=utf-8" : "application/octet-stream");
+            } else if (uploads.containsKey(path)) {
+                reply = uploads.get(path);
+                exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
             } else {
-                reply = json.isFile() ? Files.readAllBytes(json.toPath()) : EMPTY_REPLY.getBytes(StandardCharsets.UTF_8);
+                if (json.isFile()) {
+                    reply = Files.readAllBytes(json.toPath());
+                } else if (!files.isEmpty()) {
+                    Map.Entry<String, byte[]> upload = files.entrySet().iterator().next();
+                    String saved = params.getOrDefault("SavePath", "").replaceFirst("/+$", "") + "/" + upload.getKey();
+                    uploads.put(saved.replaceFirst("^/+", ""), upload.getValue());
+                    JsonObject answer = new JsonObject();
+                    answer.addProperty("name", upload.getKey());
+                    answer.addProperty("path", saved);
+                    reply = answer.toString().getBytes(StandardCharsets.UTF_8);
+                } else if ("GET".equals(exchange.getRequestMethod())) {
+                    status = 404;
+                    reply = "{\"Status\":404,\"StatusText\":\"Not Found\"}".getBytes(StandardCharsets.UTF_8);
+                } else {
+                    reply = EMPTY_REPLY.getBytes(StandardCharsets.UTF_8);
+                }
                 exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
             }
-            exchange.sendResponseHeaders(200, reply.length);
+            exchange.sendResponseHeaders(status, reply.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(reply);
             }
@@ -196,7 +242,7 @@ public class StandInServer {
         }
     }
 
-    private static void decodeMultipart(byte[] raw, String contentType, Map<String, String> params) {
+    private static void decodeMultipart(byte[] raw, String contentType, Map<String, String> params, Map<String, byte[]> files) {
         int at = contentType.indexOf("boundary=");
         if (at < 0) {
             return;
@@ -215,9 +261,12 @@ public class StandInServer {
                 continue;
             }
             String fileName = attribute(head, "filename");
-            String content = part.substring(split + 4).replaceFirst("\r\n$", "");
+            String content = part.substring(split + 4).replaceFirst("\r\n\\z", "");
             params.put(name, fileName != null ? fileName
                     : new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            if (fileName != null) {
+                files.put(fileName, content.getBytes(StandardCharsets.ISO_8859_1));
+            }
         }
     }
 
@@ -228,12 +277,18 @@ public class StandInServer {
 
     public static void main(String[] args) throws Exception {
         if (args.length < 1) {
-            System.err.println("usage: StandInServer <data folder> [port]");
+            System.err.println("usage: StandInServer <data folder> [port...]");
             System.exit(2);
         }
-        StandInServer standIn = start(new File(args[0]), args.length > 1 ? Integer.parseInt(args[1]) : 0);
+        int[] ports = new int[Math.max(1, args.length - 1)];
+        for (int i = 1; i < args.length; i++) {
+            ports[i - 1] = Integer.parseInt(args[i]);
+        }
+        StandInServer standIn = start(new File(args[0]), ports);
         Runtime.getRuntime().addShutdownHook(new Thread(standIn::stop));
-        System.out.println("StandInServer on http://127.0.0.1:" + standIn.port() + "/ answering from " + args[0]);
+        for (HttpServer server : standIn.servers) {
+            System.out.println("StandInServer on http://127.0.0.1:" + server.getAddress().getPort() + "/ answering from " + args[0]);
+        }
         new CountDownLatch(1).await();
     }
 }

@@ -26,14 +26,18 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
 
 import stubs.server.StandInServer;
 
 /**
  * Runs the app's Application from the manifest, starts the stand-in server on loopback at the
- * app's port with a data folder of the test's own, and points the KEY_IP setting at it, as the
- * README's start command does.
+ * app's ports (services on 8003, files on 8025) with a data folder of the test's own, and points
+ * the KEY_IP setting at it, as the README's start command does.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -50,7 +54,7 @@ public abstract class ServerTestBase {
     public void startServer() throws IOException {
         app = RuntimeEnvironment.getApplication();
         data = temp.newFolder("data");
-        server = StandInServer.start(data, 8003);
+        server = StandInServer.start(data, 8003, 8025);
         Preferences.getInstance(app).setKeyIP("127.0.0.1");
         WebService.get().init(Preferences.getInstance(app).getKeyIP(), 8003, 8025);
         WebService.get().initEyeUrl("http://127.0.0.1", 8003, 8003);
@@ -71,6 +75,36 @@ public abstract class ServerTestBase {
         File file = new File(data, path + ".json");
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Puts the sample data of the start (stubs/data) in the server's data folder. */
+    protected void copySampleData() throws IOException {
+        Path from = Paths.get("stubs/data");
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Path to = data.toPath().resolve(from.relativize(file).toString());
+                if (Files.isDirectory(file)) Files.createDirectories(to);
+                else Files.copy(file, to, StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+    }
+
+    /** Runs the main looper until the server has had no new request for 300 ms. */
+    protected void settle() {
+        int count = -1;
+        long quiet = 0;
+        while (System.currentTimeMillis() - quiet < 300) {
+            waitFor(() -> true);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            if (server.requests().size() != count) {
+                count = server.requests().size();
+                quiet = System.currentTimeMillis();
+            }
+        }
     }
 
     /** Runs the main looper until the condition holds (replies arrive from OkHttp's threads). */

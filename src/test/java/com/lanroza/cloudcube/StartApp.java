@@ -23,18 +23,15 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Stream;
 
 /**
  * The README's start command (not one of the tests): starts the app from its launcher against
  * the stand-in server with the sample data in stubs/data, logs in as the sample user and follows
- * the app to the work bench and through its tabs, printing the activity in front and the texts
- * it shows, and saving a screenshot of each step in target/start/.
+ * the app to the work bench and through its tabs, then opens the sample farm from the manage tab
+ * and goes through its detail's pages (and the pages within them), printing the activity in front
+ * and the texts it shows, and saving a screenshot of each step in target/start/.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp extends ServerTestBase {
@@ -43,13 +40,7 @@ public class StartApp extends ServerTestBase {
 
     @Test
     public void start() throws IOException {
-        try (Stream<Path> files = Files.walk(Paths.get("stubs/data"))) {
-            for (Path file : (Iterable<Path>) files::iterator) {
-                Path to = data.toPath().resolve(Paths.get("stubs/data").relativize(file).toString());
-                if (Files.isDirectory(file)) Files.createDirectories(to);
-                else Files.copy(file, to);
-            }
-        }
+        copySampleData();
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         show(splash);
         Activity login = Robolectric.buildActivity(activityClass(next()), next).setup().get();
@@ -75,7 +66,49 @@ public class StartApp extends ServerTestBase {
             System.out.println("-- tab " + titles.get(i));
             show(bench);
         }
-        System.out.println("Stopped at the work bench; its tabs open their screens from here.");
+        pager.setCurrentItem(titles.indexOf("管理"), false);
+        waitFor(() -> viewWithText(bench.getWindow().getDecorView(), "Field 1") != null);
+        System.out.println("-- the sample farm");
+        View card = viewWithText(bench.getWindow().getDecorView(), "Field 1");
+        while (card.findViewById(R.id.monitor) == null) card = (View) card.getParent();
+        card.findViewById(R.id.monitor).performClick();
+        Activity detail = Robolectric.buildActivity(activityClass(next()), next).setup().get();
+        View root = detail.getWindow().getDecorView();
+        waitFor(() -> pagerWith(root, "监控云") != null);
+        ViewPager pages = pagerWith(root, "监控云");
+        for (int i = 0; i < pages.getAdapter().getCount(); i++) {
+            String page = String.valueOf(pages.getAdapter().getPageTitle(i));
+            pages.setCurrentItem(i, false);
+            settle();
+            // The pages within a page: the monitoring's sensors, controls, video and cameras, the
+            // steward's tasks, stock, patrols and reports.
+            ViewPager inner = pagerWith(root, "监控云".equals(page) ? detail.getString(R.string.monitor_top_sensor)
+                    : "管家云".equals(page) ? "工作汇报" : null);
+            for (int j = 0; j < (inner == null ? 1 : inner.getAdapter().getCount()); j++) {
+                if (inner != null) inner.setCurrentItem(j, false);
+                settle();
+                System.out.println("-- page " + page + (inner == null ? "" : " / " + inner.getAdapter().getPageTitle(j)));
+                show(detail);
+            }
+        }
+        System.out.println("Stopped at the sample farm's detail; its pages open their screens from here.");
+    }
+
+    /** The pager under root that has a page titled text, or null. */
+    private static ViewPager pagerWith(View root, String text) {
+        if (text == null) return null;
+        if (root instanceof ViewPager && ((ViewPager) root).getAdapter() != null) {
+            for (int i = 0; i < ((ViewPager) root).getAdapter().getCount(); i++) {
+                if (text.contentEquals(String.valueOf(((ViewPager) root).getAdapter().getPageTitle(i)))) return (ViewPager) root;
+            }
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                ViewPager found = pagerWith(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private Intent next;

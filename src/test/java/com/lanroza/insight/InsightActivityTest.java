@@ -13,7 +13,6 @@ import android.net.Uri;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.in.okservice.WebService;
 import com.lanroza.cloudcube.ServerTestBase;
 import com.lanroza.insight.models.ImageRecSubmit;
 import com.yalantis.ucrop.UCropActivity;
@@ -31,9 +30,7 @@ import java.nio.file.Files;
 public class InsightActivityTest extends ServerTestBase {
 
     @Before
-    public void uploadsToTheStandInServer() {
-        // The picture upload goes to the file server's port; here the stand-in answers it too.
-        WebService.get().init("127.0.0.1", 8003, 8003);
+    public void grantCamera() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.in.okservice.WebService;
 import com.lanroza.base.webview.WebViewActivity;
 import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.ServerTestBase;
@@ -32,8 +31,6 @@ public class MeteorologyTest extends ServerTestBase {
 
     @Before
     public void userWithACompany() {
-        // Documents are fetched from the file server's port; here the stand-in answers it too.
-        WebService.get().init("127.0.0.1", 8003, 8003);
         CompanyList.Company company = new CompanyList.Company();
         company.setOrgID(100);
         User.getInstance(app).company = company;

@@ -18,7 +18,6 @@ import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.in.okservice.WebService;
 import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.ServerTestBase;
 import com.lanroza.cloudcube.manage.traceability.model.Crop;
@@ -43,7 +42,6 @@ public class TraceabilitySaveTest extends ServerTestBase {
     public void setUp() throws Exception {
         AppUtils.getInstance().setAppStatus(Constants.STATUS_NORMAL); // as SplashActivity sets it
         User.getInstance(app); // the signed-in user, as after login
-        WebService.get().init("127.0.0.1", 8003, 8003); // uploads go to the image port; the stand-in server answers there too
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
         reply("Plugins/WebUploader/FileUpload.ashx", "{\"name\":\"shot.png\",\"path\":\"/UpFiles/shot.png\"}");

@@ -90,37 +90,31 @@ public class SupplierApplyActivityTest extends ServerTestBase {
         reply("Plugins/WebUploader/FileUpload.ashx", "{\"name\":\"paper.png\",\"path\":\"/UpFiles/paper.png\"}");
         reply("TradeService.svc/CreateTradeSupplier", "{\"Status\":\"115\",\"StatusText\":\"申请成功\",\"SupplierID\":21}");
         shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        // FileUploader sends the photos to the image port.
-        StandInServer images = StandInServer.start(data, 8025);
-        try {
-            SupplierApplyActivity apply = open();
-            ((TextView) apply.findViewById(R.id.text_contact_user_name)).setText("张三");
-            ((TextView) apply.findViewById(R.id.text_supplier_name)).setText("烟台果业");
-            ((TextView) apply.findViewById(R.id.text_address)).setText("烟台芝罘");
-            ((TextView) apply.findViewById(R.id.text_organization_code)).setText("MA0001");
-            ((TextView) apply.findViewById(R.id.text_tax_register_no)).setText("TX0001");
-            ((TextView) apply.findViewById(R.id.text_business_license_code)).setText("BL0001");
-            apply.findViewById(R.id.company_type).performClick();
-            findList(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performItemClick(null, 1, 1);
-            assertEquals("农业组织", ((TextView) apply.findViewById(R.id.company_type)).getText().toString());
-            pickPhoto(apply, photoButtonAfter(apply, R.id.text_organization_code), "org.png");
-            pickPhoto(apply, photoButtonAfter(apply, R.id.text_tax_register_no), "tax.png");
-            pickPhoto(apply, apply.findViewById(R.id.image_button2), "license.png");
+        SupplierApplyActivity apply = open();
+        ((TextView) apply.findViewById(R.id.text_contact_user_name)).setText("张三");
+        ((TextView) apply.findViewById(R.id.text_supplier_name)).setText("烟台果业");
+        ((TextView) apply.findViewById(R.id.text_address)).setText("烟台芝罘");
+        ((TextView) apply.findViewById(R.id.text_organization_code)).setText("MA0001");
+        ((TextView) apply.findViewById(R.id.text_tax_register_no)).setText("TX0001");
+        ((TextView) apply.findViewById(R.id.text_business_license_code)).setText("BL0001");
+        apply.findViewById(R.id.company_type).performClick();
+        findList(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performItemClick(null, 1, 1);
+        assertEquals("农业组织", ((TextView) apply.findViewById(R.id.company_type)).getText().toString());
+        pickPhoto(apply, photoButtonAfter(apply, R.id.text_organization_code), "org.png");
+        pickPhoto(apply, photoButtonAfter(apply, R.id.text_tax_register_no), "tax.png");
+        pickPhoto(apply, apply.findViewById(R.id.image_button2), "license.png");
 
-            shown(apply, "提交").performClick();
-            StandInServer.Request posted = awaitRequest("TradeService.svc/CreateTradeSupplier");
-            assertEquals("15", posted.param("SupplierType"));
-            assertEquals("烟台果业", posted.param("SupplierName"));
-            assertEquals("/UpFiles/paper.png", posted.param("OrganizationCodeUrl"));
-            assertEquals("/UpFiles/paper.png", posted.param("TaxRegisterNoUrl"));
-            assertEquals("/UpFiles/paper.png", posted.param("BusinessLicenseCodeUrl"));
-            // One upload a photo (the image port also serves the photos shown).
-            assertEquals(3, images.requests().stream().filter(r -> r.path.endsWith("FileUpload.ashx")).count());
-            waitFor(apply::isFinishing);
-            assertEquals(21, user.getSupplierID());
-        } finally {
-            images.stop();
-        }
+        shown(apply, "提交").performClick();
+        StandInServer.Request posted = awaitRequest("TradeService.svc/CreateTradeSupplier");
+        assertEquals("15", posted.param("SupplierType"));
+        assertEquals("烟台果业", posted.param("SupplierName"));
+        assertEquals("/UpFiles/paper.png", posted.param("OrganizationCodeUrl"));
+        assertEquals("/UpFiles/paper.png", posted.param("TaxRegisterNoUrl"));
+        assertEquals("/UpFiles/paper.png", posted.param("BusinessLicenseCodeUrl"));
+        // One upload a photo (the image port also serves the photos shown).
+        assertEquals(3, server.requests().stream().filter(r -> r.path.endsWith("FileUpload.ashx")).count());
+        waitFor(apply::isFinishing);
+        assertEquals(21, user.getSupplierID());
     }
 
     private static ListView findList(View view) {

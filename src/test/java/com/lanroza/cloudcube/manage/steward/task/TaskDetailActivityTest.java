@@ -88,8 +88,6 @@ public class TaskDetailActivityTest extends ServerTestBase {
     @Test
     public void submitUploadsThePickedPhotoAndSendsItWithTheReport() throws Exception {
         reply("Plugins/WebUploader/FileUpload.ashx", "{\"name\":\"leaf.jpg\",\"path\":\"/UpFiles/leaf.jpg\"}");
-        // Uploads go to the image port; the stand-in server answers there too.
-        com.in.okservice.WebService.get().init("127.0.0.1", 8003, 8003);
         shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         com.lanroza.cloudcube.manage.steward.task.module.TaskBill bill = new Gson().fromJson(detail(2, "[]"), com.lanroza.cloudcube.manage.steward.task.module.TaskBill.class);
         bill.orgId = 42;

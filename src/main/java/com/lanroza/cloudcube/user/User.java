@@ -16,6 +16,7 @@ import com.lanroza.cloudcube.model.Submit;
 import com.lanroza.cloudcube.more.setting.SettingActivity;
 import com.lanroza.cloudcube.tinker.TinkerApplicationLike;
 import com.lanroza.cloudcube.utils.Base64;
+import com.lanroza.cloudcube.utils.SPCache;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -682,6 +683,8 @@ public class User implements Serializable {
                                 updateCurrentUser(response);
                                 // Keeps the static UserId in step with the user just installed.
                                 User.UserId = response.getUserID();
+                                // The recognition screens send it as their PhoneDeviceID.
+                                SPCache.saveObject(context, "userGuid", response.getUserGuid());
                                 responseHandler.onSuccess(statusCode, response);
                             } else {
                                 // A reply without a token is reported as a failure with an empty

@@ -10,8 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A row of choices that scrolls sideways. Tapping a choice selects it and tells the listener;
- * setSelectedPosition selects without telling it. Subclasses make the view of each choice.
+ * A row of choices that scrolls sideways. Tapping a choice or setSelectedPosition selects it and
+ * tells the listener; setData selects the first choice without telling it. Subclasses make the view
+ * of each choice.
  */
 public abstract class ScrollPickerView<T> extends HorizontalScrollView {
 
@@ -53,16 +54,13 @@ public abstract class ScrollPickerView<T> extends HorizontalScrollView {
                 @Override
                 public void onClick(View v) {
                     setSelectedPosition(position);
-                    if (listener != null) {
-                        listener.onSelected(ScrollPickerView.this, position);
-                    }
                 }
             });
             container.addView(item);
         }
         selectedPosition = -1;
         if (data.size() > 0) {
-            setSelectedPosition(0);
+            select(0);
         }
     }
 
@@ -74,6 +72,13 @@ public abstract class ScrollPickerView<T> extends HorizontalScrollView {
         if (position < 0 || position >= data.size()) {
             return;
         }
+        select(position);
+        if (listener != null) {
+            listener.onSelected(this, position);
+        }
+    }
+
+    private void select(int position) {
         selectedPosition = position;
         for (int i = 0; i < container.getChildCount(); i++) {
             container.getChildAt(i).setSelected(i == position);

@@ -32,15 +32,13 @@ public class BaseActivity extends AppCompatActivity implements CustomAdapt {
     protected LoadingDialog loadDialog;
 
     /**
-     * Registered while the activity is in the foreground. Registering delivers the current state
-     * at once, so networkConnected also runs on each resume while connected.
+     * Registered while the activity is in the foreground, for changes while it is shown. The sticky
+     * state that registering may deliver is skipped: onResume has just checked it.
      */
     private final BroadcastReceiver networkReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-            NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
-            if (info != null && info.isConnected()) {
+            if (!isInitialStickyBroadcast() && isNetworkConnected()) {
                 networkConnected();
             }
         }
@@ -64,7 +62,18 @@ public class BaseActivity extends AppCompatActivity implements CustomAdapt {
     @Override
     protected void onResume() {
         super.onResume();
+        // networkConnected runs on each resume while connected, whether or not a sticky
+        // connectivity broadcast exists.
+        if (isNetworkConnected()) {
+            networkConnected();
+        }
         registerReceiver(networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    }
+
+    private boolean isNetworkConnected() {
+        ConnectivityManager manager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
     }
 
     @Override

@@ -65,8 +65,10 @@ public class RecRecordActivity extends BaseActivity implements View.OnClickListe
     protected void networkConnected() {
         super.networkConnected();
         // Reload only when nothing is shown, so a reconnect does not discard pages already loaded.
-        // onRefresh ignores its argument, so null is accepted.
-        if (adapter.getList().size() == 0) {
+        // Oranges and grapes load through their model picker instead (see onCreate). onRefresh
+        // ignores its argument, so null is accepted.
+        if (adapter.getList().size() == 0 && cropData.getCropID() != CropEnum.ORANGES.getCropID()
+                && cropData.getCropID() != CropEnum.GRAPE.getCropID()) {
             onRefresh(null);
         }
     }

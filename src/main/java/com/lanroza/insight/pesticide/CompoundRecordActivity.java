@@ -53,9 +53,11 @@ public class CompoundRecordActivity extends BaseActivity implements OnRefreshLis
     @Override
     protected void networkConnected() {
         super.networkConnected();
-        // Reloads from page 1 when the network returns. The layout argument is unused, so null is
-        // passed.
-        onRefresh(null);
+        // Reloads from page 1 when the network returns, unless a refresh (the first one, from
+        // initView) is still running. The layout argument is unused, so null is passed.
+        if (!binding.refresh.isRefreshing()) {
+            onRefresh(null);
+        }
     }
 
     @Override

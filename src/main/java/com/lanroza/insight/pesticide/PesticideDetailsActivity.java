@@ -58,8 +58,11 @@ public class PesticideDetailsActivity extends BaseActivity {
     @Override
     protected void networkConnected() {
         super.networkConnected();
-        // Re-runs onStart so both requests are sent again once the network returns.
-        onStart();
+        // Re-runs onStart so both requests are sent again once the network returns, unless the
+        // ones onStart has just sent are still loading.
+        if (loadDialog == null || !loadDialog.isShowing()) {
+            onStart();
+        }
     }
 
     @Override

@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.in.okservice.WebService;
@@ -50,8 +49,7 @@ public class InsightActivityTest extends ServerTestBase {
         try (FileOutputStream out = new FileOutputStream(picture)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        root.getChildAt(2).performClick();
+        RecResultTest.click(activity, "相册");
         shadowOf(android.os.Looper.getMainLooper()).idle();
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();

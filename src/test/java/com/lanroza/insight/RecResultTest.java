@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +19,9 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.ServerTestBase;
+import com.lanroza.cloudcube.user.LoginActivity;
+import com.lanroza.cloudcube.utils.SPCache;
+import com.lanroza.insight.models.CropData;
 import com.lanroza.insight.models.ImageRecSubmit;
 import com.lanroza.insight.models.RecRecord;
 import com.lanroza.insight.pesticide.DrugUseActivity;
@@ -43,6 +48,13 @@ public class RecResultTest extends ServerTestBase {
     public static View child(android.app.Activity activity, int index) {
         ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         return root.getChildAt(index);
+    }
+
+    /** Clicks the control that shows word: a text view, or the layout around it. */
+    public static void click(android.app.Activity activity, String word) {
+        View view = viewWithText(activity.getWindow().getDecorView(), word);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
     }
 
     private static final String RESULTS = "{\"Status\":0,\"Items\":["
@@ -85,8 +97,7 @@ public class RecResultTest extends ServerTestBase {
         RecResultActivity activity = openResult();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         waitFor(() -> list.getAdapter().getItemCount() > 0);
-        ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        root.getChildAt(9).performClick();
+        click(activity, "科学用药");
         assertEquals(DrugUseActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         MessageEvent event = EventBus.getDefault().getStickyEvent(MessageEvent.class);
         List<Diseases> diseases = (List<Diseases>) event.getTag();
@@ -102,8 +113,7 @@ public class RecResultTest extends ServerTestBase {
         // InsightActivity's record button.
         InsightActivity camera = Robolectric.buildActivity(InsightActivity.class,
                 new Intent(app, InsightActivity.class).putExtra("", InsightModelEnum.OrangeDetect)).setup().get();
-        ViewGroup root = (ViewGroup) ((ViewGroup) camera.findViewById(android.R.id.content)).getChildAt(0);
-        root.getChildAt(5).performClick();
+        click(camera, "识别记录");
         Intent next = shadowOf(camera).getNextStartedActivity();
         RecRecordActivity records = Robolectric.buildActivity(RecRecordActivity.class, next).setup().get();
         RecyclerView list = records.findViewById(R.id.recyclerView);
@@ -127,6 +137,66 @@ public class RecResultTest extends ServerTestBase {
         assertEquals("红蜘蛛", tabs.getTabAt(1).getText().toString());
         // Each page loads and shows its recognition's description.
         waitFor(() -> viewWithText(detail.findViewById(R.id.viewPager), "叶片出现褐色斑点") != null);
+    }
+
+    @Test
+    public void recognitionRequestsCarryTheLoggedInUsersGuid() throws Exception {
+        reply("UserAccountService.svc/InDoor", "{\"Status\":0,\"Token\":\"t-42\",\"UserID\":42,\"UserGuid\":\"guid-of-42\"}");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_username)).setText("demo");
+        ((EditText) login.findViewById(R.id.et_password)).setText("secret");
+        viewWithText(login.getWindow().getDecorView(), "登录").performClick();
+        waitFor(login::isFinishing);
+
+        openResult();
+        assertEquals("guid-of-42", awaitRequest("DeepLearningService.svc/GetImageRecognitionResultDetail").param("PhoneDeviceID"));
+    }
+
+    private long recordRequests() {
+        return server.requests().stream().filter(r -> r.path.equals("DeepLearningService.svc/GetImageRecognitionRecord")).count();
+    }
+
+    @Test
+    public void orangeRecordsLoadOnceForTheModelThePickerSelects() throws Exception {
+        reply("CropVarietyService.svc/GetCropModelList", "{\"Status\":0,\"Items\":["
+                + "{\"ModelID\":4,\"ModelName\":\"病虫害识别\"},{\"ModelID\":7,\"ModelName\":\"梢期判断\"}]}");
+        reply("DeepLearningService.svc/GetImageRecognitionRecord", "{\"Status\":0,\"Items\":["
+                + "{\"RecordID\":77,\"ModelID\":7,\"ClassName\":\"抽梢期\"},{\"RecordID\":78,\"ModelID\":7,\"ClassName\":\"老熟期\"}]}");
+        RecRecordActivity records = Robolectric.buildActivity(RecRecordActivity.class,
+                new Intent(app, RecRecordActivity.class).putExtra("", InsightModelEnum.OrangeYa)).setup().get();
+        RecyclerView list = records.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("4005", lastRequest("CropVarietyService.svc/GetCropModelList").param("CropID"));
+        assertEquals("7", lastRequest("DeepLearningService.svc/GetImageRecognitionRecord").param("ModelID"));
+        assertNotNull(viewWithText(row(list, 1), "老熟期"));
+        assertEquals(1, recordRequests());
+    }
+
+    /** The records of a crop without a model picker (strawberry), which load in networkConnected. */
+    private RecyclerView openStrawberryRecords() throws Exception {
+        CropData strawberry = new CropData();
+        strawberry.setCropID(CropEnum.STRAWBERRY.getCropID());
+        SPCache.saveObject(app, "cropData", strawberry);
+        reply("DeepLearningService.svc/GetImageRecognitionRecord", "{\"Status\":0,\"Items\":[{\"RecordID\":77,\"ClassName\":\"灰霉病\"}]}");
+        RecRecordActivity records = Robolectric.buildActivity(RecRecordActivity.class,
+                new Intent(app, RecRecordActivity.class).putExtra("", InsightModelEnum.OrangeDetect)).setup().get();
+        RecyclerView list = records.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        return list;
+    }
+
+    @Test
+    public void recordsOfACropWithoutPickerLoadOnResume() throws Exception {
+        openStrawberryRecords();
+        assertNull(lastRequest("CropVarietyService.svc/GetCropModelList"));
+        assertEquals(1, recordRequests());
+    }
+
+    @Test
+    public void aStickyConnectivityBroadcastDoesNotLoadTheRecordsTwice() throws Exception {
+        app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        openStrawberryRecords();
+        assertEquals(1, recordRequests());
     }
 
     @Test

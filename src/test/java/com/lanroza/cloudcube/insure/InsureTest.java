@@ -59,10 +59,6 @@ public class InsureTest extends ServerTestBase {
         return list.getLayoutManager().findViewByPosition(position);
     }
 
-    private static View child(android.app.Activity activity, int index) {
-        return ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(index);
-    }
-
     // Robolectric's own Spinner.setSelection calls the listener at once, even with -1 (the adapter
     // selects indexOf(null) for a new row); the real Spinner settles the selection on layout.
     @Before
@@ -124,18 +120,19 @@ public class InsureTest extends ServerTestBase {
         Intent next = shadowOf(app).getNextStartedActivity();
         InsureApplyActivity apply = Robolectric.buildActivity(InsureApplyActivity.class, next).setup().get();
         waitFor(() -> ListFruitCategory.getFruits().size() == 1);
+        View submit = viewWithText(apply.getWindow().getDecorView(), "提交");
 
-        child(apply, 7).performClick();
+        submit.performClick();
         assertEquals("请填写投保人信息", ShadowToast.getTextOfLatestToast());
         ((EditText) apply.findViewById(R.id.edInsureName)).setText("张三");
         ((EditText) apply.findViewById(R.id.edInsurePhone)).setText("13800000000");
         ((EditText) apply.findViewById(R.id.edInsureAddress)).setText("平和县");
-        child(apply, 7).performClick();
+        submit.performClick();
         assertEquals("请填写完整的种植信息", ShadowToast.getTextOfLatestToast());
 
         // A new planting row shows the fetched fruits; the first row is removed again.
         RecyclerView plantings = apply.findViewById(R.id.recyclerView);
-        child(apply, 6).performClick();
+        viewWithText(apply.getWindow().getDecorView(), "添加种植信息").performClick();
         waitFor(() -> row(plantings, 1) != null);
         row(plantings, 0).findViewById(R.id.delete).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -156,7 +153,7 @@ public class InsureTest extends ServerTestBase {
         dialog.findViewById(R.id.bt_confirm).performClick();
         ((EditText) row(plantings, 0).findViewById(R.id.plantNum)).setText("300");
 
-        child(apply, 7).performClick();
+        submit.performClick();
         JSONObject sent = JSON.parseObject(awaitRequest("FarmingSafeExchange.svc/SaveProposal").param("param"));
         assertEquals("张三", sent.getString("relatedPartyName"));
         JSONObject planting = sent.getJSONArray("fruitInfos").getJSONObject(0);

@@ -2,12 +2,14 @@ package com.lanroza.insight.pesticide;
 
 import static com.lanroza.insight.RecResultTest.row;
 import static com.lanroza.insight.RecResultTest.child;
+import static com.lanroza.insight.RecResultTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,7 +41,7 @@ public class CompoundTest extends ServerTestBase {
     private CompoundActivity compoundWithTwoFertilizers() throws Exception {
         reply("DrugGoodService.svc/SearchDrug", FERTILIZERS);
         CompoundActivity compound = Robolectric.buildActivity(CompoundActivity.class).setup().get();
-        child(compound, 9).performClick();
+        click(compound, "添加叶面肥");
         Intent next = shadowOf(compound).getNextStartedActivity();
         FertilizerSelectActivity select = Robolectric.buildActivity(FertilizerSelectActivity.class, next).setup().get();
         RecyclerView list = select.findViewById(R.id.listResult);
@@ -61,7 +63,7 @@ public class CompoundTest extends ServerTestBase {
     @Test
     public void pickedFertilizersAreCompoundedAndTheResultShown() throws Exception {
         CompoundActivity compound = compoundWithTwoFertilizers();
-        child(compound, 14).performClick();
+        click(compound, "开始复配");
         Intent next = shadowOf(compound).getNextStartedActivity();
         assertEquals(CompoundDetailsActivity.class.getName(), next.getComponent().getClassName());
 
@@ -85,10 +87,10 @@ public class CompoundTest extends ServerTestBase {
         CompoundActivity compound = compoundWithTwoFertilizers();
         RecyclerView chosen = compound.findViewById(R.id.recyclerView);
         row(chosen, 0).findViewById(R.id.imageView).performClick();
-        child(compound, 14).performClick();
+        click(compound, "开始复配");
         assertEquals("只能选择两个或两个以上的农药或叶面肥", ShadowToast.getTextOfLatestToast());
         row(chosen, 1).findViewById(R.id.imageView).performClick();
-        child(compound, 14).performClick();
+        click(compound, "开始复配");
         assertEquals("请选择要复配的农药或叶面肥", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(compound).getNextStartedActivity());
     }
@@ -106,7 +108,7 @@ public class CompoundTest extends ServerTestBase {
         String searchData = awaitRequest("DrugGoodService.svc/DrugTargetIsExist").param("SearchData");
         assertEquals("F2", JSON.parseObject(searchData).getJSONArray("drugs").getJSONObject(1).getString("key"));
 
-        child(details, 16).performClick();
+        click(details, "药品替换");
         Intent next = shadowOf(details).getNextStartedActivity();
         assertEquals(searchData, next.getStringExtra(CompoundReplaceActivity.SEARCH_DATA));
         reply("DrugGoodService.svc/SearchDrugTarget", JSON.toJSONString("{\"summary\":{\"replace_num\":1},\"list\":["
@@ -119,17 +121,18 @@ public class CompoundTest extends ServerTestBase {
         waitFor(() -> drugs.getAdapter() != null && drugs.getAdapter().getItemCount() == 1);
         assertEquals(searchData, lastRequest("DrugGoodService.svc/SearchDrugTarget").param("SearchData"));
 
-        child(replace, 4).performClick();
+        View confirm = viewWithText(replace.getWindow().getDecorView(), "确定替换");
+        confirm.performClick();
         assertEquals("请选择要替换的药品", ShadowToast.getTextOfLatestToast());
         row(drugs, 0).performClick();
-        child(replace, 4).performClick();
+        confirm.performClick();
         assertEquals("请选择您想防治的病虫害", ShadowToast.getTextOfLatestToast());
         assertNull(lastRequest("DrugGoodService.svc/SearchDrugReplace"));
 
         RecyclerView pests = (RecyclerView) ((android.view.ViewGroup) row(drugs, 0)).getChildAt(2);
         waitFor(() -> viewWithText(row(pests, 0), "红蜘蛛") != null);
         row(pests, 0).performClick();
-        child(replace, 4).performClick();
+        confirm.performClick();
         String sent = awaitRequest("DrugGoodService.svc/SearchDrugReplace").param("SearchData");
         assertEquals(2, JSON.parseObject(sent).getJSONArray("drugs").size());
         assertEquals("901", lastRequest("DrugGoodService.svc/SearchDrugReplace").param("ParentID"));
@@ -144,7 +147,7 @@ public class CompoundTest extends ServerTestBase {
         reply("DrugGoodService.svc/GetDrugCompoundHistory", "{\"Status\":0,\"Items\":[{\"RecordID\":901,\"DrugGoodType\":3,"
                 + "\"CreateTime\":\"2024-05-01 10:00:00\",\"ResponseData\":" + JSON.toJSONString(JSON.parseObject(record(3, true)).getString("ResponseData")) + "}]}");
         CompoundActivity compound = Robolectric.buildActivity(CompoundActivity.class).setup().get();
-        child(compound, 13).performClick();
+        click(compound, "复配记录");
         Intent next = shadowOf(compound).getNextStartedActivity();
         CompoundRecordActivity records = Robolectric.buildActivity(CompoundRecordActivity.class, next).setup().get();
         RecyclerView list = records.findViewById(R.id.recyclerView);

@@ -1,6 +1,6 @@
 package com.lanroza.insight.pesticide;
 
-import static com.lanroza.insight.RecResultTest.child;
+import static com.lanroza.insight.RecResultTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -31,8 +31,7 @@ public class PesticideSearchTest extends ServerTestBase {
     public void searchedPesticideIsAddedToTheCompoundList() throws Exception {
         reply("DrugGoodService.svc/SearchDrug", FOUND);
         CompoundActivity compound = Robolectric.buildActivity(CompoundActivity.class).setup().get();
-        // The pesticide "+" button.
-        child(compound, 7).performClick();
+        click(compound, "添加农药");
         ShadowActivity.IntentForResult request = shadowOf(compound).getNextStartedActivityForResult();
         PesticideSearchActivity search = Robolectric.buildActivity(PesticideSearchActivity.class, request.intent).setup().get();
 

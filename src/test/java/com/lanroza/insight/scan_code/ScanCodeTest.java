@@ -1,7 +1,7 @@
 package com.lanroza.insight.scan_code;
 
 import static com.lanroza.insight.RecResultTest.row;
-import static com.lanroza.insight.RecResultTest.child;
+import static com.lanroza.insight.RecResultTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -28,7 +28,7 @@ public class ScanCodeTest extends ServerTestBase {
     /** The compound screen's scan button opens the scanner; the scanner reports a read code. */
     private ScanCodeActivity scanFrom(CompoundActivity compound) {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        child(compound, 11).performClick();
+        click(compound, "扫码添加");
         Intent next = shadowOf(compound).getNextStartedActivity();
         assertEquals(ScanCodeActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(ScanCodeActivity.class, next).setup().get();

@@ -505,7 +505,10 @@ public class TaskDetailActivity extends MainActivity implements View.OnClickList
     }
 
     public void setOnClickByAddCollectData(View view) {
-        startActivity(new Intent(view.getContext(), DialogAddCollectDataActivity.class));
+        // The keypad reads the detail and one value to enter, as a row hands them over: here the
+        // first key of the first collection point.
+        startActivity(new Intent(view.getContext(), DialogAddCollectDataActivity.class)
+                .putExtra("TaskExecID", taskDetail).putExtra("GatherItem", adapterCollection.getList().get(0)));
     }
 
     public void setOnClickByPatrol(View view) {

@@ -28,6 +28,8 @@ import java.time.Duration;
 public class TaskDetailActivityTest extends ServerTestBase {
 
     private static final String DATE = "/Date(1714521600000+0800)/";
+    /** A collection task's one point with one value to take. */
+    private static final String POINT = "[{\"PointID\":1,\"KeyID\":9,\"KeyName\":\"土壤湿度\",\"TypeName\":\"一号点\",\"UnitName\":\"%\"}]";
 
     private void waitForText(View root, String text) {
         waitFor(() -> {
@@ -109,7 +111,7 @@ public class TaskDetailActivityTest extends ServerTestBase {
 
     @Test
     public void gatherTaskTakesEachValueBeforeItCanBeFinished() throws Exception {
-        reply("PlanService.svc/GetTaskExecWithData", detail(4, "[{\"PointID\":1,\"KeyID\":9,\"KeyName\":\"土壤湿度\",\"TypeName\":\"一号点\",\"UnitName\":\"%\"}]"));
+        reply("PlanService.svc/GetTaskExecWithData", detail(4, POINT));
         TaskDetailActivity activity = openTask(4);
         View root = activity.getWindow().getDecorView();
         waitForText(root, "土壤湿度");
@@ -143,5 +145,24 @@ public class TaskDetailActivityTest extends ServerTestBase {
         waitFor(activity::isFinishing);
         assertEquals("0.5", lastRequest("TaskExecService.svc/SubmitTaskExec").param("LaborHour"));
         assertEquals("4", lastRequest("TaskExecService.svc/SubmitTaskExec").param("TaskType"));
+    }
+
+    @Test
+    public void addCollectDataLinkSendsAValueForTheTasksCollectionPoint() throws Exception {
+        reply("PlanService.svc/GetTaskExecWithData", detail(4, POINT));
+        TaskDetailActivity activity = openTask(4);
+        View root = activity.getWindow().getDecorView();
+        waitForText(root, "土壤湿度");
+        tap(viewWithText(root, "添加采集数据"));
+        DialogAddCollectDataActivity keypad = Robolectric.buildActivity(DialogAddCollectDataActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        tap(keypad.findViewById(R.id.iv_c));
+        tap(keypad.findViewById(R.id.tv_8));
+        tap(keypad.findViewById(R.id.bt_confirm));
+        StandInServer.Request sent = awaitRequest("TaskExecService.svc/SubmitCollectionSingleData");
+        assertEquals("7", sent.param("TaskExecID"));
+        assertEquals("1", sent.param("PointID"));
+        assertEquals("9", sent.param("KeyID"));
+        waitForText(root, "8 %");
     }
 }

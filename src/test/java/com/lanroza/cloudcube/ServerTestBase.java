@@ -32,6 +32,8 @@ import java.nio.file.StandardCopyOption;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
 
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 import stubs.server.StandInServer;
 
 /**
@@ -62,12 +64,17 @@ public abstract class ServerTestBase {
 
     @After
     public void stopServer() throws ReflectiveOperationException {
-        server.stop();
-        // The next test's Application installs its own default EventBus, which EventBus refuses
-        // while one from this test is still installed.
-        Field defaultInstance = EventBus.class.getDeclaredField("defaultInstance");
-        defaultInstance.setAccessible(true);
-        defaultInstance.set(null, null);
+        try {
+            // A reply still on its way would land in the next test's main looper.
+            awaitReplies();
+        } finally {
+            server.stop();
+            // The next test's Application installs its own default EventBus, which EventBus refuses
+            // while one from this test is still installed.
+            Field defaultInstance = EventBus.class.getDeclaredField("defaultInstance");
+            defaultInstance.setAccessible(true);
+            defaultInstance.set(null, null);
+        }
     }
 
     /** Makes the server answer path (e.g. "BaseService.svc/GetCheckFunctions") with json. */
@@ -120,6 +127,22 @@ public abstract class ServerTestBase {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * Runs the main looper until no reply that the app asked for through WebService is on its way
+     * or waiting for the main thread: for replies whose effect a test can't see.
+     */
+    protected void awaitReplies() throws ReflectiveOperationException {
+        Field client = WebService.class.getDeclaredField("client");
+        client.setAccessible(true);
+        Dispatcher calls = ((OkHttpClient) client.get(WebService.get())).dispatcher();
+        waitFor(() -> {
+            if (calls.runningCallsCount() + calls.queuedCallsCount() > 0) return false;
+            // A call ends after its reply is posted; the reply may ask for more.
+            shadowOf(Looper.getMainLooper()).idle();
+            return calls.runningCallsCount() + calls.queuedCallsCount() == 0;
+        });
     }
 
     /** The first view under root that shows text, or null. */

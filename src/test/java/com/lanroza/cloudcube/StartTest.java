@@ -116,12 +116,14 @@ public class StartTest extends ServerTestBase {
             settle();
             Fragment page = ((FragmentPagerAdapter) pages.getAdapter()).getItem(i);
             ViewPager inner = page.getView().findViewById(page instanceof MonitorCloudFragment ? R.id.view_pager : R.id.viewPager);
+            if (inner != null) waitFor(() -> inner.getAdapter() != null);
             for (int j = 0; inner != null && j < inner.getAdapter().getCount(); j++) {
                 inner.setCurrentItem(j, false);
                 settle();
             }
             if (page instanceof MonitorCloudFragment) { // the forecast's days, over the sensors
                 TabLayout days = MonitorCloudTest.find(page.getChildFragmentManager(), MonitorFragment.class).getView().findViewById(R.id.tabLayout);
+                waitFor(() -> days.getTabCount() > 2);
                 assertEquals("后天", days.getTabAt(2).getText().toString());
             }
         }
@@ -129,7 +131,7 @@ public class StartTest extends ServerTestBase {
                 "TaskExecService.svc/GetDailyTaskListByType", "ParkMaterialService.svc/GetInOutParkMaterial",
                 "ParkInfoService.svc/GetParkPatrolPicGroupByTask", "NoteBookService.svc/GetNoteBookDataByKeyWord",
                 "TraceabilityService.svc/getProductionInfo"}) {
-            assertNotNull(read, lastRequest(read));
+            awaitRequest(read);
         }
     }
 

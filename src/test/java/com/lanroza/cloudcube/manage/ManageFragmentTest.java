@@ -87,6 +87,8 @@ public class ManageFragmentTest extends ServerTestBase {
 
     /** The card (list row) that shows the farm's name; cards are tall, so the user scrolls to it. */
     private View card(String name) {
+        // The manage tab comes with the permissions' reply.
+        waitFor(() -> root.findViewById(R.id.text_company) != null);
         ViewGroup tab = (ViewGroup) root.findViewById(R.id.text_company).getParent();
         RecyclerView list = ((SuperRecyclerView) tab.findViewById(R.id.recyclerView)).getRecyclerView();
         int[] row = {0};

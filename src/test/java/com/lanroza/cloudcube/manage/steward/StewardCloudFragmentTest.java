@@ -64,7 +64,8 @@ public class StewardCloudFragmentTest extends ServerTestBase {
         assertEquals("工作汇报", tabs.getTabAt(3).getText().toString());
         TaskFragment tasks = (TaskFragment) stewardFragment(activity).getChildFragmentManager().getFragments().get(0);
         assertEquals("42", lastRequest("TaskExecService.svc/GetDailyTaskListByType").param("OrgID"));
-        assertEquals(Integer.valueOf(5), tasks.taskSum.get());
+        // The counts come in a reply of their own, which may land after the list's.
+        waitFor(() -> Integer.valueOf(5).equals(tasks.taskSum.get()));
         assertEquals(Integer.valueOf(4), tasks.taskFertilize.get());
         // A tile filters the list by its type.
         tap(tasks.getView().findViewById(R.id.layout_Patrol));
@@ -87,7 +88,9 @@ public class StewardCloudFragmentTest extends ServerTestBase {
         farm.TaskList = new Farm.TaskListBean();
         Intent intent = new Intent(app, ManageDetailActivity.class).putExtra("", farm).putExtra(ManageDetailActivity.FLAG, ManageDetailActivity.TASK);
         ManageDetailActivity activity = Robolectric.buildActivity(ManageDetailActivity.class, intent).setup().get();
-        waitFor(() -> stewardFragment(activity).getChildFragmentManager().getFragments().size() > 0);
+        // The steward page comes with the permissions' reply.
+        waitFor(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(page -> page instanceof StewardCloudFragment
+                && page.getChildFragmentManager().getFragments().size() > 0));
         TaskFragment tasks = (TaskFragment) stewardFragment(activity).getChildFragmentManager().getFragments().get(0);
         View add = tasks.getView().findViewById(R.id.add);
         // 10020 is the create-task permission.

@@ -57,7 +57,8 @@ public class WarnTest extends ServerTestBase {
                 .putExtra("is_farm_list_input", true).putExtra("", farm)).setup().get();
         View root = warn.getWindow().getDecorView();
         waitForText(root, "Soil too dry");
-        assertEquals("5", ((TextView) warn.findViewById(R.id.tv_sum)).getText().toString());
+        // The counts come in a reply of their own, which may land after the list's.
+        waitFor(() -> "5".contentEquals(((TextView) warn.findViewById(R.id.tv_sum)).getText()));
         ((View) waitForText(root, "环境预警").getParent()).performClick();
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(WarnDetailListActivity.class.getName(), next.getComponent().getClassName());

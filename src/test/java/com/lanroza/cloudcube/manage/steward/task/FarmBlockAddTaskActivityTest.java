@@ -46,15 +46,11 @@ public class FarmBlockAddTaskActivityTest extends ServerTestBase {
     public void mixTaskIsCreatedWithTheChosenMaterial() throws Exception {
         reply("ParkMaterialService.svc/GetParkMaterialStock", "{\"Status\":0,\"Items\":[{\"MaterialID\":11,\"MaterialName\":\"多菌灵\",\"UnitID\":3,\"UnitName\":\"克\"}]}");
         FarmBlockAddTaskActivity activity = openMixTask();
-        // The material dialog lists what the stock reply brought; reopen it until that has come.
-        waitFor(() -> {
-            tap(activity.findViewById(R.id.add_material));
-            Dialog shown = ShadowDialog.getLatestDialog();
-            if (((Spinner) shown.findViewById(R.id.spinner_material_list)).getCount() > 0) return true;
-            shown.dismiss();
-            return false;
-        });
+        // The material dialog lists what the stock reply brought.
+        awaitReplies();
+        tap(activity.findViewById(R.id.add_material));
         Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(1, ((Spinner) dialog.findViewById(R.id.spinner_material_list)).getCount());
         shadowOf(Looper.getMainLooper()).idle();
         tap(dialog.findViewById(R.id.bt_confirm));
         assertEquals("请填写计量数", ShadowToast.getTextOfLatestToast());

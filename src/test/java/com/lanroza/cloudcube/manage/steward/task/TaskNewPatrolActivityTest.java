@@ -55,11 +55,9 @@ public class TaskNewPatrolActivityTest extends ServerTestBase {
         TaskNewPatrolActivity activity = Robolectric.buildActivity(TaskNewPatrolActivity.class, intent).setup().get();
         assertNull(lastRequest("MobileService.svc/MobileCreatePatrolTask"));
         ((EditText) activity.findViewById(R.id.et_description)).setText("无异常");
-        // The cached photo arrives with the reply; until then submitting is refused.
-        waitFor(() -> {
-            tap(viewWithText(activity.getWindow().getDecorView(), "提交"));
-            return ShadowDialog.getLatestDialog() != null;
-        });
+        // The stored photo and route come in two replies; both are in before the patrol is submitted.
+        awaitReplies();
+        tap(viewWithText(activity.getWindow().getDecorView(), "提交"));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(activity::isFinishing);
         StandInServer.Request photo = lastRequest("TaskExecService.svc/SavePatrolPhoto");

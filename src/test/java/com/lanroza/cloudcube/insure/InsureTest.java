@@ -1,5 +1,6 @@
 package com.lanroza.cloudcube.insure;
 
+import static com.lanroza.insight.pesticide.CompoundTest.assertTextsApart;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,6 +99,7 @@ public class InsureTest extends ServerTestBase {
         TargetListActivity targets = Robolectric.buildActivity(TargetListActivity.class, targetsIntent).setup().get();
         RecyclerView rows = ((SuperRecyclerView) targets.findViewById(R.id.recyclerView)).getRecyclerView();
         waitFor(() -> rows.getAdapter().getItemCount() == 1 && viewWithText(row(rows, 0), "李四") != null);
+        assertTextsApart(row(rows, 0));
         assertEquals("TB2024001", lastRequest("FarmingSafeExchange.svc/GetTargetListPage").param("ProposalNumber"));
 
         row(rows, 0).performClick();

@@ -3,6 +3,7 @@ package com.lanroza.insight.pesticide;
 import static com.lanroza.insight.RecResultTest.child;
 import static com.lanroza.insight.RecResultTest.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -111,6 +112,7 @@ public class DrugUseTest extends ServerTestBase {
         RecyclerView chosen = drugUse.findViewById(R.id.recyclerView);
         assertEquals(1, chosen.getAdapter().getItemCount());
         waitFor(() -> viewWithText(row(chosen, 0), "炭疽病") != null);
+        CompoundTest.assertTextsApart(row(chosen, 0));
         // The chosen pest's name opens its details, whose pictures open the gallery.
         row(chosen, 0).findViewById(R.id.textView3).performClick();
         next = shadowOf(drugUse).getNextStartedActivity();
@@ -120,6 +122,9 @@ public class DrugUseTest extends ServerTestBase {
         DiseaseDetailsActivity details = Robolectric.buildActivity(DiseaseDetailsActivity.class, next).setup().get();
         TextView count = details.findViewById(R.id.textView3);
         waitFor(() -> count.getText().toString().equals("共 2 张"));
+        // The pictures keep their strip's height while they load; the third slot stays hidden.
+        assertTrue(details.findViewById(R.id.imageView22).isShown() && details.findViewById(R.id.imageView22).getHeight() > 0);
+        assertFalse(details.findViewById(R.id.imageView33).isShown());
         details.findViewById(R.id.imageView22).performClick();
         next = shadowOf(details).getNextStartedActivity();
         PhotoGalleryActivity gallery = Robolectric.buildActivity(PhotoGalleryActivity.class, next).setup().get();

@@ -66,6 +66,7 @@ public class CreateGroupActivityTest extends ServerTestBase {
     @Test
     public void confirmWithoutMembersIsRefused() {
         CreateGroupActivity create = openCreateGroup();
+        assertEquals("确认", ((TextView) create.findViewById(R.id.confirm)).getText().toString());
         create.findViewById(R.id.confirm).performClick();
         assertEquals("请选择成员", ShadowToast.getTextOfLatestToast());
         assertNull(lastRequest("ChatService.svc/CreateChatSessionList"));

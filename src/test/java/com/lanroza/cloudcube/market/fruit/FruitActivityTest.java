@@ -2,6 +2,7 @@ package com.lanroza.cloudcube.market.fruit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -89,6 +90,8 @@ public class FruitActivityTest extends ServerTestBase {
         reply("TradeService.svc/UpdateTradeCommodityInfo", "{\"Status\":115,\"StatusText\":\"修改成功\"}");
         assertEquals("0", lastRequest("TradeService.svc/GetTradeCommodityInfoList").param("PublishStatus"));
         assertEquals("1", lastRequest("TradeService.svc/GetTradeCommodityInfoList").param("PageNumber"));
+        // The quality-check line lies under the fruit, not over it.
+        assertTrue(fruits.findViewById(R.id.qc_detail).getTop() >= fruits.findViewById(R.id.fruit_detail).getBottom());
         fruits.findViewById(R.id.fruit_detail).performClick();
         FruitDetailActivity detail = openNext(FruitDetailActivity.class);
         assertEquals("80mm", ((EditText) detail.findViewById(R.id.textStandard)).getText().toString());

@@ -1,7 +1,11 @@
 package com.lanroza.cloudcube.market.quote;
 
+import static com.lanroza.insight.pesticide.CompoundTest.assertTextsApart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
 
 import com.lanroza.cloudcube.ServerTestBase;
 import com.lanroza.cloudcube.user.User;
@@ -30,5 +34,7 @@ public class QuoteActivityTest extends ServerTestBase {
         assertEquals("12", lastRequest("TradeService.svc/GetTradeQuotedPriceList").param("SupplierID"));
         assertNotNull(viewWithText(quotes.getWindow().getDecorView(), "6.50"));
         assertNotNull(viewWithText(quotes.getWindow().getDecorView(), "中标"));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        assertTextsApart((View) viewWithText(quotes.getWindow().getDecorView(), "红富士苹果").getParent());
     }
 }

@@ -1,5 +1,6 @@
 package com.lanroza.cloudcube.sta.product_inventory;
 
+import static com.lanroza.insight.pesticide.CompoundTest.assertTextsApart;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,7 +69,10 @@ public class ProductInventoryActivityTest extends ServerTestBase {
         waitFor(() -> "40.00".contentEquals(total.getText()));
         PieChart pie = inventory.findViewById(R.id.pie_chart);
         assertEquals(75f, pie.getData().getDataSet().getEntryForIndex(0).getY(), 0.001);
-        assertEquals(2, ((RecyclerView) inventory.findViewById(R.id.list_percent)).getAdapter().getItemCount());
+        RecyclerView shares = inventory.findViewById(R.id.list_percent);
+        assertEquals(2, shares.getAdapter().getItemCount());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        assertTextsApart(shares.getChildAt(0));
         assertEquals(2, ((RecyclerView) inventory.findViewById(R.id.list_product_group)).getAdapter().getItemCount());
 
         inventory.findViewById(R.id.rb_in_out_comparison).performClick();

@@ -1,8 +1,10 @@
 package com.lanroza.cloudcube.sta.working_amount;
 
+import static com.lanroza.insight.pesticide.CompoundTest.assertTextsApart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -70,7 +72,12 @@ public class WorkingAmountActivityTest extends ServerTestBase {
         View list = amount.findViewById(R.id.list_chart);
         // Tasks first: total hours, then each type with hours, without the zero-hour type.
         waitFor(() -> viewWithText(list, "8.0") != null);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
         ViewGroup spraying = (ViewGroup) viewWithText(list, "施药").getParent();
+        assertTextsApart(spraying);
+        // The chart's name and total lie under its pie, not over it.
+        View total = viewWithText(list, "8.0");
+        assertTrue(total.getTop() >= ((View) total.getParent()).findViewById(R.id.pie_chart).getBottom());
         assertNotNull(viewWithText(spraying, "2.0"));
         assertNotNull(viewWithText(spraying, "25.00%"));
         assertNotNull(viewWithText(list, "75.00%"));

@@ -86,10 +86,12 @@ public class WarnTest extends ServerTestBase {
     public void aRefusedMarkReadShowsTheServersWordsAndKeepsTheList() throws Exception {
         WarnDetailListActivity list = openEnvironmentWarnings();
         waitForText(list.getWindow().getDecorView(), "Soil too dry");
+        awaitReplies();
         reply(ALL_READ, "{\"Status\":1,\"StatusText\":\"没有权限\"}");
         list.findViewById(R.id.tv_all_read).performClick();
         awaitRequest(ALL_READ);
         waitFor(() -> "没有权限".equals(ShadowToast.getTextOfLatestToast()));
+        awaitReplies();
         assertEquals(ALL_READ, server.requests().get(server.requests().size() - 1).path);
         assertEquals(true, list.findViewById(R.id.tv_all_read).isEnabled());
     }

@@ -100,6 +100,33 @@ public class TraceabilitySaveTest extends ServerTestBase {
         return null;
     }
 
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
+    }
+
+    /** The lowest bottom of the views with an id (the form's fields) under view. */
+    private static int fieldsBottom(View view) {
+        int bottom = view.getId() != View.NO_ID ? top(view) + view.getHeight() : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            bottom = Math.max(bottom, fieldsBottom(((ViewGroup) view).getChildAt(i)));
+        }
+        return bottom;
+    }
+
+    /** Checks that the popup holding this field shows its fields above its 确定, on the screen, then taps 确定. */
+    private static View confirmPopup(View field) {
+        View popup = field;
+        while (!(popup instanceof com.lxj.xpopup.core.BasePopupView)) popup = (View) popup.getParent();
+        View confirm = viewWithText(popup, "确定");
+        while (!confirm.isClickable()) confirm = (View) confirm.getParent();
+        assertTrue("fields above 确定", fieldsBottom(popup) > 0 && fieldsBottom(popup) <= top(confirm));
+        assertTrue("on the screen", top(field) >= 0 && top(confirm) + confirm.getHeight() <= popup.getHeight());
+        confirm.performClick();
+        return popup;
+    }
+
     @Test
     public void aNewProductIsSavedWithItsUploadedPictureVarietyAndGrade() throws Exception {
         reply("TraceabilityService.svc/GetCropVariety", "{\"Total\":\"2\",\"Items\":[{\"CropID\":9,\"CropVarietyID\":71,\"CropVarietyName\":\"Sweet 100\"},"
@@ -128,8 +155,7 @@ public class TraceabilitySaveTest extends ServerTestBase {
         idle(); // the popup binds its buttons on the next frame
         TextView gradeName = create.getWindow().getDecorView().findViewById(R.id.et_grade_name);
         gradeName.setText("Grade A");
-        ((ViewGroup) gradeName.getParent()).getChildAt(3).performClick(); // the popup's confirm
-        assertNull(gradeName.getParent().getParent().getParent()); // the popup closed
+        assertNull(confirmPopup(gradeName).getParent()); // the popup closed
 
         tap(create, "确定");
         stubs.server.StandInServer.Request saved = awaitRequest("TraceabilityService.svc/SaveProductionRecords");
@@ -163,7 +189,7 @@ public class TraceabilitySaveTest extends ServerTestBase {
             return "Chlorpyrifos".equals(indicator.getText().toString());
         });
         ((TextView) root.findViewById(R.id.et_detectionValue)).setText("0.2");
-        ((ViewGroup) indicator.getParent()).getChildAt(2).performClick(); // the popup's confirm
+        confirmPopup(indicator);
         pickPicture(add);
         ((TextView) add.findViewById(R.id.et_detectionOrgName)).setText("County Lab");
         ((TextView) add.findViewById(R.id.tv_time)).setText("2024-05-02");

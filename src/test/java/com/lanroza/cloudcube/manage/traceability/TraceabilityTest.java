@@ -155,7 +155,9 @@ public class TraceabilityTest extends ServerTestBase {
         reply("TraceabilityService.svc/GetCropVariety", "{\"Total\":\"2\",\"Items\":[{\"CropID\":5,\"CropName\":\"Apple\",\"OrderName\":\"A\"},"
                 + "{\"CropID\":9,\"CropName\":\"Tomato\",\"OrderName\":\"T\"}]}");
         CropListActivity crops = Robolectric.buildActivity(CropListActivity.class, pick).setup().get();
-        waitForText(crops.getWindow().getDecorView(), "Tomato").performClick();
+        View tomato = waitForText(crops.getWindow().getDecorView(), "Tomato");
+        assertTrue("the crop's name has width", tomato.getWidth() > 0);
+        tomato.performClick();
         assertEquals("GetCrops", lastRequest("TraceabilityService.svc/GetCropVariety").param("UseType"));
         assertTrue(crops.isFinishing());
         shadowOf(create).receiveResult(pick, Activity.RESULT_OK, shadowOf(crops).getResultIntent());

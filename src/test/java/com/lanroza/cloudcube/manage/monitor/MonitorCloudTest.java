@@ -1,11 +1,13 @@
 package com.lanroza.cloudcube.manage.monitor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -99,6 +101,20 @@ public class MonitorCloudTest extends ServerTestBase {
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 1080, 4000);
         return view;
+    }
+
+    /** Fails unless each view has a size and no two of them overlap on the screen. */
+    public static void assertApart(View... views) {
+        Rect[] boxes = new Rect[views.length];
+        for (int i = 0; i < views.length; i++) {
+            int[] at = new int[2];
+            views[i].getLocationInWindow(at);
+            boxes[i] = new Rect(at[0], at[1], at[0] + views[i].getWidth(), at[1] + views[i].getHeight());
+            assertFalse("no size: " + views[i], boxes[i].isEmpty());
+            for (int j = 0; j < i; j++) {
+                assertFalse(views[j] + " overlaps " + views[i], Rect.intersects(boxes[i], boxes[j]));
+            }
+        }
     }
 
     @Test

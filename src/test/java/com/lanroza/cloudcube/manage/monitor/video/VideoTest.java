@@ -1,5 +1,6 @@
 package com.lanroza.cloudcube.manage.monitor.video;
 
+import static com.lanroza.cloudcube.manage.monitor.MonitorCloudTest.assertApart;
 import static com.lanroza.cloudcube.manage.monitor.MonitorCloudTest.find;
 import static com.lanroza.cloudcube.manage.monitor.MonitorCloudTest.laidOut;
 import static org.junit.Assert.assertEquals;
@@ -18,6 +19,7 @@ import com.lanroza.cloudcube.manage.ManageDetailActivity;
 import com.lanroza.cloudcube.manage.model.Farm;
 import com.lanroza.cloudcube.manage.monitor.MonitorCloudFragment;
 import com.lanroza.cloudcube.manage.monitor.video.model.VideoUtil;
+import com.lanroza.cloudcube.user.User;
 import com.lanroza.cloudcube.utils.AppUtils;
 import com.lanroza.cloudcube.utils.Constants;
 
@@ -85,6 +87,27 @@ public class VideoTest extends ServerTestBase {
         assertEquals(View.GONE, player.viewDahua.getVisibility());
         assertEquals(View.VISIBLE, player.videoIcon.getVisibility());
         assertFalse(player.isPlaying);
+    }
+
+    @Test
+    public void fullScreenControlsOfAPtzCameraEachHaveTheirOwnPlace() throws Exception {
+        User.getInstance(app).isControlDevice = true;
+        // As playing a PTZ camera in the list leaves it.
+        VideoUtil.getInstance().isPTZ = true;
+        reply("VedioMonitorService.svc/GetVideoDeviceByID", "{\"DeviceTypeUnit\":\"hknvr\",\"ServiceIP\":\"127.0.0.1\","
+                + "\"SdkPort\":1,\"UserName\":\"admin\",\"Password\":\"x\",\"RouteNo\":1,\"IsPTZ\":1}");
+        Device camera = new Gson().fromJson("{\"DeviceID\":51,\"DeviceTypeUnit\":\"hknvr\",\"ContactStatus\":1}", Device.class);
+        // VideoAdapter's full-screen button.
+        Intent intent = new Intent(app, FullScreenActivity.class).putExtra("DeviceID", camera);
+        FullScreenActivity full = Robolectric.buildActivity(FullScreenActivity.class, intent).setup().get();
+        waitFor(() -> "登录失败".equals(ShadowToast.getTextOfLatestToast()));
+        View up = full.findViewById(R.id.action_ptz_up), left = full.findViewById(R.id.action_ptz_left);
+        View right = full.findViewById(R.id.action_ptz_right);
+        assertTrue(up.isShown());
+        assertApart(up, left, right, full.findViewById(R.id.action_ptz_down), full.findViewById(R.id.action_ptz_stop),
+                full.findViewById(R.id.action_zoom_in), full.findViewById(R.id.action_zoom_out), full.findViewById(R.id.action_capture));
+        // These three lie below the video in the drawing order: the video must leave them free.
+        assertApart(full.findViewById(R.id.video), up, left, right);
     }
 
     /** Plays back a camera of the given kind, whose recorder is missing, from VideoAdapter's playback time picker. */

@@ -1,5 +1,6 @@
 package com.lanroza.cloudcube.manage.monitor.camera;
 
+import static com.lanroza.cloudcube.manage.monitor.MonitorCloudTest.assertApart;
 import static com.lanroza.cloudcube.manage.monitor.MonitorCloudTest.find;
 import static com.lanroza.cloudcube.manage.monitor.MonitorCloudTest.laidOut;
 import static com.lanroza.cloudcube.manage.monitor.MonitorCloudTest.viewOfClass;
@@ -84,6 +85,9 @@ public class CameraTest extends ServerTestBase {
         viewWithText(horizontal, "60").performClick();
         assertEquals(1, list.getAdapter().getItemCount());
         waitFor(() -> viewWithText(laidOut(list), "水平60.0°") != null);
+        View row = (View) viewWithText(list, "水平60.0°").getParent();
+        assertApart(row.findViewById(R.id.iv_image), row.findViewById(R.id.textView1), row.findViewById(R.id.textView2),
+                row.findViewById(R.id.textView3));
     }
 
     @Test

@@ -167,6 +167,9 @@ public class ControlTest extends ServerTestBase {
     public void newTimingPostsTheWeekdaysAndRunLengths() throws Exception {
         reply("DeviceSettingService.svc/CreateDeviceTimeSetting", "{\"Status\":0,\"StatusText\":\"添加成功\"}");
         DialogControlSetActivity form = openNewTiming();
+        // The rows over the two fields name them (a tap on either row opens nothing).
+        assertTrue(viewWithText(form.findViewById(R.id.ll_duration), "持续时长").getHeight() > 0);
+        assertTrue(viewWithText(form.findViewById(R.id.ll_intervalTime), "间隔时间").getHeight() > 0);
         ((CheckBox) form.findViewById(R.id.check_box1)).setChecked(true);
         ((CheckBox) form.findViewById(R.id.check_box3)).setChecked(true);
         ((EditText) form.findViewById(R.id.edit_text_duration)).setText("5");

@@ -163,6 +163,13 @@ public class ControlTest extends ServerTestBase {
         return Robolectric.buildActivity(DialogControlSetActivity.class, intent).setup().get();
     }
 
+    /** Chooses a mode, then tells whether the weekdays, the interval and the sensor conditions show. */
+    private static String shownAfter(DialogControlSetActivity form, int mode) {
+        form.findViewById(mode).performClick();
+        return form.findViewById(R.id.check_box1).isShown() + " " + form.findViewById(R.id.edit_text_interval).isShown()
+                + " " + form.findViewById(R.id.spinner_begin).isShown();
+    }
+
     @Test
     public void newTimingPostsTheWeekdaysAndRunLengths() throws Exception {
         reply("DeviceSettingService.svc/CreateDeviceTimeSetting", "{\"Status\":0,\"StatusText\":\"添加成功\"}");
@@ -170,6 +177,10 @@ public class ControlTest extends ServerTestBase {
         // The rows over the two fields name them (a tap on either row opens nothing).
         assertTrue(viewWithText(form.findViewById(R.id.ll_duration), "持续时长").getHeight() > 0);
         assertTrue(viewWithText(form.findViewById(R.id.ll_intervalTime), "间隔时间").getHeight() > 0);
+        // Each mode shows only its own fields.
+        assertEquals("true false false", shownAfter(form, R.id.rb_one_timing));
+        assertEquals("false true true", shownAfter(form, R.id.rb_smart));
+        assertEquals("true true false", shownAfter(form, R.id.rb_timing));
         ((CheckBox) form.findViewById(R.id.check_box1)).setChecked(true);
         ((CheckBox) form.findViewById(R.id.check_box3)).setChecked(true);
         ((EditText) form.findViewById(R.id.edit_text_duration)).setText("5");

@@ -129,6 +129,7 @@ public class SensorDetailTest extends ServerTestBase {
         reply("DeviceSettingService.svc/CreateDeviceSetting", "{\"Status\":0,\"StatusText\":\"添加成功\"}");
         DialogSensorSetActivity form = openNewSetting();
         assertEquals("(-20℃ - 60℃)", ((TextView) form.findViewById(R.id.text_val_title)).getText().toString());
+        assertTrue(form.findViewById(R.id.rb_under).isShown() && !form.findViewById(R.id.et_phone).isShown());
         ((EditText) form.findViewById(R.id.et_value)).setText("35");
         form.findViewById(R.id.bt_confirm).performClick();
         waitFor(form::isFinishing);

@@ -1,8 +1,10 @@
 package com.lanroza.cloudcube;
 
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +31,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
 
@@ -143,6 +148,25 @@ public abstract class ServerTestBase {
             shadowOf(Looper.getMainLooper()).idle();
             return calls.runningCallsCount() + calls.queuedCallsCount() == 0;
         });
+    }
+
+    /** Fails when a text that shows words in row has no room or lies over another. */
+    protected static void assertTextsApart(View row) {
+        List<Rect> boxes = new ArrayList<>();
+        List<View> views = new ArrayList<>(Collections.singletonList(row));
+        for (int i = 0; i < views.size(); i++) {
+            View view = views.get(i);
+            if (view.getVisibility() != View.VISIBLE) continue;
+            if (view instanceof ViewGroup) {
+                for (int c = 0; c < ((ViewGroup) view).getChildCount(); c++) views.add(((ViewGroup) view).getChildAt(c));
+            } else if (view instanceof TextView && ((TextView) view).length() > 0) {
+                Rect box = new Rect(0, 0, view.getWidth(), view.getHeight());
+                ((ViewGroup) row).offsetDescendantRectToMyCoords(view, box);
+                assertFalse(((TextView) view).getText() + " has no room", box.isEmpty());
+                for (Rect other : boxes) assertFalse(((TextView) view).getText() + " lies over another text", Rect.intersects(box, other));
+                boxes.add(box);
+            }
+        }
     }
 
     /** The first view under root that shows text, or null. */

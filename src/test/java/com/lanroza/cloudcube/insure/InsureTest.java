@@ -1,6 +1,5 @@
 package com.lanroza.cloudcube.insure;
 
-import static com.lanroza.insight.pesticide.CompoundTest.assertTextsApart;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

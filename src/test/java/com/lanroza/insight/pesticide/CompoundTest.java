@@ -4,13 +4,11 @@ import static com.lanroza.insight.RecResultTest.row;
 import static com.lanroza.insight.RecResultTest.child;
 import static com.lanroza.insight.RecResultTest.click;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -25,9 +23,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 public class CompoundTest extends ServerTestBase {
 
@@ -41,25 +36,6 @@ public class CompoundTest extends ServerTestBase {
                 + "\"member\":[{\"key\":\"F1\",\"name\":\"磷酸二氢钾\",\"type\":\"di\"},{\"key\":\"F2\",\"name\":\"氨基酸叶面肥\",\"type\":\"di\"}],"
                 + "\"note\":[],\"explain\":[{\"text\":\"成分冲突\",\"link\":\"F2\"}]}";
         return "{\"RecordID\":901,\"DrugGoodType\":" + type + ",\"ResponseData\":" + JSON.toJSONString(entity) + "}";
-    }
-
-    /** Fails when a text that shows words in row has no room or lies over another. */
-    public static void assertTextsApart(View row) {
-        List<Rect> boxes = new ArrayList<>();
-        List<View> views = new ArrayList<>(Collections.singletonList(row));
-        for (int i = 0; i < views.size(); i++) {
-            View view = views.get(i);
-            if (view.getVisibility() != View.VISIBLE) continue;
-            if (view instanceof ViewGroup) {
-                for (int c = 0; c < ((ViewGroup) view).getChildCount(); c++) views.add(((ViewGroup) view).getChildAt(c));
-            } else if (view instanceof TextView && ((TextView) view).length() > 0) {
-                Rect box = new Rect(0, 0, view.getWidth(), view.getHeight());
-                ((ViewGroup) row).offsetDescendantRectToMyCoords(view, box);
-                assertFalse(((TextView) view).getText() + " has no room", box.isEmpty());
-                for (Rect other : boxes) assertFalse(((TextView) view).getText() + " lies over another text", Rect.intersects(box, other));
-                boxes.add(box);
-            }
-        }
     }
 
     /** The compound screen after both fertilizers were picked on the fertilizer screen. */

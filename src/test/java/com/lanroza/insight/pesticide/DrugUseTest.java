@@ -112,7 +112,7 @@ public class DrugUseTest extends ServerTestBase {
         RecyclerView chosen = drugUse.findViewById(R.id.recyclerView);
         assertEquals(1, chosen.getAdapter().getItemCount());
         waitFor(() -> viewWithText(row(chosen, 0), "炭疽病") != null);
-        CompoundTest.assertTextsApart(row(chosen, 0));
+        assertTextsApart(row(chosen, 0));
         // The chosen pest's name opens its details, whose pictures open the gallery.
         row(chosen, 0).findViewById(R.id.textView3).performClick();
         next = shadowOf(drugUse).getNextStartedActivity();

@@ -1,6 +1,5 @@
 package com.lanroza.cloudcube.market.quote;
 
-import static com.lanroza.insight.pesticide.CompoundTest.assertTextsApart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;

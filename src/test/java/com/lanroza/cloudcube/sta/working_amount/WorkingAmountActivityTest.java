@@ -1,6 +1,5 @@
 package com.lanroza.cloudcube.sta.working_amount;
 
-import static com.lanroza.insight.pesticide.CompoundTest.assertTextsApart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;

@@ -59,7 +59,7 @@ public class Devices implements Serializable {
     }
 
     /**
-     * 按设备列表统计：在线、离线按联网状态，运行、告警按运行状态
+     * Counts the list: online and offline by connection status, running and alarm by run status.
      */
     public void countDevices() {
         normalDevicesCount = runningDeivcesCount = disconnectDeivcesCount = warningDeivcesCount = 0;

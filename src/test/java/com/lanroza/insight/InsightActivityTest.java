@@ -1,6 +1,7 @@
 package com.lanroza.insight;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,8 +13,11 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.lanroza.cloudcube.ServerTestBase;
-import com.lanroza.insight.models.ImageRecSubmit;
+import com.lanroza.cloudcube.views.workBench.WorkBenchActivity;
 import com.yalantis.ucrop.UCropActivity;
 
 import org.junit.Before;
@@ -24,7 +28,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.file.Files;
 
 public class InsightActivityTest extends ServerTestBase {
 
@@ -39,10 +42,13 @@ public class InsightActivityTest extends ServerTestBase {
         return Robolectric.buildActivity(InsightActivity.class, intent).setup().get();
     }
 
-    /** Picks a picture with the album button, lets the crop screen answer, and hands its result back. */
+    /**
+     * Picks a 300x200 picture with the album button as the album would return it, lets the crop
+     * screen run on it and hands its result back.
+     */
     private void pickPhoto(InsightActivity activity) throws Exception {
         File picture = new File(app.getCacheDir(), "leaf.jpg");
-        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
         try (FileOutputStream out = new FileOutputStream(picture)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
@@ -54,33 +60,55 @@ public class InsightActivityTest extends ServerTestBase {
 
         ShadowActivity.IntentForResult crop = shadow.getNextStartedActivityForResult();
         assertEquals(UCropActivity.class.getName(), crop.intent.getComponent().getClassName());
-        // The crop screen answers with its output file (written here: the legacy bitmap shadows
-        // cannot decode a file stream on Java 17 without opening java.io).
-        Uri output = crop.intent.getParcelableExtra("com.yalantis.ucrop.OutputUri");
-        Files.copy(picture.toPath(), new File(output.getPath()).toPath());
-        shadow.receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra("com.yalantis.ucrop.OutputUri", output));
+        UCropActivity cropScreen = Robolectric.buildActivity(UCropActivity.class, crop.intent).setup().get();
+        assertEquals(Activity.RESULT_OK, shadowOf(cropScreen).getResultCode());
+        shadow.receiveResult(crop.intent, shadowOf(cropScreen).getResultCode(), shadowOf(cropScreen).getResultIntent());
         while (shadow.getNextStartedActivity() != null) {
             // the picker and the crop screen
         }
     }
 
+    /** The 观察 tab with orange chosen, its 病虫害识别 tile clicked: the screen it opens. */
+    private InsightActivity openFromInsightTab() throws Exception {
+        reply("BaseService.svc/GetCheckFunctions", "{\"Status\":0,\"Items\":[{\"FunctionID\":15300}]}");
+        reply("CropVarietyService.svc/GetCropNameList", "{\"Status\":0,\"Items\":[{\"CropID\":4005,\"CropName\":\"柑橘\"}]}");
+        WorkBenchActivity bench = Robolectric.buildActivity(WorkBenchActivity.class).setup().get();
+        waitFor(() -> insightTab(bench) != null && insightTab(bench).isOrange.get());
+        RecResultTest.click(bench, "病虫害识别");
+        return Robolectric.buildActivity(InsightActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+    }
+
+    private static InsightFragment insightTab(WorkBenchActivity bench) {
+        for (Fragment fragment : bench.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof InsightFragment) return (InsightFragment) fragment;
+        }
+        return null;
+    }
+
     @Test
-    public void pickedPhotoIsUploadedRecognisedAndItsResultOpened() throws Exception {
+    public void pickedPhotoIsCroppedUploadedRecognisedAndItsResultListed() throws Exception {
         reply("Plugins/WebUploader/FileUpload.ashx", "{\"name\":\"a.jpg\",\"path\":\"/UpFiles/DLImgs/a.jpg\"}");
         reply("DeepLearningService.svc/ImageRecognition", "{\"Status\":0,\"RecordID\":77,"
                 + "\"ImageRecognitionResult\":{\"Items\":[{\"ClassID\":3,\"ClassName\":\"溃疡病\",\"Reliability\":0.9}]}}");
-        InsightActivity activity = open(InsightModelEnum.OrangeDetect);
+        reply("DeepLearningService.svc/GetImageRecognitionResultDetail", "{\"Status\":0,\"Items\":["
+                + "{\"RecordID\":77,\"ResultID\":1,\"ModelID\":4,\"ClassName\":\"溃疡病\"},"
+                + "{\"RecordID\":77,\"ResultID\":2,\"ModelID\":4,\"ClassName\":\"红蜘蛛\"}]}");
+        InsightActivity activity = openFromInsightTab();
         pickPhoto(activity);
 
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent result = shadowOf(activity).getNextStartedActivity();
         assertEquals(RecResultActivity.class.getName(), result.getComponent().getClassName());
-        assertEquals(4, result.getIntExtra("modelID", 0));
-        assertEquals("/UpFiles/DLImgs/a.jpg", result.getStringExtra("ImagePath"));
-        assertEquals(77, ((ImageRecSubmit) result.getSerializableExtra("RecResult")).getRecordID());
         assertEquals("/UpFiles/DLImgs/Orange/Detect", lastRequest("Plugins/WebUploader/FileUpload.ashx").param("SavePath"));
         assertEquals("4", lastRequest("DeepLearningService.svc/ImageRecognition").param("ModelID"));
         assertEquals("/UpFiles/DLImgs/a.jpg", lastRequest("DeepLearningService.svc/ImageRecognition").param("ImagePath"));
+
+        RecResultActivity results = Robolectric.buildActivity(RecResultActivity.class, result).setup().get();
+        RecyclerView list = results.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("77", lastRequest("DeepLearningService.svc/GetImageRecognitionResultDetail").param("RecordID"));
+        assertNotNull(viewWithText(RecResultTest.row(list, 0), "溃疡病"));
+        assertNotNull(viewWithText(RecResultTest.row(list, 1), "红蜘蛛"));
     }
 
     @Test

@@ -172,6 +172,20 @@ public class RecResultTest extends ServerTestBase {
         assertEquals(1, recordRequests());
     }
 
+    @Test
+    public void recordsOfAModelWithNoneSaySo() throws Exception {
+        reply("CropVarietyService.svc/GetCropModelList", "{\"Status\":0,\"Items\":[{\"ModelID\":4,\"ModelName\":\"病虫害识别\"}]}");
+        reply("DeepLearningService.svc/GetImageRecognitionRecord", "{\"Status\":0,\"Items\":[]}");
+        RecRecordActivity records = Robolectric.buildActivity(RecRecordActivity.class,
+                new Intent(app, RecRecordActivity.class).putExtra("", InsightModelEnum.OrangeDetect)).setup().get();
+        RecyclerView list = records.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getVisibility() == View.GONE);
+        assertEquals("4", lastRequest("DeepLearningService.svc/GetImageRecognitionRecord").param("ModelID"));
+        TextView empty = records.findViewById(R.id.tv_empty);
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        assertEquals("暂无识别记录", empty.getText().toString());
+    }
+
     /** The records of a crop without a model picker (strawberry), which load in networkConnected. */
     private RecyclerView openStrawberryRecords() throws Exception {
         CropData strawberry = new CropData();

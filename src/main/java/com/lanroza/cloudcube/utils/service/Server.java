@@ -1,5 +1,8 @@
 package com.lanroza.cloudcube.utils.service;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.in.okservice.WebService;
 import com.lanroza.cloudcube.user.User;
 
@@ -83,6 +86,8 @@ public abstract class Server {
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
                 .baseUrl("http://" + WebService.get().getIp() + ":8003")
                 .client(newClientBuilder().build())
+                // enqueue 的回调在主线程执行，与设备上 Retrofit 的 Android 平台一致
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(FastJsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()));
         return retrofitBuilder;

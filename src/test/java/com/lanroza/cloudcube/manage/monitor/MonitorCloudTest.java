@@ -32,6 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import com.lanroza.cloudcube.manage.monitor.sensor.LEDActivity;
 import com.lanroza.cloudcube.user.User;
 import com.lanroza.cloudcube.utils.AppUtils;
@@ -188,9 +189,11 @@ public class MonitorCloudTest extends ServerTestBase {
         assertEquals("15", lastRequest("DeviceSettingService.svc/GetGroupDevicesNum").param("DeviceID"));
         assertNotNull(viewWithText(devices, "东园"));
         ((View) viewWithText(devices, "土壤湿度").getParent()).performClick();
+        reply("DeviceInfoService.svc/SaveScreenRelativeDevice", "\"保存成功\"");
         led.findViewById(R.id.submit).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        // Retrofit on the JVM answers on OkHttp's thread (on a device, the main one), so the reply's toast is not looked at.
         assertEquals("1011,1012", awaitRequest("DeviceInfoService.svc/SaveScreenRelativeDevice").param("DeviceIdList"));
+        waitFor(led::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
     }
 }

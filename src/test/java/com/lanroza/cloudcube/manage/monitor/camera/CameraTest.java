@@ -39,8 +39,8 @@ public class CameraTest extends ServerTestBase {
         AppUtils.getInstance().setAppStatus(Constants.STATUS_NORMAL);
     }
 
-    @Test
-    public void cameraPageListsTheCamerasAndOpensTheirPhotosAndWarnings() throws Exception {
+    /** The farm's camera page (管理 tab, farm card, monitor button, 拍照 tab) with one camera, 东棚球机. */
+    private View openCameraList() throws Exception {
         reply("BaseService.svc/GetCheckFunctions", "{\"Items\":[{\"FunctionID\":5}]}");
         reply("MobileService.svc/MobileGetOrgDeviceByDeviceCategory", "{\"DeviceList\":{\"Items\":[]}}");
         reply("MobileService.svc/MGetCameraList", "{\"DeviceList\":{\"Items\":[{\"DeviceID\":61,\"DeviceGuid\":\"cam-61\","
@@ -56,16 +56,18 @@ public class CameraTest extends ServerTestBase {
         ((TabLayout) monitor.findViewById(R.id.tab_layout)).getTabAt(3).select();
         View list = find(activity.getSupportFragmentManager(), CameraFragment.class).getView().findViewById(R.id.recyclerView);
         waitFor(() -> viewWithText(laidOut(list), "东棚球机") != null);
+        return list;
+    }
+
+    @Test
+    public void cameraPageListsTheCamerasAndOpensTheirPhotos() throws Exception {
+        View list = openCameraList();
         assertEquals("7", lastRequest("MobileService.svc/MGetCameraList").param("OrgID"));
 
         list.findViewById(R.id.photo).performClick();
         Intent photos = shadowOf(app).getNextStartedActivity();
         assertEquals(CameraPhotoActivity.class.getName(), photos.getComponent().getClassName());
         assertEquals(61, photos.getIntExtra(CameraPhotoActivity.DEVICE_ID, 0));
-        list.findViewById(R.id.warn).performClick();
-        Intent warnings = shadowOf(app).getNextStartedActivity();
-        assertEquals(CameraWarnActivity.class.getName(), warnings.getComponent().getClassName());
-        assertEquals(61, warnings.getIntExtra(CameraWarnActivity.DEVICE_ID, 0));
     }
 
     @Test
@@ -107,14 +109,21 @@ public class CameraTest extends ServerTestBase {
 
     @Test
     public void warningsListTheRecognitionsAndOpenTheirResult() throws Exception {
-        reply("PhotoRecordService.svc/MGetPhotoCameraWarnList", "{\"Items\":[{\"ID\":5,\"RecordID\":71,"
-                + "\"HAngle\":30,\"VAngle\":10,\"CreateTime\":\"/Date(1714550400000+0800)/\"}]}");
-        // CameraFragment's warning button.
-        Intent intent = new Intent(app, CameraWarnActivity.class).putExtra("farm", 7).putExtra("deviceID", 61).putExtra("device_guid", "cam-61");
+        String warning = "{\"Items\":[{\"ID\":5,\"RecordID\":71,\"HAngle\":30,\"VAngle\":10,\"CreateTime\":\"/Date(1714550400000+0800)/\"}]}";
+        reply("PhotoRecordService.svc/MGetPhotoCameraUnReadList", warning);
+        reply("PhotoRecordService.svc/MGetPhotoCameraWarnList", warning);
+        // The camera row's warning button.
+        openCameraList().findViewById(R.id.warn).performClick();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(CameraWarnActivity.class.getName(), intent.getComponent().getClassName());
         CameraWarnActivity warn = Robolectric.buildActivity(CameraWarnActivity.class, intent).setup().get();
+        // Each page lists its rows in the room the screen gives the pager.
+        View unread = find(warn.getSupportFragmentManager(), CameraWarnUnreadFragment.class).getView().findViewById(R.id.list_photo);
+        waitFor(() -> viewWithText(unread, "俯仰10°，水平30°") != null);
+        assertEquals("61", lastRequest("PhotoRecordService.svc/MGetPhotoCameraUnReadList").param("DeviceID"));
         ((TabLayout) warn.findViewById(R.id.tabLayout)).getTabAt(1).select();
         View all = find(warn.getSupportFragmentManager(), CameraWarnAllFragment.class).getView().findViewById(R.id.list_photo);
-        waitFor(() -> viewWithText(laidOut(all), "俯仰10°，水平30°") != null);
+        waitFor(() -> viewWithText(all, "俯仰10°，水平30°") != null);
         assertEquals("61", lastRequest("PhotoRecordService.svc/MGetPhotoCameraWarnList").param("DeviceID"));
         ((View) viewWithText(all, "俯仰10°，水平30°").getParent()).performClick();
         Intent next = shadowOf(app).getNextStartedActivity();

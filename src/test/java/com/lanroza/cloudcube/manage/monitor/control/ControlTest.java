@@ -26,7 +26,6 @@ import com.lanroza.cloudcube.ServerTestBase;
 import com.lanroza.cloudcube.manage.ManageDetailActivity;
 import com.lanroza.cloudcube.manage.model.Device;
 import com.lanroza.cloudcube.manage.model.Farm;
-import com.lanroza.cloudcube.manage.model.WFMDetailsSetting;
 import com.lanroza.cloudcube.manage.monitor.MonitorCloudFragment;
 import com.lanroza.cloudcube.user.User;
 import com.lanroza.cloudcube.utils.AppUtils;
@@ -285,18 +284,27 @@ public class ControlTest extends ServerTestBase {
 
     @Test
     public void waterFertilizerSettingShowsItsTasksAndValveStatuses() throws Exception {
-        reply("DeviceSettingService.svc/GetWFMDeviceInfo", "{\"Items\":[{\"DeviceID\":33,\"RunStatus\":1}]}");
-        WFMDetailsSetting setting = new Gson().fromJson("{\"SettingName\":\"早灌\",\"JsonObject\":\"{\\\"TaskDescribe\\\":"
-                + "[{\\\"DescContent\\\":\\\"灌水十分钟\\\"}],\\\"SwitchGroup\\\":{\\\"WFMStatusGroup\\\":[{\\\"GroupName\\\":"
-                + "\\\"一组\\\",\\\"WFMDevice\\\":[{\\\"DeviceID\\\":33,\\\"DeviceName\\\":\\\"一号阀\\\"}]}]}}\"}",
-                WFMDetailsSetting.class);
-        // ControlSettingWaterFertilizerFragment's setting card.
-        Intent intent = new Intent(app, DialogWaterFertilizerActivity.class).putExtra("DeviceNo", 9).putExtra("", setting);
+        reply("DeviceSettingService.svc/GetWFMDetailsSetting", "{\"SettingName\":\"早灌\",\"JsonObject\":\"{\\\"TaskDescribe\\\":"
+                + "[{\\\"TaskStartTime\\\":\\\"08:00\\\",\\\"TaskEndTime\\\":\\\"08:10\\\",\\\"DescContent\\\":\\\"灌水十分钟\\\"}],"
+                + "\\\"SwitchGroup\\\":{\\\"WFMStatusGroup\\\":[{\\\"GroupName\\\":\\\"一组\\\",\\\"WFMDevice\\\":["
+                + "{\\\"DeviceID\\\":33,\\\"DeviceName\\\":\\\"甲一阀\\\"},{\\\"DeviceID\\\":34,\\\"DeviceName\\\":\\\"甲二阀\\\"}]}]}}\"}");
+        reply("DeviceSettingService.svc/GetWFMDeviceInfo", "{\"Items\":[{\"DeviceID\":33,\"RunStatus\":1},{\"DeviceID\":34,\"RunStatus\":0}]}");
+        // A water-fertilizer machine's detail, its 设置 tab, the setting card.
+        ControlDetailActivity detail = openDetail("{\"DeviceID\":31,\"OrgID\":7,\"DeviceNo\":9,\"DeviceName\":\"水肥机\",\"DeviceType\":109,"
+                + "\"DeviceCategory\":1,\"ContactStatus\":1,\"RunStatus\":0}");
+        ((TabLayout) detail.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        View page = find(detail.getSupportFragmentManager(), ControlSettingWaterFertilizerFragment.class).getView();
+        waitFor(() -> viewWithText(page, "早灌") != null);
+        ((View) viewWithText(page, "水肥设置").getParent()).performClick();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(DialogWaterFertilizerActivity.class.getName(), intent.getComponent().getClassName());
         DialogWaterFertilizerActivity dialog = Robolectric.buildActivity(DialogWaterFertilizerActivity.class, intent).setup().get();
-        View devices = dialog.findViewById(R.id.list_device);
-        waitFor(() -> viewWithText(laidOut(devices), "一号阀") != null);
+        View screen = dialog.getWindow().getDecorView();
+        waitFor(() -> viewWithText(screen, "甲二阀") != null);
         assertEquals("9", lastRequest("DeviceSettingService.svc/GetWFMDeviceInfo").param("DeviceNo"));
-        assertEquals("早灌", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
-        assertNotNull(viewWithText(laidOut(dialog.findViewById(R.id.list_time)), "灌水十分钟"));
+        assertNotNull(viewWithText(screen, "开"));
+        assertNotNull(viewWithText(screen, "关"));
+        // The window gives its texts room: the task's times and text, each valve and its state.
+        assertTextsApart(screen);
     }
 }

@@ -5,6 +5,7 @@ import static com.lanroza.cloudcube.manage.monitor.MonitorCloudTest.find;
 import static com.lanroza.cloudcube.manage.monitor.MonitorCloudTest.laidOut;
 import static com.lanroza.cloudcube.manage.monitor.MonitorCloudTest.viewOfClass;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +17,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.gson.Gson;
 import com.lanroza.cloudcube.R;
@@ -65,6 +67,25 @@ public class SensorDetailTest extends ServerTestBase {
         assertEquals(24.5f, chart.getData().getDataSetByIndex(0).getEntryForIndex(1).getY(), 0.001f);
         assertTrue(lastRequest("SensorReportService.svc/GetDevicesRecordPerHourByDate").param("Devices").contains("11"));
         assertEquals("空气温度", ((TextView) activity.findViewById(R.id.deviceName)).getText().toString());
+        // A temperature chart shows its 平均/最高/最低 picker and not the light one.
+        assertFalse(sta.getView().findViewById(R.id.spinner_lux).isShown());
+        assertTrue(sta.getView().findViewById(R.id.spinner).isShown());
+    }
+
+    @Test
+    public void lightChartShowsItsHoursPickerAndNotTheAverageOne() throws Exception {
+        reply("SensorReportService.svc/GetIlluminationTime", "{\"Devices\":{\"Items\":[{\"DeviceID\":11,\"DeviceName\":\"光照\","
+                + "\"Record\":{\"Items\":[{\"DateCategory\":\"2024-05-01\",\"TotalHour\":6.5},{\"DateCategory\":\"2024-05-02\",\"TotalHour\":8}]}}]}}");
+        Device light = new Gson().fromJson(SENSOR.replace("\"DeviceType\":1,", "\"DeviceType\":5,"), Device.class);
+        Intent intent = new Intent(app, SensorDetailActivity.class).putExtra("isSoilMoisture", false).putExtra("DeviceID", light);
+        SensorDetailActivity activity = Robolectric.buildActivity(SensorDetailActivity.class, intent).setup().get();
+        SensorStaFragment sta = find(activity.getSupportFragmentManager(), SensorStaFragment.class);
+        BarChart chart = sta.getView().findViewById(R.id.chart_bar);
+        waitFor(() -> chart.getData() != null);
+        assertEquals(2, chart.getData().getDataSetByIndex(0).getEntryCount());
+        // Light hours: the 光照时长/光照强度 picker shows and the 平均/最高/最低 one does not.
+        assertTrue(sta.getView().findViewById(R.id.spinner_lux).isShown());
+        assertFalse(sta.getView().findViewById(R.id.spinner).isShown());
     }
 
     @Test

@@ -5,15 +5,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.ServerTestBase;
@@ -22,12 +27,15 @@ import com.lanroza.cloudcube.utils.AppUtils;
 import com.lanroza.cloudcube.utils.Constants;
 import com.lanroza.cloudcube.utils.Preferences;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.time.LocalDate;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -83,6 +91,14 @@ public class FruitActivityTest extends ServerTestBase {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private File png(String name) throws Exception {
+        File png = temp.newFile(name);
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return png;
     }
 
     @Test
@@ -146,9 +162,22 @@ public class FruitActivityTest extends ServerTestBase {
         fill(add, R.id.textDeliveryAddr, "烟台港");
         fill(add, R.id.textLogistics, "冷链");
         fill(add, R.id.textDescription, "脆甜多汁");
+        // Two pictures from the platform picker show on the form and go out with the fruit.
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shown(add, "添加图片").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult pick = shadowOf(add).getNextStartedActivityForResult();
+        ClipData pictures = ClipData.newRawUri("", Uri.fromFile(png("front.png")));
+        pictures.addItem(new ClipData.Item(Uri.fromFile(png("side.png"))));
+        Intent picked = new Intent();
+        picked.setClipData(pictures);
+        shadowOf(add).receiveResult(pick.intent, Activity.RESULT_OK, picked);
+        RecyclerView photos = add.findViewById(R.id.recyclerViewPhoto);
+        waitFor(() -> shown(add, "提交") != null && photos.getChildCount() == 2);
         shown(add, "提交").performClick();
         waitFor(add::isFinishing);
         StandInServer.Request posted = lastRequest("TradeService.svc/CreateTradeCommodityInfo");
+        assertTrue(posted.param("ImgAr"), posted.param("ImgAr").matches("front\\.png,\\S*/front\\.png\\|side\\.png,\\S*/side\\.png"));
         assertEquals("苹果-富士-一级", posted.param("CommodityName"));
         assertEquals("3 5 9", posted.param("CropID") + " " + posted.param("VarietyID") + " " + posted.param("GradeID"));
         assertEquals("12", posted.param("SupplierID"));

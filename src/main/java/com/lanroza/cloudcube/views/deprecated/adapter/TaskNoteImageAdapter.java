@@ -99,7 +99,7 @@ public class TaskNoteImageAdapter<Item extends IPicDetails> extends RecyclerView
     }
 
 
-    private int id_tag_image_url = 101;
+    private int id_tag_image_url = R.id.id_tag_image_url;
     public final View.OnClickListener onImageClickListener = new View.OnClickListener() {
 
         @Override

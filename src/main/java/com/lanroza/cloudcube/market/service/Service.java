@@ -59,7 +59,7 @@ public final class Service {
 
         return Flowable.fromIterable(attachmentEntityList)
                 .map(AttachmentEntity.toOriginalPath)
-                .flatMapSingle(FileUploader.upload)
+                .concatMapSingle(FileUploader.upload)
                 .toList()
                 .flatMap(new Function<List<String>, SingleSource<Response<String>>>() {
                     @Override
@@ -132,7 +132,7 @@ public final class Service {
 
         return Flowable.fromIterable(attachmentEntityList)
                 .map(AttachmentEntity.toOriginalPath)
-                .flatMapSingle(FileUploader.upload)
+                .concatMapSingle(FileUploader.upload)
                 .toList()
                 .flatMap(new Function<List<String>, SingleSource<Response<String>>>() {
                     @Override
@@ -203,7 +203,7 @@ public final class Service {
 
         return Flowable.fromIterable(attachmentEntityList)
                 .map(AttachmentEntity.toOriginalPath)
-                .flatMapSingle(FileUploader.upload)
+                .concatMapSingle(FileUploader.upload)
                 .toList()
                 .flatMap(new Function<List<String>, SingleSource<Response<String>>>() {
                     @Override

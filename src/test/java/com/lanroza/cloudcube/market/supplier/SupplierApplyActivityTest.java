@@ -87,7 +87,7 @@ public class SupplierApplyActivityTest extends ServerTestBase {
 
     @Test
     public void aNewCompanyIsSentAsCreateTradeSupplierWithItsPapersPhotos() throws Exception {
-        reply("Plugins/WebUploader/FileUpload.ashx", "{\"name\":\"paper.png\",\"path\":\"/UpFiles/paper.png\"}");
+        // The server keeps each upload under its own file name, so each field's path names its photo.
         reply("TradeService.svc/CreateTradeSupplier", "{\"Status\":\"115\",\"StatusText\":\"申请成功\",\"SupplierID\":21}");
         shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         SupplierApplyActivity apply = open();
@@ -108,9 +108,9 @@ public class SupplierApplyActivityTest extends ServerTestBase {
         StandInServer.Request posted = awaitRequest("TradeService.svc/CreateTradeSupplier");
         assertEquals("15", posted.param("SupplierType"));
         assertEquals("烟台果业", posted.param("SupplierName"));
-        assertEquals("/UpFiles/paper.png", posted.param("OrganizationCodeUrl"));
-        assertEquals("/UpFiles/paper.png", posted.param("TaxRegisterNoUrl"));
-        assertEquals("/UpFiles/paper.png", posted.param("BusinessLicenseCodeUrl"));
+        assertEquals("org.png", posted.param("OrganizationCodeUrl").replaceFirst(".*/", ""));
+        assertEquals("tax.png", posted.param("TaxRegisterNoUrl").replaceFirst(".*/", ""));
+        assertEquals("license.png", posted.param("BusinessLicenseCodeUrl").replaceFirst(".*/", ""));
         // One upload a photo (the image port also serves the photos shown).
         assertEquals(3, server.requests().stream().filter(r -> r.path.endsWith("FileUpload.ashx")).count());
         waitFor(apply::isFinishing);

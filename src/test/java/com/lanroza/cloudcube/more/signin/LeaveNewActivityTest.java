@@ -1,13 +1,14 @@
 package com.lanroza.cloudcube.more.signin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -40,9 +41,9 @@ public class LeaveNewActivityTest extends ServerTestBase {
         reply("PublicCodeService.svc/GetCategoryCodes", "{\"Total\":\"2\",\"Items\":[{\"Enum\":1,\"Name\":\"事假\"},{\"Enum\":2,\"Name\":\"病假\"}]}");
     }
 
-    /** The views bound without ids, in layout order: confirm (2), agree (4), reject (5). */
-    private static View bound(LeaveNewActivity activity, int index) {
-        return ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(index);
+    /** The button (or other view) that shows text on the form. */
+    private static View button(LeaveNewActivity activity, String text) {
+        return viewWithText(activity.findViewById(android.R.id.content), text);
     }
 
     // LeaveActivity's add button opens it without extras.
@@ -60,7 +61,10 @@ public class LeaveNewActivityTest extends ServerTestBase {
         ((EditText) leave.findViewById(R.id.et_content)).setText("感冒发烧");
         String start = ((TextView) leave.findViewById(R.id.tv_startDate)).getText().toString();
         shadowOf(Looper.getMainLooper()).idle();
-        bound(leave, 2).performClick();
+        // Only an approver sees 同意/不同意; on a new form 同意 would approve no bill.
+        assertFalse(button(leave, "同意").isShown());
+        assertFalse(button(leave, "不同意").isShown());
+        button(leave, "提交").performClick();
         StandInServer.Request request = awaitRequest("TimeManageService.svc/CreateLeaveBill");
         assertEquals("2", request.param("LeaveType"));
         assertEquals("感冒发烧", request.param("ApplyRemark"));
@@ -71,7 +75,7 @@ public class LeaveNewActivityTest extends ServerTestBase {
     @Test
     public void anEmptyReasonIsRefused() {
         LeaveNewActivity leave = openNew();
-        bound(leave, 2).performClick();
+        button(leave, "提交").performClick();
         assertEquals("请填写请假内容", ShadowToast.getTextOfLatestToast());
         assertNull(lastRequest("TimeManageService.svc/CreateLeaveBill"));
     }
@@ -83,7 +87,8 @@ public class LeaveNewActivityTest extends ServerTestBase {
         // A row of LeaveFragment's received page puts the bill under the empty key.
         LeaveNewActivity leave = Robolectric.buildActivity(LeaveNewActivity.class,
                 new Intent(app, LeaveNewActivity.class).putExtra("", bill)).setup().get();
-        bound(leave, 4).performClick();
+        assertTrue(button(leave, "同意").isShown());
+        button(leave, "同意").performClick();
         StandInServer.Request request = awaitRequest("TimeManageService.svc/ApproveLeaveBill");
         assertEquals("6", request.param("LeaveBillID"));
         assertEquals("1", request.param("LeaveStatus"));

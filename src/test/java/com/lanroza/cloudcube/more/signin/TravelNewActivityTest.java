@@ -1,7 +1,9 @@
 package com.lanroza.cloudcube.more.signin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.ServerTestBase;
+import com.lanroza.cloudcube.more.model.Traval;
 import com.lanroza.cloudcube.user.User;
 
 import org.junit.Before;
@@ -61,6 +64,9 @@ public class TravelNewActivityTest extends ServerTestBase {
     @Test
     public void aPlacePickedInTheDialogIsSubmittedWithTheTrip() throws Exception {
         TravelNewActivity travel = openNew();
+        // Only an approver sees 同意/不同意; on a new form 同意 would approve no bill.
+        assertFalse(viewWithText(travel.findViewById(android.R.id.content), "同意").isShown());
+        assertFalse(viewWithText(travel.findViewById(android.R.id.content), "不同意").isShown());
         TravelNewDialogActivity place = openPlace(travel);
         assertEquals("北京市", ((Spinner) place.findViewById(R.id.s_province)).getSelectedItem());
         ((EditText) place.findViewById(R.id.et_detailed_address)).setText("中关村试验田");
@@ -77,6 +83,22 @@ public class TravelNewActivityTest extends ServerTestBase {
         assertEquals("101010200", request.param("CityCode"));
         assertEquals("7", request.param("TripType"));
         assertEquals("查看苗情", request.param("ApplyRemark"));
+        waitFor(travel::isFinishing);
+    }
+
+    @Test
+    public void aReceivedTripIsApproved() throws Exception {
+        reply("TimeManageService.svc/GetTripBillDetail", "{\"Total\":\"0\",\"Items\":[]}");
+        Traval.ItemsBean bill = new Gson().fromJson("{\"TripBillID\":8,\"TripType\":7,\"TripStatus\":0,\"IsGet\":true}", Traval.ItemsBean.class);
+        // A row of LeaveFragment's received page puts the bill under the empty key.
+        TravelNewActivity travel = Robolectric.buildActivity(TravelNewActivity.class,
+                new Intent(app, TravelNewActivity.class).putExtra("", bill)).setup().get();
+        View agree = viewWithText(travel.findViewById(android.R.id.content), "同意");
+        assertTrue(agree.isShown());
+        agree.performClick();
+        StandInServer.Request request = awaitRequest("TimeManageService.svc/ApproveTripBill");
+        assertEquals("8", request.param("TripBillID"));
+        assertEquals("1", request.param("TripStatus"));
         waitFor(travel::isFinishing);
     }
 

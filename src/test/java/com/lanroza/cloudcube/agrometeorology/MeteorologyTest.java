@@ -5,6 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -20,12 +24,15 @@ import com.lanroza.cloudcube.views.workBench.WorkBenchActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.HashSet;
+import java.util.Set;
 
 public class MeteorologyTest extends ServerTestBase {
 
@@ -82,6 +89,27 @@ public class MeteorologyTest extends ServerTestBase {
             if (dialog.isShowing() && confirm instanceof TextView && button.contentEquals(((TextView) confirm).getText())) return dialog;
         }
         return null;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void eachEntryShowsItsOwnPictureFromTheFileServer() throws Exception {
+        copySampleData();
+        android.view.View tab = openMeteorologyTab().getView();
+        int[] entries = {R.id.imageView1, R.id.imageView2, R.id.imageView3, R.id.imageView4, R.id.imageView5, R.id.imageView6, R.id.imageView7};
+        // Until its picture comes, an entry shows the same placeholder as the others.
+        Set<Integer> centres = new HashSet<>();
+        waitFor(() -> {
+            centres.clear();
+            for (int id : entries) {
+                Drawable picture = ((ImageView) tab.findViewById(id)).getDrawable();
+                if (!(picture instanceof BitmapDrawable)) return false;
+                Bitmap bitmap = ((BitmapDrawable) picture).getBitmap();
+                centres.add(bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2));
+            }
+            return centres.size() == entries.length;
+        });
+        assertEquals("GET", lastRequest("Images/proTraceability/p7.jpg").method);
     }
 
     @Test

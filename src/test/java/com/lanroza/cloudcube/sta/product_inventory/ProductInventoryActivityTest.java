@@ -66,6 +66,7 @@ public class ProductInventoryActivityTest extends ServerTestBase {
         // Production is the tab shown first: the total, each product's share, grades per product.
         TextView total = inventory.findViewById(R.id.tv_total);
         waitFor(() -> "40.00".contentEquals(total.getText()));
+        assertEquals("总产量", ((TextView) inventory.findViewById(R.id.tv_type_total_name)).getText().toString());
         PieChart pie = inventory.findViewById(R.id.pie_chart);
         assertEquals(75f, pie.getData().getDataSet().getEntryForIndex(0).getY(), 0.001);
         RecyclerView shares = inventory.findViewById(R.id.list_percent);

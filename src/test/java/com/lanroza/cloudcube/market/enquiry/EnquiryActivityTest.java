@@ -1,6 +1,7 @@
 package com.lanroza.cloudcube.market.enquiry;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -89,5 +90,21 @@ public class EnquiryActivityTest extends ServerTestBase {
         assertEquals("2", lastRequest("TradeService.svc/AnswerInquiryPriceByID").param("InquiryStatus"));
         assertEquals("可按期供货", lastRequest("TradeService.svc/AnswerInquiryPriceByID").param("SupplierAnswer"));
         assertEquals("答复成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anAnsweredEnquiryShowsItsAnswerWithoutTheAnswerForm() throws Exception {
+        reply("TradeService.svc/GetTradeInquiryPriceList", "{\"Total\":\"1\",\"Items\":[{\"CommodityID\":31,\"CommodityName\":\"红富士苹果\","
+                + "\"InquiryList\":{\"Total\":\"1\",\"Items\":[{\"ID\":42,\"CommodityID\":31,\"PurchaserName\":\"果品超市\",\"UnitPrice\":6.5,"
+                + "\"Quantity\":200,\"InquiryStatus\":2,\"SupplierAnswer\":\"货源不足\",\"InquiryTime\":\"2020-05-01 08:00:00\"}]}}]}");
+        EnquiryActivity answered = Robolectric.buildActivity(EnquiryActivity.class).setup().get();
+        waitFor(() -> shown(answered, "果品超市") != null);
+        ((View) shown(answered, "果品超市").getParent()).performClick();
+        EnquiryDetailActivity detail = openNext(EnquiryDetailActivity.class);
+        waitFor(() -> shown(detail, "红富士苹果") != null);
+
+        assertTrue(shown(detail, "货源不足").isShown());
+        assertFalse(shown(detail, "提交").isShown());
+        assertFalse(detail.findViewById(R.id.radioButton1).isShown());
     }
 }

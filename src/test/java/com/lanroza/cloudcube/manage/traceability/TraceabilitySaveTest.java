@@ -89,17 +89,6 @@ public class TraceabilitySaveTest extends ServerTestBase {
         list.performItemClick(null, position, position);
     }
 
-    private static ListView findList(View view) {
-        if (view instanceof ListView) return (ListView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ListView found = findList(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private static int top(View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);

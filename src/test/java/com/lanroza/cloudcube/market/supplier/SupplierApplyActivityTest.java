@@ -12,7 +12,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lanroza.cloudcube.R;
@@ -115,17 +114,6 @@ public class SupplierApplyActivityTest extends ServerTestBase {
         assertEquals(3, server.requests().stream().filter(r -> r.path.endsWith("FileUpload.ashx")).count());
         waitFor(apply::isFinishing);
         assertEquals(21, user.getSupplierID());
-    }
-
-    private static ListView findList(View view) {
-        if (view instanceof ListView) return (ListView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ListView found = findList(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     @Test

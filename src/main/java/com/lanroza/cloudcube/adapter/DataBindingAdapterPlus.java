@@ -182,7 +182,7 @@ public class DataBindingAdapterPlus<T> extends RecyclerView.Adapter<DataBindingA
             return;
         }
         list.set(index, data);
-        doNotifyItemChanged(index);
+        doNotifyItemChanged(getHeadSize() + index);
     }
 
     /**
@@ -194,13 +194,12 @@ public class DataBindingAdapterPlus<T> extends RecyclerView.Adapter<DataBindingA
         if (data == null) {
             return;
         }
-        // Computed before the add, so this is the adapter position of the new item. The range also
-        // covers every footer behind it. For example, 1 header, 4 items and 2 footers give start 5
-        // and count 3.
+        // Computed before the add, so this is the adapter position of the new item. For example,
+        // 1 header, 4 items and 2 footers give start 5 and count 1.
         int positionStart = list.size()  + getHeadSize();
-        int itemCount = 1 + getFootSize();
+        int itemCount = 1;
         list.add(data);
-        doNotifyItemRangeChanged(positionStart, itemCount);
+        doNotifyItemRangeInserted(positionStart, itemCount);
     }
 
     /**
@@ -214,7 +213,7 @@ public class DataBindingAdapterPlus<T> extends RecyclerView.Adapter<DataBindingA
             return;
         }
         list.add(index, data);
-        notifyItemInserted(index);
+        notifyItemInserted(getHeadSize() + index);
     }
 
     /**
@@ -242,8 +241,8 @@ public class DataBindingAdapterPlus<T> extends RecyclerView.Adapter<DataBindingA
         if (data == null) {
             return;
         }
-        int positionStart = list.size() + getHeadSize();
-        int itemCount = list.size() + getFootSize();
+        int positionStart = index + getHeadSize();
+        int itemCount = data.size();
         list.addAll(index, data);
         doNotifyItemRangeInserted(positionStart, itemCount);
 
@@ -371,9 +370,9 @@ public class DataBindingAdapterPlus<T> extends RecyclerView.Adapter<DataBindingA
         mAlwaysShowHead = alwaysShowHead;
         if(hasHead() && list.isEmpty()) {
             if(mAlwaysShowHead) {
-                doNotifyItemRangeInserted(0, getHeadSize());
+                doNotifyItemRangeChanged(0, getHeadSize());
             } else {
-                doNotifyItemRangeRemoved(0, getHeadSize());
+                doNotifyItemRangeChanged(0, getHeadSize());
             }
         }
     }
@@ -399,9 +398,9 @@ public class DataBindingAdapterPlus<T> extends RecyclerView.Adapter<DataBindingA
         if(hasFoot() && list.isEmpty()) { // 当前有底部视图且列表为空
             int itemCount = getItemCount();
             if(mAlwaysShowFoot) { //显示底部视图
-                doNotifyItemRangeInserted(itemCount - getFootSize(), getFootSize());
+                doNotifyItemRangeChanged(itemCount - getFootSize(), getFootSize());
             } else {
-                doNotifyItemRangeRemoved(itemCount, getFootSize());
+                doNotifyItemRangeChanged(itemCount - getFootSize(), getFootSize());
             }
         }
     }

@@ -96,6 +96,8 @@ public class MeteorologyListActivity extends MainActivity implements OnRefreshLi
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
+        pageNumber = 1;
+        canLoadMore = true;
         getNetData();
     }
 
@@ -143,6 +145,9 @@ public class MeteorologyListActivity extends MainActivity implements OnRefreshLi
                     finishListLoad();
                 }
             });
+        } else {
+            binding.refresh.finishRefresh();
+            binding.refresh.finishLoadMore();
         }
     }
 

@@ -263,6 +263,7 @@ public class ChatActivity extends MainActivity implements SwipeRefreshLayout.OnR
             @Override
             public void onFailure(int statusCode, String errorResponse) {
                 Log.i("", "");
+                Toast.makeText(ChatActivity.this, "创建会话失败", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -536,11 +537,11 @@ public class ChatActivity extends MainActivity implements SwipeRefreshLayout.OnR
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, @NonNull int[] grantResults) {
         if (requestCode == REQUEST_RECORD_AUDIO_PERMISSION) {
-            // The result must hold exactly one permission and one grant. Anything else throws and
-            // ends the activity.
+            // The result must hold exactly one permission and one grant. Anything else is
+            // ignored.
             if (permissions.length != 1 || grantResults.length != 1) {
                 //返回结果异常
-                throw new RuntimeException("Error on requesting camera permission.");
+                return;
             }
             if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 //没有获得的权限，弹出提示框
@@ -644,6 +645,7 @@ public class ChatActivity extends MainActivity implements SwipeRefreshLayout.OnR
         public void run() {
             // handler自带方法实现定时器
             if (chatID > 0) {
+                pageNumber = 1;
                 getData();
             }
             handler.postDelayed(this, 30000);

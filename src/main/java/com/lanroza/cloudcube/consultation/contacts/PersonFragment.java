@@ -93,6 +93,7 @@ public class PersonFragment extends BaseFragment implements SwipeRefreshLayout.O
         // This applies to pull-to-refresh and to clearing a search as well.
         if (UsersTree.getInstance().getItems() != null && UsersTree.getInstance().getItems().size() > 0) {
             setData(UsersTree.getInstance());
+            binding.refresh.setRefreshing(false);
         } else {
             showLoading();
             Map<String, Object> params = new HashMap<>();

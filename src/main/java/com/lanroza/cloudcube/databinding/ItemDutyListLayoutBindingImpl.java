@@ -141,9 +141,9 @@ public class ItemDutyListLayoutBindingImpl extends ItemDutyListLayoutBinding {
                 itemFreeRate = null;
             }
             // read freeAmount + " 元"
-            freeAmountText = freeAmountText + " \u5143";
+            freeAmountText = freeAmountText == null ? null : freeAmountText + " \u5143";
             // read freeRate + " %"
-            freeRateText = itemFreeRate + " %";
+            freeRateText = itemFreeRate == null ? null : itemFreeRate + " %";
         } else {
             // These defaults are never written, because the view writes need the same bits.
             itemPattern = null;
@@ -151,8 +151,8 @@ public class ItemDutyListLayoutBindingImpl extends ItemDutyListLayoutBinding {
             itemDutyName = null;
             freeRateText = null;
         }
-        // The amount and rate always carry their suffix. freeRate "5" shows "5 %", while a null
-        // item shows "null" followed by the suffix.
+        // The amount and rate carry their suffix when present. freeRate "5" shows "5 %", while a
+        // null item or missing value clears the view.
         if (itemDirty != 0L) {
             TextViewBindingAdapter.setText(this.mboundView1, itemDutyName);
             TextViewBindingAdapter.setText(this.mboundView2, itemKindType);

@@ -347,6 +347,7 @@ public class InsightFragment extends BaseFragment {
             }
             imgRec(file);
         } else {
+            dismissDialog();
             cameraView.start();
         }
 
@@ -383,6 +384,7 @@ public class InsightFragment extends BaseFragment {
         // Must stay paired with the unregister in onPause. EventBus rejects registering the same
         // subscriber twice.
         EventBus.getDefault().register(this);
+        cameraView.start();
     }
 
     @Override
@@ -402,8 +404,8 @@ public class InsightFragment extends BaseFragment {
     @Override
     public void onPause() {
         super.onPause();
-        // onResume does not restart the camera. That happens through onActivityResult,
-        // RestartCamera, or the failure paths.
+        // onResume restarts the camera, as do onActivityResult, RestartCamera, and the failure
+        // paths.
         cameraView.stop();
         EventBus.getDefault().unregister(this);
     }
@@ -422,8 +424,8 @@ public class InsightFragment extends BaseFragment {
         for (int result : grantResults) {
             granted = granted && (result == PackageManager.PERMISSION_GRANTED);
         }
-        // Restarts only a camera that is already running.
-        if (granted && cameraView.isStarted()) {
+        // Starts the camera only if it is not already running.
+        if (granted && !cameraView.isStarted()) {
             cameraView.start();
         }
     }
@@ -475,13 +477,15 @@ public class InsightFragment extends BaseFragment {
                         dismissDialog();
                         if (response != null) {
                             List<ImageRecognition.ItemsBean> list = response.getImageRecognitionResult().getItems();
-                            // With an empty item list, the dialog closes but no screen opens and
-                            // the camera is not restarted.
+                            // With an empty item list, the dialog closes, no screen opens and
+                            // the camera is restarted.
                             if (list.size() > 0) {
                                 Intent intent = new Intent(getActivity(), ResultActivity.class);
                                 intent.putExtra("ImagePath", file.getPath());
                                 intent.putExtra("RecResult", response);
                                 startActivity(intent);
+                            } else {
+                                cameraView.start();
                             }
                         } else {
                             cameraView.start();

@@ -85,10 +85,13 @@ public class ResultDetailActivity extends MainSendActivity {
     }
 
     /**
-     * Passes the loaded detail, which is null until the detail request has succeeded.
+     * Passes the loaded detail. A tap before the detail request has succeeded does nothing.
      */
     public void setOnClickByConfirm(View view) {
         //图片识别确认
+        if (ImageRecognition.get() == null) {
+            return;
+        }
         ConfirmImageRecognitionResult(ImageRecognition.get());
     }
 

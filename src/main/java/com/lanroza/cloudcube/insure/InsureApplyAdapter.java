@@ -401,7 +401,7 @@ public class InsureApplyAdapter extends RecyclerView.Adapter<InsureApplyHolder> 
         //点的位置，顺便存起来
         char[] chars = str.toCharArray();
         for (int i = 0; i < chars.length; i++) {
-            if (list.contains(".")) {
+            if (chars[i] == '.') {
                 break;
             } else {
                 sb.append(chars[i]);
@@ -514,6 +514,8 @@ public class InsureApplyAdapter extends RecyclerView.Adapter<InsureApplyHolder> 
                     // Stored in a shared static, so every adapter instance uses it and later
                     // constructions skip the fetch.
                     ListFruitCategory.setFruits(basicBean.getListFruit().getItems());
+                    // Rebind rows that were bound before the varieties arrived.
+                    InsureApplyAdapter.this.notifyDataSetChanged();
 
                 }
 

@@ -26,7 +26,9 @@ public class ListFruitCategory {
     public static void setFruits(List<ListFruitBean.ItemsBean> fruits) {
             // Empties the previous list object before the swap, so any caller still holding the
             // old getFruits() result sees it empty.
-            Fruits .clear();
+            if (Fruits != fruits) {
+                Fruits .clear();
+            }
             Fruits = fruits;
             FruitNames.clear();
             // Names are rebuilt in the same order as fruits to keep the two lists index-aligned. A

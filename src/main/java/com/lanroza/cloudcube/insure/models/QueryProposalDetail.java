@@ -113,7 +113,7 @@ public class QueryProposalDetail {
         return InsureListEntity.math2str(PrimaryCoverage);
     }
 
-    public void setPrimaryCoverage(int PrimaryCoverage) {
+    public void setPrimaryCoverage(double PrimaryCoverage) {
         this.PrimaryCoverage = PrimaryCoverage;
     }
 
@@ -121,7 +121,7 @@ public class QueryProposalDetail {
         return InsureListEntity.math2str(AdditionalCoverage);
     }
 
-    public void setAdditionalCoverage(int AdditionalCoverage) {
+    public void setAdditionalCoverage(double AdditionalCoverage) {
         this.AdditionalCoverage = AdditionalCoverage;
     }
 

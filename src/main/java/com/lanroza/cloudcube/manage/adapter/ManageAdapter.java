@@ -75,6 +75,9 @@ public class ManageAdapter extends DataBindingAdapter<Farm> {
                     return false;
                 }
             });
+        } else {
+            deviceView.setAdapter(null);
+            deviceView.setOnTouchListener(null);
         }
 
         // The warning list uses the same cap of three as the device list.
@@ -101,6 +104,8 @@ public class ManageAdapter extends DataBindingAdapter<Farm> {
                     return false;
                 }
             });
+        } else {
+            warnView.setAdapter(null);
         }
     }
 }

@@ -41,6 +41,7 @@ public class RefreshHandler extends Handler {
                 isRemove = false;
                 post(runnable);
             } else {
+                stop();
                 postDelayed(runnable, isControlWorking ? 5 * 1000 : 10 * 1000);
             }
         } else {

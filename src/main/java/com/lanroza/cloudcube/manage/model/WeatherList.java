@@ -43,7 +43,7 @@ public class WeatherList implements Serializable {
      * Total and Info are kept as strings, not parsed. Items is null until set, and getItems
      * returns the stored list itself.
      */
-    public static class Latest {
+    public static class Latest implements Serializable {
 
         private String Total;
         private String Info;
@@ -77,7 +77,7 @@ public class WeatherList implements Serializable {
          * ItemDaily and ItemsHourly declare the same fields. The three classes share no base type,
          * so a field change has to be repeated in each one.
          */
-        public static class ItemLatest {
+        public static class ItemLatest implements Serializable {
 
             /**
              * Numeric fields read 0 when absent, so a zero temperature, humidity or rainfall
@@ -152,7 +152,7 @@ public class WeatherList implements Serializable {
                 return Temperature;
             }
 
-            public void setTemperature(int Temperature) {
+            public void setTemperature(double Temperature) {
                 this.Temperature = Temperature;
             }
 
@@ -440,7 +440,7 @@ public class WeatherList implements Serializable {
     /**
      * Same container shape as Latest and DailyForecast.
      */
-    public static class HourlyForecast {
+    public static class HourlyForecast implements Serializable {
 
         private String Total;
         private String Info;
@@ -470,7 +470,7 @@ public class WeatherList implements Serializable {
             this.Items = Items;
         }
 
-        public static class ItemsHourly {
+        public static class ItemsHourly implements Serializable {
 
             private int CityCode;
             private String CityName;
@@ -534,7 +534,7 @@ public class WeatherList implements Serializable {
                 return Temperature;
             }
 
-            public void setTemperature(int Temperature) {
+            public void setTemperature(double Temperature) {
                 this.Temperature = Temperature;
             }
 

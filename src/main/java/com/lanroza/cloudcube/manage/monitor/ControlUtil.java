@@ -183,8 +183,9 @@ public class ControlUtil {
                 } else {
                     if (status == 1) {
                         // The prompt allows only 1 to 3 digits, so the parse sees 0 to 999. "0" is
-                        // raised to 1, and "45" stays 45.
-                        params.put("LastTime", Math.max(Integer.valueOf(duration), 1));
+                        // raised to 1, and "45" stays 45. The confirmation of a device that is
+                        // already running passes no duration, which is sent as 1440.
+                        params.put("LastTime", duration.isEmpty() ? 1440 : Math.max(Integer.valueOf(duration), 1));
                         params.put("Controll", 1);
                     } else {
                         params.put("LastTime", 1);

@@ -117,9 +117,11 @@ public class MonitorCloudFragment extends BaseFragment {
                 return;
             Permissions permission = (Permissions) messageEvent.getTag();
             getPermission = true;
+            User.getInstance(getContext()).isControlDevice = false;
+            User.getInstance(getContext()).isDeviceSetting = false;
             for (Permissions.Permission permssionItem : permission.getItems()) {
-                // These flags are only ever set to true here, never cleared, so they keep the last
-                // granted state on the shared user.
+                // These flags are cleared above and set to true here only when granted for this
+                // farm.
                 switch (permssionItem.getOperateID()) {
                     case 110:
                         User.getInstance(getContext()).isControlDevice = true;

@@ -112,7 +112,7 @@ public class RecResultDetailFragment extends BaseFragment {
                     @Override
                     public void onSuccess(int statusCode, MainListObj<ImageRecognition> response) {
                         // A null or empty response shows a toast and leaves the view unfilled.
-                        if (response == null || response.getItems().size() <= 0) {
+                        if (response == null || response.getItems() == null || response.getItems().size() <= 0) {
                             ToastManager.showShortToast(getContext(), "获取失败");
                             return;
                         }

@@ -231,9 +231,11 @@ public class ControlDetailActivity extends MainActivity implements View.OnClickL
             @Override
             public void onSuccess(int statusCode, DeviceTotalValue response) {
                 runState = response;
-                // The reply is used without a null check. Its RunStatus becomes the device's and
-                // drives the label below and the checks in isOk.
-                device.setRunStatus(runState.RunStatus);
+                // A non-null reply's RunStatus becomes the device's and drives the label below and
+                // the checks in isOk.
+                if (response != null) {
+                    device.setRunStatus(runState.RunStatus);
+                }
                 showRuningState();
                 dismissDialogControlResult();
             }
@@ -261,10 +263,10 @@ public class ControlDetailActivity extends MainActivity implements View.OnClickL
         if (!isOk(device, state)) {
             return;
         }
-        // Turn devices, NT devices and any device not stopped get a plain confirmation. A stopped
-        // device of another kind gets the minutes prompt, whose path always ends in sendCmdData,
-        // even for type 109.
-        if (device.IsTurnDevice() || Device.IsNTDevice(device) || device.getRunStatus() != 0) {
+        // Turn devices, NT devices, type 109 and any device not stopped get a plain confirmation. A
+        // stopped device of another kind gets the minutes prompt, whose path always ends in
+        // sendCmdData.
+        if (device.IsTurnDevice() || Device.IsNTDevice(device) || device.getDeviceType() == 109 || device.getRunStatus() != 0) {
             String title = "停止运行设备";
             if (device.IsTurnDevice()) {
                 if (state == 2) {
@@ -446,6 +448,12 @@ public class ControlDetailActivity extends MainActivity implements View.OnClickL
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacks(runnable);
+        super.onDestroy();
+    }
+
     /**
      * 指令执行结果
      */
@@ -563,6 +571,9 @@ public class ControlDetailActivity extends MainActivity implements View.OnClickL
                                 dismissDialog();
                                 ToastManager.showShortToast(ControlDetailActivity.this, getString(R.string.str_operation_failure));
                             }
+                        } else {
+                            dismissDialog();
+                            ToastManager.showShortToast(ControlDetailActivity.this, getString(R.string.str_operation_failure));
                         }
                     } else {
                         dismissDialog();

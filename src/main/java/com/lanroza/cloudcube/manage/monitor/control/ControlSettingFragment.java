@@ -100,6 +100,7 @@ public class ControlSettingFragment extends TCBaseSuperRecyclerViewFragment {
             if (tag instanceof Set) {
                 Set set = (Set) tag;
                 willRemoveSetting(set);
+                return true;
             }
             // Returning false leaves the long press unconsumed, so the platform also delivers the
             // normal click when the finger lifts.

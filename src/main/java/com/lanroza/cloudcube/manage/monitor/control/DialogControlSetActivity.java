@@ -213,7 +213,7 @@ public class DialogControlSetActivity extends Activity implements AdapterView.On
                                 break;
                         }
                     }
-                    if (isIrrigation && set.getSettingType() == 30) {
+                    if (isIrrigation) {
                         List<Set.DetailBean.ItemsBean> itemsBeans = set.getDetail().getItems();
                         // The timed irrigation detail list is saved as one row per group plus a
                         // trailing total row for the device itself, so the last item is dropped to
@@ -692,6 +692,12 @@ public class DialogControlSetActivity extends Activity implements AdapterView.On
     @Override
     public void onNothingSelected(AdapterView<?> adapterView) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     /**

@@ -143,6 +143,9 @@ public class DialogWaterFertilizerActivity extends Activity {
 
                 @Override
                 public void onSuccess(int statusCode, MainListObj<Device> response) {
+                    if (deviceList == null) {
+                        return;
+                    }
                     deviceList.addAll(response.getItems());
                     // Called only after the statuses are in deviceList, so the group rows bind
                     // with them. On failure setData is never called and both lists stay empty.

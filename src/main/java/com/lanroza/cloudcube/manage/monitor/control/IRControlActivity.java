@@ -329,8 +329,7 @@ public class IRControlActivity extends MainActivity {
         WebService.get().post(IRControlActivity.this, "DeviceControllService.svc/ControllController", params, new GsonResponseHandler<Submit>() {
             @Override
             public void onSuccess(int statusCode, Submit response) {
-                // The success toast needs only a non-null response. isSuccess decides only whether
-                // the labels are refreshed.
+                // isSuccess decides whether the labels are refreshed and which toast is shown.
                 if (response != null) {
                     if (response.isSuccess()) {
                         // Uses the field isOn as it is when the response arrives, not as it was
@@ -346,8 +345,10 @@ public class IRControlActivity extends MainActivity {
                             binding.tvOperationMode.setText("--");
                             binding.tvWindSpeed.setText("--");
                         }
+                        Toast.makeText(IRControlActivity.this, "操作成功", Toast.LENGTH_SHORT).show();
+                    } else {
+                        Toast.makeText(IRControlActivity.this, "操作失败", Toast.LENGTH_SHORT).show();
                     }
-                    Toast.makeText(IRControlActivity.this, "操作成功", Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(IRControlActivity.this, "操作失败", Toast.LENGTH_SHORT).show();
                 }

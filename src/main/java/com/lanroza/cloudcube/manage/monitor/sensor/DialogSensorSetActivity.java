@@ -185,7 +185,13 @@ public class DialogSensorSetActivity extends Activity {
                         Toast.makeText(DialogSensorSetActivity.this, "请填写预警值", Toast.LENGTH_SHORT).show();
                         return;
                     }
-                    float valueNum = Float.parseFloat(value);
+                    float valueNum;
+                    try {
+                        valueNum = Float.parseFloat(value);
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(DialogSensorSetActivity.this, "请填写预警值", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     // Both bounds are inclusive: a value equal to the device minimum or maximum is
                     // accepted.
                     if (valueNum < device.getMinValue() || valueNum > device.getMaxValue()) {

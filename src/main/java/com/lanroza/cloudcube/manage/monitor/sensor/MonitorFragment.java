@@ -345,8 +345,9 @@ public class MonitorFragment extends BaseFragment implements SwipeRefreshLayout.
     }
 
     void getWeatherData() {
-        // A ServicePowerWeather of 0 leaves the weather layouts as they are and skips the request.
-        if (farm.getServicePowerWeather() == 0) {
+        // A missing farm or a ServicePowerWeather of 0 leaves the weather layouts as they are and
+        // skips the request.
+        if (farm == null || farm.getServicePowerWeather() == 0) {
             return;
         }
 

@@ -209,9 +209,10 @@ public class SensorSettingFragment extends TCBaseSuperRecyclerViewFragment {
             if (tag instanceof Set) {
                 Set set = (Set) tag;
                 willRemoveSetting(set);
+                return true;
             }
-            // Returning false leaves the long press unconsumed, so the framework also delivers the
-            // normal click when the finger lifts.
+            // For views without a Set tag, returning false leaves the long press unconsumed, so the
+            // framework also delivers the normal click when the finger lifts.
             return false;
         }
     };

@@ -99,9 +99,10 @@ public class PestForecastLampRecordListAdapter extends RecyclerView.Adapter<Pest
     }
 
     private void setPhotos(BindingViewHolder holder, TrapLampPicList item) {
-        // With no pictures, the nested list keeps whatever adapter it had. Per-position view types
-        // keep that adapter to the same record.
+        // With no pictures, the nested list is emptied so it shows no earlier record's pictures.
         if (item.getPicList().size() == 0) {
+            RecyclerView emptyRecyclerView = holder.binding.getRoot().findViewById(R.id.recyclerView);
+            emptyRecyclerView.setAdapter(null);
             return;
         }
         List<String> smallImageList = new ArrayList<>();

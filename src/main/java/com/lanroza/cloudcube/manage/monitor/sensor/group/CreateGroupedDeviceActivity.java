@@ -188,6 +188,8 @@ public class CreateGroupedDeviceActivity extends MainActivity {
             @Override
             public void onFailure(int statusCode, String error_msg) {
                 Log.i("", "");
+                adapter.clearAll();
+                ToastManager.showShortToast(CreateGroupedDeviceActivity.this, "获取设备列表失败");
             }
         });
     }

@@ -126,7 +126,7 @@ public class IrrigationGroupFragment extends Fragment implements SwipeRefreshLay
             // A missing flag reads as true. With no arguments at all, it stays false.
             isSensorDevice = getArguments().getBoolean(ARG_PARAM2, true);
         }
-        EventBus.getDefault().post(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override

@@ -220,7 +220,8 @@ public class RegularDeviceGroupFragment extends BaseFragment implements SwipeRef
         // two-column grid with a 16dp divider. Control groups use a single-column list.
         if (isSensorDevice) {
             adapterGroupDevice = new DataBindingAdapter(R.layout.item_device_group_list_layout, 1);
-            binding.deviceGroupList.addItemDecoration(new GridDividerItemDecoration(Utils.dip2px(16f, getResources()), 1, getResources().getColor(R.color.black_line)));
+            if (binding.deviceGroupList.getItemDecorationCount() == 0)
+                binding.deviceGroupList.addItemDecoration(new GridDividerItemDecoration(Utils.dip2px(16f, getResources()), 1, getResources().getColor(R.color.black_line)));
             binding.deviceGroupList.setLayoutManager(new GridLayoutManager(getContext(), 2));
         } else {
             adapterGroupDevice = new DataBindingAdapter(R.layout.item_control_group_layout, 1);

@@ -63,8 +63,9 @@ public class VideoUtil {
     }
 
     /**
-     * Loads the device's settings if needed, then toggles playback. Failures are ignored. On the
-     * cached path loadVideo calls show() itself, so show runs once either way.
+     * Loads the device's settings if needed, then toggles playback. A failure closes the loading
+     * dialog and shows the error. On the cached path loadVideo calls show() itself, so show runs
+     * once either way.
      */
     public void showVideo(Activity activity, Device device) {
         loadVideo(activity, device, new GsonResponseHandler<Video>() {
@@ -75,6 +76,10 @@ public class VideoUtil {
 
             @Override
             public void onFailure(int statusCode, String error_msg) {
+                dismissDialog();
+                if (error_msg != null && instance.activity != null) {
+                    Toast.makeText(instance.activity, error_msg, Toast.LENGTH_LONG).show();
+                }
             }
         });
     }
@@ -83,9 +88,11 @@ public class VideoUtil {
         // A different device stops the old player and redraws the old row so its icon and controls
         // reset. The cached video is dropped so the new device is fetched.
         if (this.device == null || (int) this.device.getDeviceID() != (int) device.getDeviceID()) {
-            if (this.device != null && adapter != null) {
+            if (this.device != null) {
                 stop();
-                adapter.show(instance.device.index);
+                if (adapter != null) {
+                    adapter.show(instance.device.index);
+                }
             }
             this.device = device;
             video = null;
@@ -142,6 +149,10 @@ public class VideoUtil {
                 GsonResponseHandler<Video>() {
                     @Override
                     public void onSuccess(int statusCode, Video result) {
+                        // A response for a device that is no longer selected is dropped.
+                        if ((int) VideoUtil.this.device.getDeviceID() != (int) device.getDeviceID()) {
+                            return;
+                        }
                         if (result != null) {
                             video = result;
                             String type = video.getDeviceTypeUnit();        //视频工作种类

@@ -69,4 +69,14 @@ public class WarningFragment extends Fragment {
         adapter.addAll(list);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (recyclerView != null) {
+            recyclerView.setAdapter(null);
+        }
+        recyclerView = null;
+        binding = null;
+    }
+
 }

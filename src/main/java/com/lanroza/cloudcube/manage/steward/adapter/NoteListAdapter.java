@@ -61,6 +61,11 @@ public class NoteListAdapter extends RecyclerView.Adapter<NoteListAdapter.Bindin
         List<Note.ContentPicBean.ItemsBean> items = note.getContentPic().getItems();
         if (items.size() > 0) {
             setPhotos(holder, items);
+        } else {
+            RecyclerView recyclerView = holder.binding.getRoot().findViewById(R.id.recyclerView);
+            if (recyclerView != null) {
+                recyclerView.setAdapter(null);
+            }
         }
     }
 
@@ -118,8 +123,9 @@ public class NoteListAdapter extends RecyclerView.Adapter<NoteListAdapter.Bindin
     }
 
     /**
-     * Each position gets its own view type, so holders are never reused across notes. This keeps
-     * one note's photos from showing on another whose picture list is empty.
+     * Each position gets its own view type, so a holder is reused only at its own position. A
+     * reload can put another note there, so onBindViewHolder empties the photo list of a note
+     * without pictures.
      */
     @Override
     public int getItemViewType(int position) {

@@ -345,7 +345,7 @@ public class AMPAddInOutStockActivity extends MainSendActivity {
                         })
                         .theme(Theme.LIGHT).show();
             }
-            return false;
+            return true;
         }
     };
 

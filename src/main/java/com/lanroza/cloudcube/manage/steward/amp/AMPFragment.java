@@ -135,6 +135,10 @@ public class AMPFragment extends TCBaseSuperRecyclerViewFragment {
         binding.recyclerView.setAdapter(adapterAMP);
         binding.listType.setAdapter(adapterType);
         adapterType.setOnClickListener(listener);
+        PermissionStock stickyPermission = EventBus.getDefault().getStickyEvent(PermissionStock.class);
+        if (stickyPermission != null) {
+            onEvent(stickyPermission);
+        }
         // The add button's visibility is decided only when a PermissionStock event arrives in
         // onEvent.
         Permissions.getInstance(getContext()).getPermissionStock(farm.getParentOrgID());
@@ -147,6 +151,7 @@ public class AMPFragment extends TCBaseSuperRecyclerViewFragment {
      */
     @Subscribe(sticky = true)
     public void onEvent(PermissionStock permissionStock) {
+        if (binding == null) return;
         binding.add.setVisibility(permissionStock.isCanModifyStock() ? View.VISIBLE : View.GONE);
     }
 

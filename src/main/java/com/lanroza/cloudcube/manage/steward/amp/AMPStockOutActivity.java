@@ -47,6 +47,7 @@ public class AMPStockOutActivity extends TCBaseSuperRecycleViewActivity {
     private int month = Integer.valueOf(TimeUtil.getUserDate("MM"));
     private String StartTime = "";
     private String EndTime = "";
+    private int requestSeq = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -200,9 +201,12 @@ public class AMPStockOutActivity extends TCBaseSuperRecycleViewActivity {
             url = "StockService.svc/GetStockPickInList";
             maps.put("InOrgID", company.getOrgID());
         }
+        final int seq = ++requestSeq;
         WebService.get().post(AMPStockOutActivity.this, url, maps, new GsonResponseHandler<StockPickOutList>() {
             @Override
             public void onSuccess(int statusCode, StockPickOutList response) {
+                if (seq != requestSeq)
+                    return;
                 refreshComplete();
                 if (response != null)
                     setData(response);

@@ -220,6 +220,7 @@ public class DialogAddMaterialActivity extends Activity {
     }
 
     private void getMaterialNameList(MaterialCategoryList.ItemsBean materialCategory) {
+        material = null;
         // No company means no request at all, so the spinner stays empty.
         if (company == null) {
             return;

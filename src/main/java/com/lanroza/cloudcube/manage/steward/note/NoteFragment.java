@@ -178,7 +178,7 @@ public class NoteFragment extends TCBaseSuperRecyclerViewFragment {
                         .theme(Theme.LIGHT)
                         .show();
             }
-            return false;
+            return object instanceof Note;
         }
     };
 

@@ -91,8 +91,10 @@ public class PatrolPhotoListAdapter extends RecyclerView.Adapter<PatrolPhotoList
 
     // 设置照片列表
     private void setPhotos(BindingViewHolder holder, PatrolTask patrolTask) {
-        // A task without pictures returns here and leaves the nested list as it was.
-        if (patrolTask.getPicList().getItems().size() == 0) {
+        // A task without pictures empties the nested list and returns here.
+        if (patrolTask.getPicList() == null || patrolTask.getPicList().getItems().size() == 0) {
+            RecyclerView emptyView = holder.getBinding().getRoot().findViewById(R.id.recyclerView);
+            emptyView.setAdapter(null);
             return;
         }
         // The two lists stay index-aligned: thumbnail i belongs to full picture i.

@@ -128,8 +128,7 @@ public class PatrolTask implements Serializable {
     }
 
     public PictureList getPicList() {
-        // May be null if never set. PatrolPhotoListAdapter calls getItems() on the result without
-        // a check.
+        // May be null if never set. PatrolPhotoListAdapter shows no pictures for a null list.
         return PicList;
     }
 

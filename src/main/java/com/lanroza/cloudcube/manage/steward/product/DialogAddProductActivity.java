@@ -129,8 +129,13 @@ public class DialogAddProductActivity extends Activity {
                 case R.id.bt_confirm:
                     if (!isOk()) return;
                     ProductionInfo.ItemsBean itemsBean = null;
-                    // productionList stays null until a response arrives, and then the product
-                    // check is skipped. An empty list means the response held no products.
+                    // productionList stays null until a response arrives, and then confirm
+                    // reports that the product is empty. An empty list means the response held
+                    // no products.
+                    if (productionList == null) {
+                        Toast.makeText(DialogAddProductActivity.this, "产品不能为空", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     if (productionList != null) {
                         if (productionList.size() == 0) {
                             Toast.makeText(DialogAddProductActivity.this, "产品不能为空", Toast.LENGTH_SHORT).show();
@@ -145,6 +150,10 @@ public class DialogAddProductActivity extends Activity {
                         }
                     }
                     BatchDetail.ProductLevelsBean productLevelsBean = null;
+                    if (levels == null) {
+                        Toast.makeText(DialogAddProductActivity.this, "品种不能为空", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     if (levels != null) {
                         if (levels.size() == 0) {
                             Toast.makeText(DialogAddProductActivity.this, "品种不能为空", Toast.LENGTH_SHORT).show();

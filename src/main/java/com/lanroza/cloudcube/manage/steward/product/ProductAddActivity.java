@@ -90,6 +90,10 @@ public class ProductAddActivity extends MainActivity {
                 indexOf = adapter.getList().indexOf(itemsBean);
                 Intent intent = new Intent(view.getContext(), DialogAddProductActivity.class);
                 if (type.get() == 1) {
+                    if (pickingBlockList == null || pickingBlockList.size() == 0) {
+                        Toast.makeText(ProductAddActivity.this, "地块不能为空", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     // The spinner positions follow the order of pickingBlockList, which is filled
                     // from the GetUserCompanyByUser response.
                     intent.putExtra("block", pickingBlockList.get(binding.spinner.getSelectedItemPosition()));
@@ -133,7 +137,7 @@ public class ProductAddActivity extends MainActivity {
                         .show();
             }
 
-            return false;
+            return true;
         }
     };
 
@@ -266,6 +270,10 @@ public class ProductAddActivity extends MainActivity {
     public void setOnClickByAdd(View view) {
         Intent intent = new Intent(this, DialogAddProductActivity.class);
         if (type.get() == 1) {
+            if (pickingBlockList == null || pickingBlockList.size() == 0) {
+                Toast.makeText(this, "地块不能为空", Toast.LENGTH_SHORT).show();
+                return;
+            }
             intent.putExtra("block", pickingBlockList.get(binding.spinner.getSelectedItemPosition()));
         }
         intent.putParcelableArrayListExtra("productList", (ArrayList<? extends Parcelable>) adapter.getList());

@@ -61,7 +61,7 @@ public class ProductionStorageActivity extends TCBaseSuperRecycleViewActivity {
                 ProductionInStorage productionInStorage = (ProductionInStorage) tag;
                 dialogDeleteStorage(productionInStorage);
             }
-            return false;
+            return tag instanceof ProductionInStorage;
         }
     };
     private View.OnClickListener onClickListener = new View.OnClickListener() {

@@ -23,8 +23,10 @@ import com.lanroza.cloudcube.utils.TimeUtil;
 import com.lanroza.cloudcube.utils.ToastManager;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
@@ -61,7 +63,7 @@ public class DialogAddCollectDataActivity extends Activity {
         radioGroup.check(R.id.rb_leaf);
         // A negative value shows as "0". Otherwise the pattern keeps one decimal and no forced
         // integer digit, e.g. 12.34 -> "12.3" and 0.5 -> ".5". Both forms parse back on confirm.
-        String s = item.getData() < 0 ? "0" : new DecimalFormat(".0").format(item.getData());
+        String s = item.getData() < 0 ? "0" : new DecimalFormat(".0", DecimalFormatSymbols.getInstance(Locale.US)).format(item.getData());
         binding.etData.setText(s);
         ArrayAdapter arrayAdapter = new ArrayAdapter(this, R.layout.item_spinner_left_white_layout, new ArrayList<String>() {{
             add("主叶AD001");

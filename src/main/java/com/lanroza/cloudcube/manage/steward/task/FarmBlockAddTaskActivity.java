@@ -370,6 +370,10 @@ public class FarmBlockAddTaskActivity extends MainActivity implements DatePicker
                 break;
         }
 
+        if (material == null) {
+            ToastManager.showShortToast(this, "请选择物料");
+            return false;
+        }
         // The duplicate check applies only to the material task types. The list is copied and,
         // when editing, the row being edited is removed from the copy. That way saving an edit
         // without changing the material does not count as a duplicate of itself.
@@ -694,9 +698,9 @@ public class FarmBlockAddTaskActivity extends MainActivity implements DatePicker
                     .theme(Theme.LIGHT)
                     .show();
 
-            // Returning false leaves the long press unconsumed, so the row's click listener may
-            // also fire.
-            return false;
+            // Returning true consumes the long press, so the row's click listener does not also
+            // fire.
+            return true;
         }
     };
 
@@ -739,6 +743,9 @@ public class FarmBlockAddTaskActivity extends MainActivity implements DatePicker
         WebService.get().post(this, "ParkInfoService.svc/GetParkCollectionPoint", map, new GsonResponseHandler<ParkCollectionPointList>() {
             @Override
             public void onSuccess(int statusCode, ParkCollectionPointList response) {
+                if (null == response) {
+                    return;
+                }
 
                 List<ParkCollectionPoint> data = response.getItems();
 
@@ -824,7 +831,9 @@ public class FarmBlockAddTaskActivity extends MainActivity implements DatePicker
         WebService.get().post(this, "DBService.svc/GetBaseCollectionKeyInfo", map, new GsonResponseHandler<CollectionKeyInfoList>() {
             @Override
             public void onSuccess(int statusCode, CollectionKeyInfoList response) {
-                setCollectionKeyInfoList(response);
+                if (null != response) {
+                    setCollectionKeyInfoList(response);
+                }
             }
 
             @Override

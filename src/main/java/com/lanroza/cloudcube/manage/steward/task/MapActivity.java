@@ -120,7 +120,7 @@ public class MapActivity extends MainActivity {
                     points.add(p);
                 }
                 // A local route needs at least three points to be drawn. The server route below is
-                // drawn from one point up.
+                // drawn from two points up.
                 if (points.size() > 2) {
                     OverlayOptions ooPolyline = new PolylineOptions().width(10).color(0xAAFF0000).points(points);
                     mPolyline = (Polyline) mBaiduMap.addOverlay(ooPolyline);
@@ -147,7 +147,7 @@ public class MapActivity extends MainActivity {
                         LatLng p = new LatLng(bean.getLatitude(), bean.getLongitude());
                         points.add(p);
                     }
-                    if (points.size() > 0) {
+                    if (points.size() > 1) {
                         OverlayOptions ooPolyline = new PolylineOptions().width(10).color(0xAAFF0000).points(points);
                         mPolyline = (Polyline) mBaiduMap.addOverlay(ooPolyline);
                     }
@@ -180,6 +180,10 @@ public class MapActivity extends MainActivity {
 
     @Override
     protected void onDestroy() {
+        if (mClient != null) {
+            mClient.stop();
+        }
+        mBaiduMap.setMyLocationEnabled(false);
         mMapView.onDestroy();
         super.onDestroy();
     }

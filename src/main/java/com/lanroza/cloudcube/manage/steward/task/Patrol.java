@@ -179,7 +179,7 @@ public final class Patrol extends BDAbstractLocationListener implements Location
                 new AlertDialog.Builder(context, theme)
                         .setTitle(R.string.title_task_type_patrol)
                         .setMessage("必需打开定位,否则不能巡园!")
-                        .setNeutralButton(android.R.string.cancel, patrol)
+                        .setNeutralButton(android.R.string.cancel, null)
                         .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -197,7 +197,7 @@ public final class Patrol extends BDAbstractLocationListener implements Location
                 new AlertDialog.Builder(context, theme)
                         .setTitle(R.string.title_task_type_patrol)
                         .setMessage(R.string.error_gps_not_permitted)
-                        .setNeutralButton(android.R.string.cancel, patrol)
+                        .setNeutralButton(android.R.string.cancel, null)
                         .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -250,7 +250,7 @@ public final class Patrol extends BDAbstractLocationListener implements Location
                 new AlertDialog.Builder(context, theme)
                         .setTitle(R.string.title_task_type_patrol)
                         .setMessage("必需打开定位,否则不能巡园!")
-                        .setNeutralButton(android.R.string.cancel, patrol)
+                        .setNeutralButton(android.R.string.cancel, null)
                         .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -268,7 +268,7 @@ public final class Patrol extends BDAbstractLocationListener implements Location
                 new AlertDialog.Builder(context, theme)
                         .setTitle(R.string.title_task_type_patrol)
                         .setMessage(R.string.error_gps_not_permitted)
-                        .setNeutralButton(android.R.string.cancel, patrol)
+                        .setNeutralButton(android.R.string.cancel, null)
                         .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -292,9 +292,11 @@ public final class Patrol extends BDAbstractLocationListener implements Location
             patrol.stop();
             cache.remove(key);
             task.notifyPropertyChanged(67);
-            // The static task and context are cleared whatever other patrols remain cached.
-            Patrol.task = null;
-            context = null;
+            // The static task and context are cleared only when they belong to this task.
+            if (null != Patrol.task && Patrol.task.getTaskExecID() == key) {
+                Patrol.task = null;
+                context = null;
+            }
             return patrol.route;
         } else return null;
     }

@@ -91,8 +91,8 @@ public class TaskDetailActivity extends MainActivity implements View.OnClickList
         });
 
         // Registration must come before getData(), because the loaded detail comes back as a
-        // "ShowTaskDetail" event. Unregistration happens in back(), so exits are routed through
-        // back().
+        // "ShowTaskDetail" event. Unregistration happens in back(), and in onDestroy() for exits
+        // that do not go through back().
         EventBus.getDefault().register(this);
 
         task = (Task) mIntent.getSerializableExtra("Task");
@@ -113,6 +113,9 @@ public class TaskDetailActivity extends MainActivity implements View.OnClickList
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
         // isPatrol is set for type 5 tasks, so closing a patrol task tells the patrol list to
         // refresh.
         if (isPatrol) {
@@ -276,12 +279,12 @@ public class TaskDetailActivity extends MainActivity implements View.OnClickList
             // 巡检描述信息
             String describe = binding.etDescription.getText().toString().trim();
             // The description is saved before finishing, and an empty one is not saved. This
-            // finish call passes no workload.
+            // finish call passes the entered workload.
             if (!TextUtils.isEmpty(describe)) {
                 // 更新巡检任务描述
                 TaskNewPatrolActivity.updatePatrolDescribe(task.getTaskExecID(), describe);
             }
-            DailyTaskList.FinishTask(this, taskDetail);
+            DailyTaskList.FinishTask(this, taskDetail, binding.edtWorkload.getText().toString().trim());
         }
     }
 
@@ -880,6 +883,7 @@ public class TaskDetailActivity extends MainActivity implements View.OnClickList
             if (photo.getId() == cacheId) {
                 int indexOf = photos.indexOf(photo);
                 adapterPhotos.remove(indexOf);
+                break;
             }
         }
     }

@@ -75,7 +75,6 @@ public class TaskFragment extends TCBaseSuperRecyclerViewFragment {
     }
 
     public TaskFragment() {
-        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -84,6 +83,13 @@ public class TaskFragment extends TCBaseSuperRecyclerViewFragment {
         if (getArguments() != null) {
             farm = (Farm) getArguments().getSerializable("farm");
         }
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     @Override

@@ -173,7 +173,7 @@ public class TaskListFragment extends TCBaseSuperRecyclerViewFragment {
 
     private void setData(DailyTaskList response) {
         if (response.getItems().size() == 0) {
-            adapter.clearAll();
+            if (pageNumber == 1) adapter.clearAll();
             return;
         }
         if (pageNumber == 1) {

@@ -121,15 +121,15 @@ public class TaskNewPatrolActivity extends MainActivity {
     @Override
     public void onStart() {
         super.onStart();
-        // Location is restarted each time the screen becomes visible and stopped only in back().
+        // Location is restarted each time the screen becomes visible and stopped in back() or onDestroy.
         LocationUtil.getInstance().start();
     }
 
     @Override
     protected void back() {
         super.back();
-        // Event and location updates are torn down here and not in onDestroy. Every exit path in
-        // this screen calls back() before finishing.
+        // Event and location updates are torn down here, and in onDestroy if back() was not called.
+        // Every exit path in this screen calls back() before finishing.
         EventBus.getDefault().unregister(this);
         LocationUtil.getInstance().stop();
     }
@@ -137,6 +137,10 @@ public class TaskNewPatrolActivity extends MainActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+            LocationUtil.getInstance().stop();
+        }
         // Tells the task list to refresh whenever this screen is destroyed, whether the task was
         // submitted, abandoned or left.
         EventBus.getDefault().post(new MessageEvent(MessageEventStatic.EVENT_PATROL_TASK_UPDATE_LIST, true));

@@ -504,9 +504,8 @@ public class TaskPatrolActivity extends MainActivity {
                 if (response.isSuccess()) {
                     List<Photo> list = adapter.getList();
                     // Removes every listed photo whose id matches the deleted one.
-                    for (Photo item : list) {
-                        if (item.getId() == ID) {
-                            int index = list.indexOf(item);
+                    for (int index = list.size() - 1; index >= 0; index--) {
+                        if (list.get(index).getId() == ID) {
                             adapter.remove(index);
                         }
                     }

@@ -103,7 +103,10 @@ public class TaskSubmitActivity extends MainSendActivity {
                             .putExtra("photoUrl", photoUrl), -1);
                     break;
                 case R.id.delete:
-                    adapter.remove(photoUrl);
+                    adapter.remove(v.getTag());
+                    if (photosCompress != null) {
+                        photosCompress.remove(v.getTag());
+                    }
                     break;
             }
         }

@@ -196,7 +196,7 @@ public class TaskPatrol extends TaskDetail<TaskPatrol.ParolItem> {
             photo.path = paper.getPicURL();
             // A thumbnail value may hold several URLs joined by '|'. Only the first is shown, for
             // example "a.jpg|b.jpg" gives "a.jpg".
-            if (paper.getThumbnailURL().contains("|")) {
+            if (paper.getThumbnailURL() != null && paper.getThumbnailURL().contains("|")) {
                 // split takes a regex, where a bare '|' means alternation, so the pipe has to be
                 // escaped.
                 photo.thumbnail = paper.getThumbnailURL().split("\\|")[0];

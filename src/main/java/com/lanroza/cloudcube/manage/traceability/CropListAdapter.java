@@ -49,7 +49,7 @@ public class CropListAdapter extends RecyclerView.Adapter<CropListAdapter.ViewHo
             public void onClick(View v) {
                 // Adapter position minus one gives the crops index.
                 int i = holder.getAdapterPosition();
-                if (onItemClick != null)
+                if (onItemClick != null && i > 0)
                     onItemClick.setOnItemClick(v, crops.get(i - 1));
             }
         });
@@ -103,10 +103,10 @@ public class CropListAdapter extends RecyclerView.Adapter<CropListAdapter.ViewHo
     }
 
     public void addAll(List<Crop> crops) {
-        int size = crops.size();
+        int size = this.crops.size();
         this.crops.addAll(crops);
-        // Insertion starts at position 1, after the header slot.
-        notifyItemRangeInserted(1, crops.size());
+        // Insertion starts after the header slot and the crops already held.
+        notifyItemRangeInserted(size + 1, crops.size());
     }
 
     /**

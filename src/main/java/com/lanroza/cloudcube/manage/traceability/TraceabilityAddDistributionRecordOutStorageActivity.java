@@ -102,11 +102,11 @@ public class TraceabilityAddDistributionRecordOutStorageActivity extends Traceab
         productName = binding.edSearch.getText().toString();
 
         // Both dates get a midnight time so that getDays compares them. The range is rejected when
-        // it returns zero or less. If either date is empty the check is skipped and the query runs
+        // it returns less than zero. If either date is empty the check is skipped and the query runs
         // with that field empty.
         String dateStart = startTime + " 00:00:00";
         String dateEnd = endTime + " 00:00:00";
-        if (!TextUtils.isEmpty(startTime) && !TextUtils.isEmpty(endTime) && TimeUtil.getDays(dateEnd, dateStart) <= 0) {
+        if (!TextUtils.isEmpty(startTime) && !TextUtils.isEmpty(endTime) && TimeUtil.getDays(dateEnd, dateStart) < 0) {
             ToastManager.showShortToast(view.getContext(), "开始时间不能大于结束时间");
             return;
         }

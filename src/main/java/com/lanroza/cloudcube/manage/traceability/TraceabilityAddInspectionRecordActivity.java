@@ -108,7 +108,11 @@ public class TraceabilityAddInspectionRecordActivity extends TraceabilityBaseAct
                         // index only when the dialog is confirmed.
                         BatchDetail.BatchDetectionBean.DetailDtlInfoBean result = JSON.parseObject(JSON.toJSONString(detailDtlInfoBean), BatchDetail.BatchDetectionBean.DetailDtlInfoBean.class);
                         // The detail is stamped with the currently selected project type. This
-                        // assumes the project view already carries a DetectionType tag.
+                        // requires the project view to carry a DetectionType tag.
+                        if (!(binding.tvProject.getTag() instanceof DetectionType)) {
+                            ToastManager.showShortToast(context, "请选择检测项目");
+                            return;
+                        }
                         result.setParentTypeID(((DetectionType) binding.tvProject.getTag()).getDetectionTypeId());
                         BasePopupView popupView = new XPopup.Builder(context).isDestroyOnDismiss(true).autoOpenSoftInput(false).dismissOnTouchOutside(false).dismissOnBackPressed(false).autoDismiss(false).asCustom(new PopupAddDetectionDetailRecord(TraceabilityAddInspectionRecordActivity.this, result, true, new BaseCenterPopup.PopupCallback<BatchDetail.BatchDetectionBean.DetailDtlInfoBean>() {
                             @Override
@@ -298,6 +302,10 @@ public class TraceabilityAddInspectionRecordActivity extends TraceabilityBaseAct
     }
 
     public void setOnClickByAddDetectionDetailRecord(View view) {//添加检测明细记录
+        if (!(binding.tvProject.getTag() instanceof DetectionType)) {
+            ToastManager.showShortToast(this, "请选择检测项目");
+            return;
+        }
         BatchDetail.BatchDetectionBean.DetailDtlInfoBean result = new BatchDetail.BatchDetectionBean.DetailDtlInfoBean();
         // New details carry the project type selected at the moment the popup opens.
         result.setParentTypeID(((DetectionType) binding.tvProject.getTag()).getDetectionTypeId());

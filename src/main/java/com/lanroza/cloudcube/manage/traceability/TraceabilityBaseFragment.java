@@ -39,6 +39,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
@@ -53,6 +54,7 @@ public class TraceabilityBaseFragment extends BaseFragment {
     private AdapterAddPic adapterPic;
     private int maxPicSize;
     protected Disposable disposable;
+    private final CompositeDisposable picDisposables = new CompositeDisposable();
     protected final int EDIT_PROFILE_CODE = 102;
 
     protected View.OnClickListener listenerEditView = new View.OnClickListener() {
@@ -71,6 +73,7 @@ public class TraceabilityBaseFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        picDisposables.clear();
         if (disposable != null) {
             disposable.dispose();
         }
@@ -248,7 +251,7 @@ public class TraceabilityBaseFragment extends BaseFragment {
 
     private void submitPic(AdapterAddPic adapterPic, List<AdapterAddPic.Pic> picList) {
         showSubmitDialog();
-        Observable.create(new ObservableOnSubscribe<List<SubmitPhoto>>() {
+        picDisposables.add(Observable.create(new ObservableOnSubscribe<List<SubmitPhoto>>() {
             @Override
             public void subscribe(ObservableEmitter<List<SubmitPhoto>> emitter) throws Exception {
                 emitter.onNext(SubmitPhotos.getInstance().submitPhotos(getContext(), picList));
@@ -278,7 +281,7 @@ public class TraceabilityBaseFragment extends BaseFragment {
                         dismissDialog();
                         ToastManager.showToastShort(getContext(), getString(R.string.str_operation_failure));
                     }
-                });
+                }));
     }
 
     protected void initWebView(WebView webView1, String ll1_tv_giss_Remarkv) {

@@ -39,6 +39,7 @@ public class TraceabilityBuyFragment extends TraceabilityBaseFragment {
     private DataBindingAdapterPlus<ProductDetailData.BuywayInfoBean> adapterOnlineShopLink = new DataBindingAdapterPlus<>(R.layout.item_traceability_create_file_online_shop_link, 1);
     private DataBindingAdapterPlus<ProductDetailData.BuywayInfoBean> adapterStoreAddress = new DataBindingAdapterPlus<>(R.layout.item_traceability_create_file_store_address, 1);
     private DataBindingAdapterPlus<ProductDetailData.BuywayInfoBean> adapterSales = new DataBindingAdapterPlus<>(R.layout.item_traceability_create_file_sales_personnel_information, 1);
+    private boolean buywayInfoLoaded;
 
 
     public static TraceabilityBuyFragment newInstance(ProductDetailData productDetail) {
@@ -150,7 +151,8 @@ public class TraceabilityBuyFragment extends TraceabilityBaseFragment {
         // blank.
         if (productDetail != null) {
             MainListObj<ProductDetailData.BuywayInfoBean> buywayInfo = productDetail.getBuywayInfo();
-            if (buywayInfo != null) {
+            if (buywayInfo != null && !buywayInfoLoaded) {
+                buywayInfoLoaded = true;
                 List<ProductDetailData.BuywayInfoBean> items = buywayInfo.getItems();
                 if (items != null && items.size() > 0) {
                     for (ProductDetailData.BuywayInfoBean item : items) {

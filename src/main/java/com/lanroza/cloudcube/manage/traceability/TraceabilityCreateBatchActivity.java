@@ -393,6 +393,9 @@ public class TraceabilityCreateBatchActivity extends TraceabilityBaseActivity {
 	}
 
 	public void setOnClickByConfirm(View view) {
+		if (!canSubmit) {
+			return;
+		}
 		String time = binding.tvTime.getText().toString().trim();
 		if (TextUtils.isEmpty(time)) {
 			ToastManager.showToastShort(this, "请选择上市时间");
@@ -422,7 +425,7 @@ public class TraceabilityCreateBatchActivity extends TraceabilityBaseActivity {
 		map.put("Status", "3");
 		// A traceability code exists only once a batch detail has been loaded, so new batches send
 		// an empty string.
-		map.put("TraceabilityCode", batchDetail != null ? batchDetail.getBatchDetail().getTraceabilityCode() : "");
+		map.put("TraceabilityCode", batchDetail != null && batchDetail.getBatchDetail() != null ? batchDetail.getBatchDetail().getTraceabilityCode() : "");
 		StringBuilder moduleStringBuilder = new StringBuilder();
 		if (binding.checkBoxDetection.isChecked()) {
 			moduleStringBuilder.append(EnumProductModule.Detection.moduleId).append(",");
@@ -443,6 +446,8 @@ public class TraceabilityCreateBatchActivity extends TraceabilityBaseActivity {
 		map.put("DetectionRecordJson", JSON.toJSONString(detectionBeanList));
 		map.put("DistributionJson", JSON.toJSONString(distributionBeanList));
 		log(JSON.toJSONString(map));
+		canSubmit = false;
+		showLoading();
 		WebService.get().post(this, "TraceabilityService.svc/MSaveProBatchInfo", map, new GsonResponseHandler<Submit>() {
 			@Override
 			public void onFailure(int statusCode, String error_msg) {

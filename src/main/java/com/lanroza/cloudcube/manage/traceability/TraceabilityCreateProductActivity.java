@@ -193,6 +193,7 @@ public class TraceabilityCreateProductActivity extends TraceabilityBaseActivity 
             } else {
                 binding.webViewProductIntroduction.setVisibility(View.GONE);
                 binding.tvProductIntroduction.setVisibility(View.VISIBLE);
+                productRemarkHtml = "";
             }
         }
     }
@@ -380,6 +381,7 @@ public class TraceabilityCreateProductActivity extends TraceabilityBaseActivity 
                             public void accept(SubmitPhoto submitPhoto) throws Exception {
                                 if (submitPhoto != null) {
                                     if (TextUtils.isEmpty(submitPhoto.getPath())) {
+                                        disposable.dispose();
                                         canSubmit = true;
                                         ToastManager.showToastShort(TraceabilityCreateProductActivity.this, getString(R.string.str_image_upload_failed));
                                         dismissDialog();

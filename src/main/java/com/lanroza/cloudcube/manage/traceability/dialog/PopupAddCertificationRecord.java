@@ -150,6 +150,7 @@ public class PopupAddCertificationRecord extends BaseCenterPopup<ProductDetailDa
 
     public void setOnClickByCertifiedType(View view) {
         Context context = view.getContext();
+        if (certifiedTypeList == null) return;
         new MaterialDialog.Builder(context)
                 .title("选择认证类型")
                 .items(certifiedTypeList)
@@ -216,6 +217,10 @@ public class PopupAddCertificationRecord extends BaseCenterPopup<ProductDetailDa
             }
         }
         CertifiedType certifiedType = (CertifiedType) binding.tvType.getTag();
+        if (certifiedType == null) {
+            ToastManager.showShortToast(context, "请选择认证类型");
+            return;
+        }
         data.setCertifiedTypeName(certifiedType.getCertifiedTypeName());
         data.setCertifiedType(certifiedType.getCertifiedType());
         data.setCertifiedDate(awardTime);

@@ -247,7 +247,6 @@ public class PopupAddSeedSourceRecord extends BaseCenterPopup<ProductDetailData.
                         ToastManager.showShortToast(activity, activity.getString(R.string.str_operation_failure));
                     }
                 });
-        popupCallback.onConfirm(data);
     }
 
     /**

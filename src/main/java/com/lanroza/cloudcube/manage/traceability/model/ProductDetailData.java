@@ -1739,7 +1739,7 @@ public class ProductDetailData implements Serializable {
             this.detailInfo = detailInfo;
         }
 
-        public static class DetailInfoBean {
+        public static class DetailInfoBean implements Serializable {
             @SerializedName("CustomDateTime")
             private String customDateTime;
             @SerializedName("CustomComtent")

@@ -1,10 +1,12 @@
 package com.lanroza.cloudcube.market.enquiry.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -89,8 +91,9 @@ public class EnquiryFragment extends TCBaseSuperRecyclerViewFragment {
         TradeInquiryPriceList.GetTradeInquiryPriceList(getActivity(), pageNumber, new GsonResponseHandler<TradeInquiryPriceList>() {
             @Override
             public void onSuccess(int statusCode, final TradeInquiryPriceList object) {
-                if (object != null) {
-                    getActivity().runOnUiThread(new Runnable() {
+                final Activity activity = getActivity();
+                if (object != null && activity != null) {
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             if (pageNumber == 1) {
@@ -109,8 +112,17 @@ public class EnquiryFragment extends TCBaseSuperRecyclerViewFragment {
             }
 
             @Override
-            public void onFailure(int statusCode, String error_msg) {
-
+            public void onFailure(int statusCode, final String error_msg) {
+                final Activity activity = getActivity();
+                if (activity != null) {
+                    activity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            refreshComplete();
+                            Toast.makeText(activity, error_msg, Toast.LENGTH_SHORT).show();
+                        }
+                    });
+                }
             }
         });
     }

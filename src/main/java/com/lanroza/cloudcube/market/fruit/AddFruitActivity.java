@@ -202,8 +202,8 @@ public class AddFruitActivity extends MainSendActivity {
     }
 
     private void CreateTradeCommodityInfo(String Commodity, String Alias, String Packaging, String UnitName, String OrgSupplyCount, String RequestDate, String FromAddress, String ToAddress, String DeliverMode, String Remark, String createTime) {
-        // IDs stay 0 when no crop, variety or grade was picked. The date argument is taken at
-        // submit time from TimeUtil.getStringDateShort().
+        // IDs stay 0 when no crop, variety or grade was picked. The date argument is the chosen
+        // publish time, or TimeUtil.getStringDateShort() at submit time when none was chosen.
         Single<SimpleResponse> observable = Service.CreateTradeCommodityInfo(Alias,
                 Packaging,
                 UnitName,
@@ -213,7 +213,7 @@ public class AddFruitActivity extends MainSendActivity {
                 ToAddress,
                 DeliverMode,
                 Remark,
-                TimeUtil.getStringDateShort(),
+                TextUtils.isEmpty(createTime) ? TimeUtil.getStringDateShort() : createTime,
                 AttachmentList,
                 Commodity,
                 Preferences.getInstance(this).getKeyUserOrgid(),
@@ -226,8 +226,11 @@ public class AddFruitActivity extends MainSendActivity {
         disposables.add(observable.subscribe(new Consumer<SimpleResponse>() {
             @Override
             public void accept(SimpleResponse simpleResponse) throws Exception {
-                // A null response does nothing. Any response shows its StatusText, but only a
-                // successful one notifies listeners and closes the screen.
+                // A failed upload or request also arrives here, as a failed response, so the
+                // submitting state is cleared first. A null response does nothing more. Any
+                // response shows its StatusText, but only a successful one notifies listeners and
+                // closes the screen.
+                dismissDialog();
                 if (simpleResponse != null) {
                     Toast.makeText(AddFruitActivity.this, simpleResponse.StatusText, Toast.LENGTH_LONG).show();
                     if (simpleResponse.isSucceed()) {
@@ -237,6 +240,12 @@ public class AddFruitActivity extends MainSendActivity {
                         finish();
                     }
                 }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                dismissDialog();
+                Toast.makeText(AddFruitActivity.this, "提交失败，请稍后重试", Toast.LENGTH_LONG).show();
             }
         }));
     }
@@ -264,7 +273,7 @@ public class AddFruitActivity extends MainSendActivity {
         builder.setPositiveButton("确  定", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 // DatePicker months run 0 to 11, so 1 is added. Picking March gives month 3.
-                String date = String.format("%d-%2d-%2d", datePicker.getYear(),
+                String date = String.format("%d-%02d-%02d", datePicker.getYear(),
                         datePicker.getMonth() + 1, datePicker.getDayOfMonth());
                 binding.textSupplyTime.setText(date);
                 dialog.cancel();
@@ -290,7 +299,7 @@ public class AddFruitActivity extends MainSendActivity {
         builder.setView(linearLayout);
         builder.setPositiveButton("确  定", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
-                String date = String.format("%d-%2d-%2d", datePicker.getYear(),
+                String date = String.format("%d-%02d-%02d", datePicker.getYear(),
                         datePicker.getMonth() + 1, datePicker.getDayOfMonth());
                 binding.textPublishTime.setText(date);
                 dialog.cancel();

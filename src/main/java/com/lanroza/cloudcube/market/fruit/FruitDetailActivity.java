@@ -324,6 +324,9 @@ public class FruitDetailActivity extends MainSendActivity implements RadioGroup.
         disposables.add(response.subscribe(new Consumer<SimpleResponse>() {
             @Override
             public void accept(SimpleResponse simpleResponse) throws Exception {
+                // A failed upload or request also arrives here, as a failed response, so the
+                // submitting state is cleared first.
+                dismissDialog();
                 if (simpleResponse != null) {
                     Log.i("", "");
                     Toast.makeText(FruitDetailActivity.this, simpleResponse.StatusText, Toast.LENGTH_LONG).show();
@@ -332,6 +335,12 @@ public class FruitDetailActivity extends MainSendActivity implements RadioGroup.
                         finish();
                     }
                 }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                dismissDialog();
+                Toast.makeText(FruitDetailActivity.this, String.valueOf(throwable.getMessage()), Toast.LENGTH_LONG).show();
             }
         }));
     }
@@ -378,7 +387,7 @@ public class FruitDetailActivity extends MainSendActivity implements RadioGroup.
 
                 // DatePicker months are 0-based, so 1 is added. A March pick, reported as 2, is
                 // written as 3.
-                String strData = String.format("%d-%2d-%2d",
+                String strData = String.format("%d-%02d-%02d",
                         datePicker.getYear(), datePicker.getMonth() + 1,
                         datePicker.getDayOfMonth());
 

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -152,7 +153,10 @@ public class FruitFragment extends TCBaseSuperRecyclerViewFragment {
 
             @Override
             public void onFailure(int statusCode, String msg) {
-
+                refreshComplete();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

@@ -65,8 +65,8 @@ public class QuoteSubmitActivity extends MainActivity {
         String edDescription = binding.edDescription.getText().toString().trim();
         String edUnitPrice = binding.edUnitPrice.getText().toString().trim();
         String edQuantity = binding.edQuantity.getText().toString().trim();
-        // The checks run in form order and stop at the first empty field, so only one prompt shows
-        // at a time.
+        // The checks run in form order and stop at the first empty or invalid field, so only one
+        // prompt shows at a time.
         if (TextUtils.isEmpty(edProductRegion)) {
             ToastManager.showShortToast(this, "请输入产地地址");
             return;
@@ -75,11 +75,11 @@ public class QuoteSubmitActivity extends MainActivity {
             ToastManager.showShortToast(this, "请输入描述内容");
             return;
         }
-        if (TextUtils.isEmpty(edUnitPrice)) {
+        if (TextUtils.isEmpty(edUnitPrice) || !isNumber(edUnitPrice)) {
             ToastManager.showShortToast(this, "请输入报价价格");
             return;
         }
-        if (TextUtils.isEmpty(edQuantity)) {
+        if (TextUtils.isEmpty(edQuantity) || !isNumber(edQuantity)) {
             ToastManager.showShortToast(this, "请输入报价数量");
             return;
         }
@@ -105,6 +105,15 @@ public class QuoteSubmitActivity extends MainActivity {
 
     }
 
+
+    private static boolean isNumber(String value) {
+        try {
+            Float.valueOf(value);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
 
     /**
      * 提交报价

@@ -1,9 +1,11 @@
 package com.lanroza.cloudcube.market.quote.fragment;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -73,20 +75,30 @@ public class QuoteFragment extends TCBaseSuperRecyclerViewFragment {
 
     public void getNetData() {
         TradeQuotedPriceList.GetTradeQuotedPriceList(getActivity(), pageNumber, new GsonResponseHandler<TradeQuotedPriceList>() {
-            // On failure nothing changes: pageNumber stays the same, so a retry asks for the same
-            // page, and refreshComplete is not called.
+            // On failure pageNumber stays the same, so a retry asks for the same page; the
+            // refresh indicator is stopped and the error is shown.
             @Override
             public void onFailure(int statusCode, String error_msg) {
-
+                final Activity activity = getActivity();
+                if (activity == null)
+                    return;
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        refreshComplete();
+                        Toast.makeText(activity, error_msg, Toast.LENGTH_SHORT).show();
+                    }
+                });
             }
 
             @Override
             public void onSuccess(int statusCode, TradeQuotedPriceList object) {
-                // A null body is ignored the same way as a failure.
-                if (object != null) {
+                // A null body is ignored.
+                final Activity activity = getActivity();
+                if (object != null && activity != null) {
                     // The response may arrive off the main thread, and adapter changes and
                     // refreshComplete must run on the UI thread.
-                    getActivity().runOnUiThread(new Runnable() {
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             if (pageNumber == 1)

@@ -326,7 +326,7 @@ public final class Service {
 
         return Flowable.fromIterable(attachmentEntityList)
                 .map(AttachmentEntity.toOriginalPath)
-                .flatMapSingle(FileUploader.upload)
+                .concatMapSingle(FileUploader.upload)
                 .toList()
                 .flatMap(new Function<List<String>, SingleSource<Response<String>>>() {
                     @Override

@@ -216,7 +216,7 @@ public class SubmitPhotos {
 
     /**
      * Starts one thread per file. The CyclicBarrier has one party per file and posts the collected
-     * list once every upload's success callback has reached await. An empty list makes the
+     * list once every upload's callback has reached await. An empty list makes the
      * CyclicBarrier constructor throw IllegalArgumentException.
      */
     public static void Submit(final ArrayList<File> picList) {
@@ -242,6 +242,7 @@ public class SubmitPhotos {
                      * 创建handle
                      */
                     Looper.prepare();
+                    final Looper looper = Looper.myLooper();
                     new Handler().post(new Runnable() {
                         public void run() {
                             WebService.get().postPhoto(photo, new GsonResponseHandler<SubmitPhoto>() {
@@ -259,11 +260,19 @@ public class SubmitPhotos {
                                     } catch (BrokenBarrierException e1) {
                                         e1.printStackTrace();
                                     }
+                                    looper.quit();
                                 }
 
                                 @Override
                                 public void onFailure(int statusCode, String error_msg) {
-
+                                    try {
+                                        barrier.await();
+                                    } catch (InterruptedException e1) {
+                                        e1.printStackTrace();
+                                    } catch (BrokenBarrierException e1) {
+                                        e1.printStackTrace();
+                                    }
+                                    looper.quit();
                                 }
                             });
                         }
@@ -331,18 +340,19 @@ public class SubmitPhotos {
                                         map.put("TaskExecID", taskDetaild.getTaskExecID());
                                         WebService.get().postExecute(context, "TaskExecService.svc/SavePatrolPhoto", map);
                                     }
-                                    try {
-                                        barrier.await();
-                                    } catch (InterruptedException e1) {
-                                        e1.printStackTrace();
-                                    } catch (BrokenBarrierException e1) {
-                                        e1.printStackTrace();
-                                    }
 
                                 } catch (Exception e) {
-                                    Log.i("", "");
+                                    e.printStackTrace();
                                 }
                             }
+                            try {
+                                barrier.await();
+                            } catch (InterruptedException e1) {
+                                e1.printStackTrace();
+                            } catch (BrokenBarrierException e1) {
+                                e1.printStackTrace();
+                            }
+                            Looper.myLooper().quit();
 
                         }
                     });

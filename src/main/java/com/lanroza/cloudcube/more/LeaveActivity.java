@@ -220,7 +220,7 @@ public class LeaveActivity extends MainActivity {
         WebService.get().post(LeaveActivity.this, "TimeManageService.svc/GetApproveLeaveBill", params, new GsonResponseHandler<Leave>() {
             @Override
             public void onSuccess(int code, Leave leave) {
-                if (leave != null) {
+                if (leave != null && fragments.size() < 2) {
                     if (Integer.valueOf(leave.getTotal()) > 0) {
                         fragments.add(LeaveFragment.newInstance(type, true));
                         tabLayout.setTabMode(TabLayout.MODE_FIXED);
@@ -262,7 +262,7 @@ public class LeaveActivity extends MainActivity {
         WebService.get().post(LeaveActivity.this, "TimeManageService.svc/GetApproveTripBill", params, new GsonResponseHandler<Traval>() {
             @Override
             public void onSuccess(int code, Traval traval) {
-                if (traval != null) {
+                if (traval != null && fragments.size() < 2) {
                     if (Integer.valueOf(traval.getTotal()) > 0) {
                         fragments.add(LeaveFragment.newInstance(type, true));
                         tabLayout.setTabMode(TabLayout.MODE_FIXED);

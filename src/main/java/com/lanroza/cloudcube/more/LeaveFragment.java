@@ -106,8 +106,8 @@ public class LeaveFragment extends TCBaseSuperRecyclerViewFragment {
             if (isDelete) {
                 deleteDialog(object);
             }
-            // Returns false whether or not the dialog was shown.
-            return false;
+            // Consumed only when the dialog was shown.
+            return isDelete;
         }
     };
 
@@ -173,6 +173,9 @@ public class LeaveFragment extends TCBaseSuperRecyclerViewFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMessage(LeaveTravel timeFilter) {
+        if (timeFilter.isLeave() != isLeave) {
+            return;
+        }
         total = 0;
         pageNumber = 1;
         if (timeFilter.isLeave()) {

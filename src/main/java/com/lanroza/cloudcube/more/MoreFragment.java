@@ -84,7 +84,7 @@ public class MoreFragment extends BaseFragment {
         if (event.getMessage().equals("UpdatePermissionMenuMore")) {
             // For this message the tag must be a Permissions object, or the cast fails.
             initPermissions((Permissions) event.getTag());
-        } else if (event.getMessage().equals(SIGN_IN_REFRESH)) {
+        } else if (event.getMessage().equals(SIGN_IN_REFRESH) && binding != null) {
             getFristSignInRecord();
         }
     }
@@ -116,6 +116,12 @@ public class MoreFragment extends BaseFragment {
     @Override
     public void onStart() {
         super.onStart();
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     private void getTravelState() {

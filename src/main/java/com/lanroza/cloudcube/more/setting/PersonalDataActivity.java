@@ -120,6 +120,9 @@ public class PersonalDataActivity extends MainActivity implements View.OnClickLi
     public void onClick(View view) {
         // Each text field opens the edit dialog with a tag, and that tag later decides which user
         // field is replaced.
+        if (user.get() == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.et_email:
                 showEditDialog("邮箱", user.get().getEmail());
@@ -234,6 +237,10 @@ public class PersonalDataActivity extends MainActivity implements View.OnClickLi
             }
             Log.i("", "toBase64String start. length = " + Formatter.formatFileSize(this, blackAndWhiteBitmap.getRowBytes() * blackAndWhiteBitmap.getHeight()));
             String image = toBase64String(blackAndWhiteBitmap);
+            if (user.get() == null) {
+                Toast.makeText(this, "系统出错了", Toast.LENGTH_SHORT).show();
+                return;
+            }
             submit(user.get(), image);
         }
 

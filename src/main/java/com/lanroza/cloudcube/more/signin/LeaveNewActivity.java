@@ -48,8 +48,9 @@ public class LeaveNewActivity extends MainSendActivity {
 
     private Leave.ItemsBean leave;
     /**
-     * Static, so the category list is shared by every instance; once it is non-null it is not
-     * fetched again in this process.
+     * Static, so the category list is shared by every instance; once it is loaded it is not
+     * fetched again in this process. A failed request or a reply without a body sets it back to
+     * null, so the next instance asks again.
      */
     private static List<Category.ItemsBean> categoryList;
     private Category.ItemsBean leaveType;
@@ -108,12 +109,15 @@ public class LeaveNewActivity extends MainSendActivity {
                 if (response != null) {
                     categoryList = response.getItems();
                     setCategoryList();
+                } else {
+                    categoryList = null;
                 }
             }
 
             @Override
             public void onFailure(int statusCode, String error_msg) {
                 Log.i("", "");
+                categoryList = null;
             }
         });
     }
@@ -151,6 +155,10 @@ public class LeaveNewActivity extends MainSendActivity {
         String remark = binding.etContent.getText().toString().trim();
         if (TextUtils.isEmpty(remark)) {
             Toast.makeText(view.getContext(), "请填写请假内容", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        if (leaveType == null) {
+            Toast.makeText(view.getContext(), "请选择请假类型", Toast.LENGTH_SHORT).show();
             return;
         }
         showSubmiting();

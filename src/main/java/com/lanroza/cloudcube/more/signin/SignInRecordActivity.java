@@ -36,6 +36,8 @@ public class SignInRecordActivity extends TCBaseSuperRecycleViewActivity {
 
     private String BeginDate = "";
     private String EndDate = "";
+    // Incremented per request; only the response to the latest request is applied.
+    private int requestSeq = 0;
 
     private View.OnClickListener listener = new View.OnClickListener() {
         @Override
@@ -108,6 +110,7 @@ public class SignInRecordActivity extends TCBaseSuperRecycleViewActivity {
      * only the refresh indicator is stopped.
      */
     private void getNetData(int pageNumber) {
+        final int seq = ++requestSeq;
         if (!Network.checkNetwork(this)) {
             refreshComplete();
             return;
@@ -122,11 +125,17 @@ public class SignInRecordActivity extends TCBaseSuperRecycleViewActivity {
         WebService.get().post(this, "GpsService.svc/GetSignInRecordByDate", map, new GsonResponseHandler<SignInRecord>() {
             @Override
             public void onSuccess(int statusCode, SignInRecord response) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 setData(response);
             }
 
             @Override
             public void onFailure(int statusCode, String error_msg) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 Toast.makeText(SignInRecordActivity.this, "操作失败", Toast.LENGTH_SHORT).show();
                 refreshComplete();
             }

@@ -143,6 +143,7 @@ public class TravelNewActivity extends MainSendActivity {
             @Override
             public void onFailure(int statusCode, String error_msg) {
                 Log.i("", "");
+                Toast.makeText(TravelNewActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -191,7 +192,7 @@ public class TravelNewActivity extends MainSendActivity {
                     })
                     .theme(Theme.LIGHT)
                     .show();
-            return false;
+            return true;
         }
     };
 
@@ -280,6 +281,7 @@ public class TravelNewActivity extends MainSendActivity {
             }
         }
 
+        showSubmiting();
         Map<String, Object> params = new HashMap<>();
         params.put("ApplyUserID", User.UserId);
         params.put("AskSign", "");

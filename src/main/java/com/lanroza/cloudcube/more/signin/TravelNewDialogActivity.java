@@ -321,6 +321,11 @@ public class TravelNewDialogActivity extends Activity {
             return;
         }
 
+        if (province == null || city == null || county == null) {
+            Toast.makeText(this, "请选择地区", Toast.LENGTH_SHORT).show();
+            return;
+        }
+
         Traval.ItemsBean itemsBean = new Traval.ItemsBean();
         itemsBean.setTripType(travelType);
         // Both times are sent as UTC strings built from the locally parsed dates.

@@ -16,6 +16,7 @@ import com.lanroza.cloudcube.tinker.download.DownloadPatch;
 import com.lanroza.cloudcube.utils.ToastManager;
 import com.tencent.tinker.lib.tinker.Tinker;
 
+import java.math.BigInteger;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -118,19 +119,39 @@ public class APPUpdateService extends Service {
     }
 
     /**
-     * True only when the installed version sorts strictly before the given one. If getVersion
+     * True only when the installed version is strictly older than the given one, comparing
+     * dot-separated numeric parts as numbers. If getVersion
      * returned "", any non-empty version counts as newer.
      */
     private boolean isUpdate(final String version, Context context) {
         String currentVersion = getVersion(context);
-        boolean isUpdate = currentVersion.compareToIgnoreCase(version) >= 0 ? false : true;
-        if (currentVersion.compareToIgnoreCase(version) >= 0) {
+        boolean isUpdate = compareVersion(currentVersion, version) >= 0 ? false : true;
+        if (compareVersion(currentVersion, version) >= 0) {
             if (isShowToast) {
                 ToastManager.showLongToast(context, "当前版本已是最新版本");
             }
             isUpdate = false;
         }
         return isUpdate;
+    }
+
+    private static int compareVersion(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            String x = i < pa.length ? pa[i] : "";
+            String y = i < pb.length ? pb[i] : "";
+            int c;
+            if (x.matches("\\d+") && y.matches("\\d+")) {
+                c = new BigInteger(x).compareTo(new BigInteger(y));
+            } else {
+                c = x.compareToIgnoreCase(y);
+            }
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
     }
 
     /**

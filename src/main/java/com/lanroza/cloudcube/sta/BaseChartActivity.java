@@ -341,8 +341,9 @@ public class BaseChartActivity extends MainActivity {
         // granularityList.
         timeChoiceBinding.numberPicker.setMaxValue(granularityList.length);
         // Values are 1-based, hence i1 - 1 below. setValue does not run the listener, so
-        // granularity keeps its earlier value until the user moves the picker.
+        // granularity is set here to match the shown value.
         timeChoiceBinding.numberPicker.setValue(isRainDevice ? 2 : 1);
+        granularity = isRainDevice ? granularityRainList[1] : granularityList[0];
         timeChoiceBinding.numberPicker.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
             public void onValueChange(NumberPicker numberPicker, int i, int i1) {//i变化前的值，i1变化后的值 1）1小时，2）30分钟

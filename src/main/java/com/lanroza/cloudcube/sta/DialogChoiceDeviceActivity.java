@@ -75,7 +75,12 @@ public class DialogChoiceDeviceActivity extends Activity implements View.OnClick
 
     void back() {
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
         EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     @Override
@@ -100,14 +105,21 @@ public class DialogChoiceDeviceActivity extends Activity implements View.OnClick
                         iterator.remove();
                     }
                 }
-                // Result turns true if any kept device's ID differs from some old entry. An empty
-                // kept list leaves it false, so no event is posted.
+                // Result turns true if the kept list differs in size from the old one, or any kept
+                // device's ID matches no old entry. An empty kept list leaves it false, so no event
+                // is posted.
+                result = devicesSelect.size()>0&&devicesSelect.size()!=devices.devicesSelect.size();
                 for (StaDevices.StaDevice dev : devicesSelect) {
+                    boolean found = false;
                     for (StaDevices.StaDevice devOld : devices.devicesSelect) {
-                        if (dev.getDeviceID()!=devOld.getDeviceID()) {
-                            result = true;
+                        if (dev.getDeviceID()==devOld.getDeviceID()) {
+                            found = true;
                             break;
                         }
+                    }
+                    if (!found) {
+                        result = true;
+                        break;
                     }
                 }
                 if (result) {
@@ -126,9 +138,8 @@ public class DialogChoiceDeviceActivity extends Activity implements View.OnClick
                 break;
             case R.id.ll_device_small_type:
                 StaDevices.StaDevice item = (StaDevices.StaDevice) v.getTag();
-                // Blocks only a new pick, only once the count is reached, and only when type,
-                // category and type-more all differ from the opening type.
-                if (!item.isSelected&&devicesSelectTmp.size()>=devicesCount&&(item.getDeviceType()!=type.getDeviceType()&&item.getDeviceCategory()!=type.getDeviceCategory()&&item.getDeviceTypeMore()!=type.getDeviceTypeMore())) {
+                // Blocks only a new pick, and only once the count is reached.
+                if (!item.isSelected&&devicesSelectTmp.size()>=devicesCount) {
                     ToastManager.showLongToast(this, "只能选择" + devicesCount + "个设备.");
                     return;
                 }
@@ -161,10 +172,12 @@ public class DialogChoiceDeviceActivity extends Activity implements View.OnClick
             // Rebuilt before the list is filled, so it exists before any small-type item can be
             // tapped.
             devicesSelectTmp=new ArrayList<>();
-            // Earlier picks count toward the limit only while the category matches the opening
-            // type.
-            if (type.getDeviceCategory()==devices.deviceTypeSelect.getDeviceCategory()){
-                devicesSelectTmp.addAll(devices.devicesSelect);
+            // Earlier picks count toward the limit only when they are of the type now shown, the
+            // ones confirm keeps.
+            for (StaDevices.StaDevice dev : devicesSelect) {
+                if (dev.getDeviceType()==devices.deviceTypeSelect.getDeviceType()&&dev.getDeviceCategory()==devices.deviceTypeSelect.getDeviceCategory()&&dev.getDeviceTypeMore()==devices.deviceTypeSelect.getDeviceTypeMore()){
+                    devicesSelectTmp.add(dev);
+                }
             }
             adapterSmall.clearAll();
             adapterSmall.addAll((List<StaDevices.StaDevice>) event.getTag());

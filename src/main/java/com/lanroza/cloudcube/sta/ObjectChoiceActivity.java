@@ -86,7 +86,7 @@ public class ObjectChoiceActivity extends MainActivity {
         company = (OrgTree) mIntent.getSerializableExtra(COMPANY);
         choiceType = mIntent.getIntExtra(CHOICE_TYPE, 0);
 
-        tempGroupList = new ArrayList<>();
+        tempGroupList = null;
         tempChildList = new ArrayList<>();
         // The last submitted selection is restored, so reopening shows the earlier choices.
         if (childList != null) {
@@ -329,8 +329,8 @@ public class ObjectChoiceActivity extends MainActivity {
      * 设备列表
      */
     private void getDeviceList(boolean onItemSelected) {
-        // tempGroupList is set in onCreate, so the null check always passes. With onItemSelected
-        // false, the cached groups are shown as they are, possibly empty, and no request is sent.
+        // tempGroupList stays null until a saved group list or a response fills it. With
+        // onItemSelected false, the cached groups are shown as they are and no request is sent.
         if (tempGroupList != null && !onItemSelected) {
             setGroupList(tempGroupList);
             return;

@@ -56,12 +56,10 @@ public class StaFragment extends Fragment {
     String end;
 
     /**
-     * Registration happens at construction, so events can reach this instance before onViewCreated
-     * has created binding, staDevices and chartUtil.
+     * Registration happens in onViewCreated, after binding, staDevices and chartUtil exist, and
+     * ends in onDestroyView.
      */
     public StaFragment() {
-        // 注册事件
-        EventBus.getDefault().register(this);
     }
 
     public static StaFragment newInstance() {
@@ -88,7 +86,15 @@ public class StaFragment extends Fragment {
         staDevices = new StaDevices();
         chartUtil = new ChartUtil(staDevices);
         initView();
+        // 注册事件
+        EventBus.getDefault().register(this);
         getData();
+    }
+
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
     }
 
     void getData() {

@@ -105,8 +105,8 @@ public class AgriculturalActivity extends BaseChartActivity {
                 String startDate = start.substring(0, 10).replace("-", "/");
                 String endDate = end.substring(0, 10).replace("-", "/");
                 binding.setTextStartAndStopDate(startDate + " - " + endDate);
-                beginDate = startDate.substring(0, 10);
-                AgriculturalActivity.this.endDate = endDate.substring(0, 10);
+                beginDate = start.substring(0, 10);
+                AgriculturalActivity.this.endDate = end.substring(0, 10);
 
                 getMultiOrgAgriculturalByTime(); //查询肥料、农药用量
                 getComponentReport();//查询肥料、农药的有效成分

@@ -3,6 +3,7 @@ package com.lanroza.cloudcube.sta.agricultural;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -95,11 +96,15 @@ public class AgriculturalActivityTest extends ServerTestBase {
         waitFor(() -> pages.getOnFlingListener() != null);
         RecyclerView.OnFlingListener firstHelper = pages.getOnFlingListener();
 
-        // The new range asks for the report again, whose pages snap with a new helper.
+        // The new range asks for the report again, its dates written as in the first query, and its
+        // pages snap with a new helper.
+        String weekStart = lastRequest("StockService.svc/GetComponentReport").param("StartDate");
         ((View) agricultural.findViewById(R.id.include_chart_date_layout).getParent()).performClick();
         Dialog range = ShadowDialog.getLatestDialog();
         range.findViewById(R.id.rb_30d).performClick();
         range.findViewById(R.id.bt_confirm).performClick();
+        waitFor(() -> !weekStart.equals(lastRequest("StockService.svc/GetComponentReport").param("StartDate")));
+        assertTrue(lastRequest("StockService.svc/GetComponentReport").param("StartDate").matches("\\d{4}-\\d{2}-\\d{2}"));
         waitFor(() -> pages.getOnFlingListener() != firstHelper);
         assertEquals(1, pages.getAdapter().getItemCount());
     }

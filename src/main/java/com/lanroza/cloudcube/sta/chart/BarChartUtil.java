@@ -115,14 +115,15 @@ public class BarChartUtil extends MainChartUtil {
         }
         List<IBarDataSet> dataSetList = new ArrayList<>();
         BarData barData = new BarData();
+        int arrayID = 0;
         for (ArrayList values : arrayLists) {
-            int arrayID = 0;
             int color = getChartColor(arrayID);
             BarDataSet barDataSet = new BarDataSet(values, deviceNames.get(arrayID));
             barDataSet.setColor(color);
             barDataSet.setDrawValues(false);
             dataSetList.add(barDataSet);
             barData.addDataSet(barDataSet);
+            arrayID++;
         }
         show(barData);
     }

@@ -87,6 +87,8 @@ public class ChartBarUtil extends BaseChart {
 
         XAxis xAxis = chart.getXAxis();
         xAxis.resetAxisMinimum();
+        xAxis.resetAxisMaximum();
+        xAxis.setCenterAxisLabels(false);
 
         // Grouped bars line up with x indices only if n*(barWidth+barSpace)+groupSpace = 1. Two
         // sets give 2*0.30+0.4 = 1.0 and three give 3*0.30+0.1 = 1.0; the sums hold only for two

@@ -40,7 +40,7 @@ public class ControllerChartUtil extends BarChartUtil {
         int id = 0;
         if (device != null) {
             id = device.getDeviceID();
-        } else if (staDevices != null) {
+        } else if (staDevices != null && !staDevices.devicesSelect.isEmpty()) {
             id = staDevices.devicesSelect.get(0).getOldDeviceID();
             isSta = true;
         }

@@ -162,14 +162,14 @@ public class LineChartUtil extends MainChartUtil {
 
     protected void setLineData(StaLineData response) {
         initArray();
+        unit = null;
         // dates is shared and appended for every device, while x restarts at 0 per device. Axis
         // labels therefore come from the first device's records.
         for (StaLineData.DevicesBean.ItemDevice item : response.Devices.getItems()) {
             initValArray();
             int i = 0;
-            deviceNames.add(item.getDeviceName());
-            // unit is not reset here, so a value from an earlier response is kept. LuxChartUtil
-            // clears it first.
+            // unit is reset above, so it takes the first device's unit in this response.
+            // LuxChartUtil clears it first.
             if (TextUtils.isEmpty(unit))
                 unit = item.getUnit();
             for (StaLineData.DevicesBean.ItemDevice.RecordBean.ItemRecord t : item.getRecord().getItems()) {
@@ -179,8 +179,10 @@ public class LineChartUtil extends MainChartUtil {
                 dates.add(new DateChart(0, 0, t.getRecordMonth() + "-" + t.getRecordDay() + "," + t.getRecordHour() + ":00"));
                 i++;
             }
-            if (i > 0)
+            if (i > 0) {
                 addValArray();
+                deviceNames.add(item.getDeviceName());
+            }
         }
     }
 

@@ -70,7 +70,7 @@ public class MarkerView extends com.github.mikephil.charting.components.MarkerVi
             tvContent.setText(item.getNoteTypeName() + "\n" + item.getName() + " ：" + item.getTotal());
         } else if (obj instanceof TaskData.TaskListBean) {
             TaskData.TaskListBean item = (TaskData.TaskListBean) obj;
-            tvContent.setText(item.getTaskName().substring(0, 2) + "\n" + item.getOrgName() + " ：" + item.getTotal());
+            tvContent.setText(item.getTaskName().substring(0, Math.min(2, item.getTaskName().length())) + "\n" + item.getOrgName() + " ：" + item.getTotal());
         } else if (obj instanceof StaLineData.DevicesBean.ItemDevice.RecordBean.ItemRecord) {
             StaLineData.DevicesBean.ItemDevice.RecordBean.ItemRecord item = (StaLineData.DevicesBean.ItemDevice.RecordBean.ItemRecord) obj;
             // Wind records hold a direction in degrees, so the value is shown as a compass label

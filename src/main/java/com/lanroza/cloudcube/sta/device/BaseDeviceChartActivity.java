@@ -48,6 +48,8 @@ public class BaseDeviceChartActivity extends BaseChartActivity {
         isWindDirect = false;
         isLux = false;
         isWorm = false;
+        isCamera = false;
+        isPhoto = false;
         if (deviceNature == 1) {
             isController = true;
 

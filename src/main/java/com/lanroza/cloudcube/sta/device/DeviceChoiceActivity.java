@@ -184,7 +184,7 @@ public class DeviceChoiceActivity extends MainActivity {
             TinkerApplicationLike.getInstanceApplication().mLruCache.put(DEVICE_GROUP_LIST, deviceGroupList);
             TinkerApplicationLike.getInstanceApplication().mLruCache.put(DEVICE_LIST, deviceList);
             Intent intent = new Intent();
-            intent.putExtra("", company);
+            intent.putExtra(COMPANY, company);
             setResult(RESULT_OK, intent);
             finish();
         } else {

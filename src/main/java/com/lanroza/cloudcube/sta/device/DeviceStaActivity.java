@@ -450,6 +450,13 @@ public class DeviceStaActivity extends BaseDeviceChartActivity {
                         getDevicesRecordByDaysMinutes(deviceType.getDeviceType(), minutes, days);
                     }
                 }
+                if (isWorm) {
+                    if (isLuxDuration) {
+                        getMultiDevicesPhotosByDays(days);
+                    } else {
+                        getDevicesRecordPerHourByDays(deviceType.getDeviceType(), days);
+                    }
+                }
                 if (isLine || isWindDirect)
                     getDevicesRecordByDaysMinutes(deviceType.getDeviceType(), minutes, days);
                 if (isBar)

@@ -28,6 +28,12 @@ public class StaDevices extends MainObj {
     public StaDevice deviceTypeSelect;
     public ArrayList<StaDevice> devicesSelect;
 
+    /**
+     * Travels with devices when this object is passed in an intent, so the copy finds its cached
+     * lists under the same keys.
+     */
+    private HashMap<String, Integer> groupKeys;
+
     public String getTotal() {
         return Total;
     }
@@ -45,14 +51,27 @@ public class StaDevices extends MainObj {
     }
 
     /**
-     * Cache key for a device type: DeviceType + DeviceCategory + DeviceTypeMore, for example 3 + 1
-     * + 2 = 6. Returns 0 when no type is selected.
+     * Cache key for a device type: a positive number given to each distinct combination of
+     * DeviceType, DeviceCategory and DeviceTypeMore. Returns 0 when no type is selected.
      */
     public int getDeviceGroupKey() {
         if (deviceTypeSelect == null) {
             return 0;
         }
-        return deviceTypeSelect.getDeviceType() + deviceTypeSelect.getDeviceCategory() + deviceTypeSelect.getDeviceTypeMore();
+        return groupKey(deviceTypeSelect.getDeviceType(), deviceTypeSelect.getDeviceCategory(), deviceTypeSelect.getDeviceTypeMore());
+    }
+
+    private int groupKey(int type, int category, int more) {
+        if (groupKeys == null) {
+            groupKeys = new HashMap<>();
+        }
+        String id = type + "_" + category + "_" + more;
+        Integer key = groupKeys.get(id);
+        if (key == null) {
+            key = groupKeys.size() + 1;
+            groupKeys.put(id, key);
+        }
+        return key;
     }
 
     /**
@@ -150,12 +169,12 @@ public class StaDevices extends MainObj {
     }
 
     /**
-     * devicesSelectUpdate must be non-empty, or get(0) throws. The key is the same sum as
+     * devicesSelectUpdate must be non-empty, or get(0) throws. The key is built as in
      * getDeviceGroupKey, taken from the first device. If it differs from the previous key, the old
      * type's cached devices are unflagged before the new selection replaces the old one.
      */
     public void updateDevicesSelect(ArrayList<StaDevice> devicesSelectUpdate) {
-        int key = devicesSelectUpdate.get(0).getDeviceCategory() + devicesSelectUpdate.get(0).getDeviceTypeMore() + devicesSelectUpdate.get(0).getDeviceType();
+        int key = groupKey(devicesSelectUpdate.get(0).getDeviceType(), devicesSelectUpdate.get(0).getDeviceCategory(), devicesSelectUpdate.get(0).getDeviceTypeMore());
         if (typeSelectPre != key) {
             cleanDevicesSelectPre();
         }

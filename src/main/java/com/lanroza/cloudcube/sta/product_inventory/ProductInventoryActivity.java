@@ -67,6 +67,8 @@ public class ProductInventoryActivity extends BaseChartActivity {
             if (tag instanceof StaAddedData) {
                 StaAddedData<TreeData> data = (StaAddedData<TreeData>) tag;
                 //数据清空
+                adapter.clearAll();
+                orgID = 0;
                 isShowAddEmptyLayout.set(true);
                 adapterPercent.clearAll();
                 adapterProductGroup.clearAll();
@@ -117,8 +119,8 @@ public class ProductInventoryActivity extends BaseChartActivity {
                 String start = startDate.substring(0, 10).replace("-", "/");
                 String end = endDate.substring(0, 10).replace("-", "/");
                 binding.setTextStartAndStopDate(start + " - " + end);
-                beginDate = start.substring(0, 10);
-                ProductInventoryActivity.this.endDate = end.substring(0, 10);
+                beginDate = startDate.substring(0, 10);
+                ProductInventoryActivity.this.endDate = endDate.substring(0, 10);
                 // Any change of time range fetches the report again.
                 getProductionReport();
             }

@@ -114,7 +114,7 @@ public class DistrictFragment extends Fragment {
             @Override
             public void onSuccess(int statusCode, MainListObj<AllCityScanCodeCount> response) {
                 // A null response leaves the current pages and tabs unchanged.
-                if (response != null) {
+                if (response != null && binding != null) {
                     setTabViewPager(response.getItems());
                 }
             }

@@ -307,7 +307,7 @@ public class TreeSingleChoiceActivity extends MainActivity {
             // An empty or null orgIds means nothing is preselected. TextUtils.isEmpty accepts
             // null, which getStringExtra returns when the extra is absent.
             if (!TextUtils.isEmpty(orgIds)) {
-                companyNode.setSelected(orgIds.contains("" + company.get_id()));
+                companyNode.setSelected(isPreselected(company.get_id()));
             }
             for (Node farm : company.get_childrenList()) {
 
@@ -320,7 +320,7 @@ public class TreeSingleChoiceActivity extends MainActivity {
                 farmNode.setLevel(1);
                 farmNode.setOrgId((Integer) farm.get_id());
                 if (!TextUtils.isEmpty(orgIds)) {
-                    farmNode.setSelected(orgIds.contains("" + farm.get_id()));
+                    farmNode.setSelected(isPreselected(farm.get_id()));
                 }
                 for (Node area : farm.get_childrenList()) {
 
@@ -333,7 +333,7 @@ public class TreeSingleChoiceActivity extends MainActivity {
                     areaNode.setLevel(2);
                     areaNode.setOrgId((Integer) area.get_id());
                     if (!TextUtils.isEmpty(orgIds)) {
-                        areaNode.setSelected(orgIds.contains("" + area.get_id()));
+                        areaNode.setSelected(isPreselected(area.get_id()));
                     }
                     for (Node garden : area.get_childrenList()) {
 
@@ -346,7 +346,7 @@ public class TreeSingleChoiceActivity extends MainActivity {
                         gardenNode.setLevel(3);
                         gardenNode.setOrgId((Integer) garden.get_id());
                         if (!TextUtils.isEmpty(orgIds)) {
-                            gardenNode.setSelected(orgIds.contains("" + garden.get_id()));
+                            gardenNode.setSelected(isPreselected(garden.get_id()));
                         }
                         areaNode.addChild(gardenNode);
                     }
@@ -396,7 +396,7 @@ public class TreeSingleChoiceActivity extends MainActivity {
                                     node1.setLevel(0);
                                     node1.setOrgId(orgTree.getOrgID());
                                     if (!TextUtils.isEmpty(orgIds)) {
-                                        node1.setSelected(orgIds.contains("" + orgTree.getOrgID()));
+                                        node1.setSelected(isPreselected(orgTree.getOrgID()));
                                     }
                                     root.addChild(node1);
                                 }
@@ -561,7 +561,7 @@ public class TreeSingleChoiceActivity extends MainActivity {
                     node1.setLevel(0);
                     node1.setOrgId(orgs.getOrgID());
                     if (!TextUtils.isEmpty(orgIds)) {
-                        node1.setSelected(orgIds.contains("" + orgs.getOrgID()));
+                        node1.setSelected(isPreselected(orgs.getOrgID()));
                     }
                     root.addChild(node1);
                 }
@@ -612,7 +612,7 @@ public class TreeSingleChoiceActivity extends MainActivity {
             // lists product ids.
             node1.setOrgId(orgTree.getProductID());
             if (!TextUtils.isEmpty(orgIds)) {
-                node1.setSelected(orgIds.contains("" + orgTree.getProductID()));
+                node1.setSelected(isPreselected(orgTree.getProductID()));
             }
             root.addChild(node1);
         }
@@ -634,5 +634,12 @@ public class TreeSingleChoiceActivity extends MainActivity {
         viewGroup.addView(containerView);
         // Expanded after the view is attached, so every level is visible at once.
         treeView.expandAll();
+    }
+
+    private boolean isPreselected(Object id) {
+        for (String s : orgIds.split(",")) {
+            if (s.trim().equals(String.valueOf(id))) return true;
+        }
+        return false;
     }
 }

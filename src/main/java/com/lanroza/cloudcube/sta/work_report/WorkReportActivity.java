@@ -82,8 +82,8 @@ public class WorkReportActivity extends BaseChartActivity {
                 String eTime = endTime.substring(0, 10).replace("-", "/");
                 String text_start_stop_date = sTime + " - " + eTime;
                 binding.setTextStartAndStopDate(text_start_stop_date);
-                beginDate = sTime.substring(0, 10);
-                endDate = eTime.substring(0, 10);
+                beginDate = startTime.substring(0, 10);
+                endDate = endTime.substring(0, 10);
                 getMultiOrgNoteBookData();
             }
         };

@@ -89,8 +89,8 @@ public class WorkingAmountActivity extends BaseChartActivity {
                 String endDate_ = endDate.substring(0, 10).replace("-", "/");
                 binding.setTextStartAndStopDate(startDate + " - " + endDate_);
 
-                WorkingAmountActivity.this.beginDate = startDate.substring(0, 10);
-                WorkingAmountActivity.this.endDate = endDate_.substring(0, 10);
+                WorkingAmountActivity.this.beginDate = beginDate.substring(0, 10);
+                WorkingAmountActivity.this.endDate = endDate.substring(0, 10);
 
                 // Every range change re-requests. getWorkReport returns at once if no farm is
                 // selected.

@@ -299,7 +299,7 @@ public class TinkerApplicationLike extends DefaultApplicationLike {
 
         intent.putExtra("message_type", messageType);
 
-        PendingIntent pendingIntent = PendingIntent.getActivity(TinkerApplicationContext.context, 0, intent, 0);
+        PendingIntent pendingIntent = PendingIntent.getActivity(TinkerApplicationContext.context, messageType, intent, 0);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(TinkerApplicationContext.context, PRIMARY_CHANNEL);
         builder.setSmallIcon(R.drawable.push_small);//小图标
         builder.setContentIntent(pendingIntent);//设置远程Views点击跳转

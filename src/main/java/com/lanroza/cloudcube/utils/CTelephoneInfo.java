@@ -130,10 +130,10 @@ public class CTelephoneInfo {
             lastStep = getMsisdn;
             Method getLine1NumberMethod = iTelephony.getMethod("getMsisdn",
                     new Class[0]);
-            // String.valueOf turns a null result into the text "null", not null. Failures are
-            // logged and return null.
-            return String.valueOf(getLine1NumberMethod.invoke(telephonyManager,
-                    new Object[0]));
+            // A null result stays null. Failures are logged and return null.
+            Object result = getLine1NumberMethod.invoke(telephonyManager,
+                    new Object[0]);
+            return result != null ? result.toString() : null;
         } catch (Exception e) {
             Log.d(TAG, "failed to " + lastStep, e);
         }

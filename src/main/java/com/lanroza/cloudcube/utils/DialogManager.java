@@ -15,7 +15,7 @@ import java.lang.reflect.Field;
 
 /**
  * Ties a dialog to its host activity: it listens to the whole application's activity callbacks
- * only while the dialog is showing, and dismisses the dialog when that activity pauses.
+ * only while the dialog is showing, and dismisses the dialog when that activity is destroyed.
  */
 public class DialogManager implements DialogInterface.OnShowListener, DialogInterface.OnDismissListener,
         DialogInterface.OnCancelListener, Application.ActivityLifecycleCallbacks {
@@ -30,7 +30,8 @@ public class DialogManager implements DialogInterface.OnShowListener, DialogInte
         // must be an Application; otherwise this cast throws.
         this.application = (Application) context.getApplicationContext();
         this.dialog.setCanceledOnTouchOutside(true);
-        // These replace any cancel or dismiss listener already set on the dialog.
+        // These replace any show, cancel or dismiss listener already set on the dialog.
+        this.dialog.setOnShowListener(this);
         this.dialog.setOnCancelListener(this);
         this.dialog.setOnDismissListener(this);
     }
@@ -70,16 +71,8 @@ public class DialogManager implements DialogInterface.OnShowListener, DialogInte
     public void onActivityResumed(Activity activity) {
     }
 
-    /**
-     * Matches only when the dialog's context is the Activity object itself. The dismiss fires
-     * onDismiss, which unregisters this callback.
-     */
     @Override
     public void onActivityPaused(Activity activity) {
-        // Dismiss the target dialog if its host activity is paused.
-        if (this.context.equals(activity)) {
-            this.dialog.dismiss();
-        }
     }
 
     @Override
@@ -94,8 +87,16 @@ public class DialogManager implements DialogInterface.OnShowListener, DialogInte
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 
+    /**
+     * Matches only when the dialog's context is the Activity object itself. The dismiss fires
+     * onDismiss, which unregisters this callback.
+     */
     @Override
     public void onActivityDestroyed(Activity activity) {
+        // Dismiss the target dialog if its host activity is destroyed.
+        if (this.context.equals(activity)) {
+            this.dialog.dismiss();
+        }
     }
 
     /**

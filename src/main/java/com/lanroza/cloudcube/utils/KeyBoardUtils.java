@@ -15,10 +15,10 @@ public class KeyBoardUtils {
         /*InputMethodManager.SHOW_FORCED 表示强制显示
          * HIDE_IMPLICIT_ONLY 表示只有在确保用户没有通过菜单主动要求显示软键盘的情况下才可以隐藏
          */
-        imm.showSoftInput(mEditText, InputMethodManager.SHOW_FORCED);
-        // This toggle runs after showSoftInput, so both calls act on the keyboard one after the
-        // other.
-        imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
+        // This toggle runs only when showSoftInput did not accept the request.
+        if (!imm.showSoftInput(mEditText, InputMethodManager.SHOW_FORCED)) {
+            imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
+        }
     }
 
     /**

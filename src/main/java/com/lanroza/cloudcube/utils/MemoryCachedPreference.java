@@ -172,6 +172,8 @@ public final class MemoryCachedPreference implements SharedPreferences {
                 editor.putFloat(key, (Float) value);
             } else if (value instanceof Boolean) {
                 editor.putBoolean(key, (Boolean) value);
+            } else if (value == null) {
+                editor.remove(key);
             } else {
                 Log.v(getClass().getSimpleName(), "attach unsupported value type:" + value.getClass().getName());
             }

@@ -41,6 +41,8 @@ final class DateTimePickerUtil {
      */
     private static Reference<Dialog> dialogReference = new WeakReference<Dialog>(null);
 
+    private static DatePickerDialog.OnDateSetListener dateSetListener;
+
     static void dismiss() {
         Dialog dialog = dialogReference.get();
         if (dialog != null) {
@@ -69,7 +71,7 @@ final class DateTimePickerUtil {
     static DatePickerDialog getDatePickerDialog(Context context,
                                                 DatePickerDialog.OnDateSetListener listener) {
         Dialog prev = dialogReference.get();
-        if (prev instanceof DatePickerDialog) {
+        if (prev instanceof DatePickerDialog && dateSetListener == listener) {
             return (DatePickerDialog) prev;
         }
         if (prev != null) {
@@ -77,6 +79,7 @@ final class DateTimePickerUtil {
         }
         // The month argument is 0-based, so 1 here is February.
         DatePickerDialog dialog = new DatePickerDialog(context, listener, 2010, 1, 1);
+        dateSetListener = listener;
         dialogReference = new SoftReference<Dialog>(dialog);
         return dialog;
     }

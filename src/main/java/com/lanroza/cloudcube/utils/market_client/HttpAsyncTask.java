@@ -56,10 +56,16 @@ public class HttpAsyncTask extends AsyncTask<String, Void, String> {
     @Override
     protected String doInBackground(String... params) {
         String body = params != null && params.length > 0 && params[0] != null ? params[0] : "";
-        Request request = new Request.Builder()
-                .url(serverUrl(url))
-                .post(RequestBody.create(FORM, body))
-                .build();
+        Request request;
+        try {
+            request = new Request.Builder()
+                    .url(serverUrl(url))
+                    .post(RequestBody.create(FORM, body))
+                    .build();
+        } catch (IllegalArgumentException e) {
+            Log.e(TAG, "invalid server address", e);
+            return null;
+        }
         try (Response response = client.newCall(request).execute()) {
             if (!response.isSuccessful() || response.body() == null) {
                 return null;

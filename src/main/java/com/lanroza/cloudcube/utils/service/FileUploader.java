@@ -74,6 +74,9 @@ public final class FileUploader {
         if (TextUtils.isEmpty(filePath)) {
             return Single.just("");
         }
+        if (isAbsoluteURL(filePath) && !filePath.startsWith("file:")) {
+            return Single.just(filePath);
+        }
         File file = isAbsoluteURL(filePath) ? new File(URI.create(filePath)) : new File(filePath);
         if (!file.exists() || !file.isFile()) {
             return Single.just(filePath);
@@ -82,6 +85,9 @@ public final class FileUploader {
         String fileName = file.getName();
         String pointSuffix = fileName.substring(fileName.lastIndexOf(".") + 1, fileName.length());
         String mimeTypeSuffix = MimeTypeMap.getSingleton().getMimeTypeFromExtension(pointSuffix);
+        if (mimeTypeSuffix == null) {
+            mimeTypeSuffix = "application/octet-stream";
+        }
         String lastModifiedDate = new Date(file.lastModified()).toString();
         String size = Long.toString(file.length());
         String id = "WU_FILE_0";

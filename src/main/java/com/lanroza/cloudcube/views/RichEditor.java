@@ -120,6 +120,10 @@ public class RichEditor extends WebView {
         return String.format(Locale.US, "rgba(%d,%d,%d,%.3f)", Color.red(color), Color.green(color), Color.blue(color), Color.alpha(color) / 255f);
     }
 
+    private static String escapeAttribute(String value) {
+        return String.valueOf(value).replace("&", "&amp;").replace("\"", "&quot;");
+    }
+
     public void setOnTextChangeListener(OnTextChangeListener listener) {
         this.textChangeListener = listener;
     }
@@ -221,7 +225,7 @@ public class RichEditor extends WebView {
      * image again relies on this form.
      */
     public void insertImage(String url, String alt) {
-        command("insertHTML", "<img src=\"" + url + "\" alt=\"" + alt + "\" width=\"100%\"><br>");
+        command("insertHTML", "<img src=\"" + escapeAttribute(url) + "\" alt=\"" + escapeAttribute(alt) + "\" width=\"100%\"><br>");
     }
 
     /**

@@ -612,7 +612,7 @@ public class InsightActivity extends BaseActivity {
                             // Item names are joined with a trailing "，" separator, which the
                             // substring then drops. For example, items A and B build "A，B，" and
                             // the substring gives "A，B".
-                            String str1 = String.format(getString(R.string.str_rephotograph_desc_front), sb.substring(0, sb.length() - 1));
+                            String str1 = String.format(getString(R.string.str_rephotograph_desc_front), sb.substring(0, Math.max(0, sb.length() - 1)));
                             String str2 = String.format(getString(R.string.str_rephotograph_desc_later), cropData.getCropName());
                             dialogInsightRephotograph(str1, str2);
                         } else if (submit != null && submit.getStatus() == 122) {

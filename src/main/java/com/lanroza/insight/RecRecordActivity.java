@@ -335,9 +335,11 @@ public class RecRecordActivity extends BaseActivity implements View.OnClickListe
                         }
                     }
 
-                    // Writes the shared static model, which is null when no enum value matched.
-                    // The adapter is cleared so records from the previous model are not shown
-                    // during the reload.
+                    // Writes the shared static model. A selection that matched no enum value is
+                    // ignored. The adapter is cleared so records from the previous model are not
+                    // shown during the reload.
+                    if (model == null)
+                        return;
                     RecRecordActivity.model = model;
                     adapter.clearAll();
                     binding.refresh.autoRefresh();

@@ -100,7 +100,9 @@ public class RecResultDetailFragment extends BaseFragment {
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEventMsg(MainListObj<AdInfo> adInfo) {
         this.adInfo = adInfo;
-        setAdInfo();
+        if (binding != null) {
+            setAdInfo();
+        }
         EventBus.getDefault().removeStickyEvent(adInfo);
     }
 
@@ -110,7 +112,9 @@ public class RecResultDetailFragment extends BaseFragment {
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEventMsg(ShopInfo shopInfo) {
         this.shopInfo = shopInfo;
-        setShopInfo();
+        if (binding != null) {
+            setShopInfo();
+        }
         EventBus.getDefault().removeStickyEvent(shopInfo);
     }
 

@@ -17,7 +17,7 @@ public class AdInfo {
     private int index;
 
     public boolean getIndex() {
-        return index / 2 == 0;
+        return index % 2 == 0;
     }
 
     public void setIndex(int index) {

@@ -266,20 +266,17 @@ public class AddPestsDiseasesActivity extends BaseActivity {
     }
 
     /**
-     * Only groups currently shown are scanned, so picks hidden by an active search filter are not
+     * The full cached list is scanned, so picks hidden by an active search filter are still
      * included in what is posted.
      */
     public void setOnClickByConfirm(View view) {
         List<DiseasesList> list = adapterDiseasesList.getList();
         if (list != null) {
             List<Diseases> selectedList = new ArrayList<>();
-            for (DiseasesList item : list) {
-                List<Diseases> diseasesList = item.getDiseasesList();
-                if (diseasesList != null) {
-                    for (Diseases item_ : diseasesList) {
-                        if (item_.isSelected()) {
-                            selectedList.add(item_);
-                        }
+            if (cacheDiseasesList != null) {
+                for (Diseases item_ : cacheDiseasesList) {
+                    if (item_.isSelected()) {
+                        selectedList.add(item_);
                     }
                 }
             }
@@ -340,6 +337,15 @@ public class AddPestsDiseasesActivity extends BaseActivity {
                     }
                 }
             }
+        }
+        if (diseasesList != null) {
+            int selectedCount = 0;
+            for (Diseases item_ : diseasesList) {
+                if (item_.isSelected()) {
+                    selectedCount++;
+                }
+            }
+            isCanAdd = selectedCount < 5;
         }
         // The cache keeps the full list, and every filter starts from it. Selection flags live on
         // these shared objects, so they survive filtering.

@@ -245,6 +245,7 @@ public class CompoundDetailsActivity extends BaseActivity {
                             // The parsed result is not bound here. The page is filled from the
                             // saved record fetched by its ID, so a fresh compound and a history
                             // entry render through the same path.
+                            recordID = compoundEntity.getRecordID();
                             getDrugCompoundHistoryByID(compoundEntity.getRecordID());
 
                             // This runs even when the record fetch is skipped for a zero ID.
@@ -544,6 +545,7 @@ public class CompoundDetailsActivity extends BaseActivity {
                     // compound part of the record still renders.
                     try {
                         drugReplaces = JSON.parseArray(jsonObject.getString("replace"), DrugReplace.class);
+                        if (drugReplaces == null) drugReplaces = new ArrayList<>();
                     } catch (Exception e) {
                         log("");
                     }

@@ -104,14 +104,16 @@ public class CompoundRecordEntity implements Serializable {
      * For a date formatted as 2018-12-04, substring(8) gives the day "04".
      */
     public String getDay() {
-        return getCreateTime().substring(8);
+        String time = getCreateTime();
+        return time.length() >= 8 ? time.substring(8) : "";
     }
 
     /**
      * For 2018-12-04, substring(0, 7) gives "2018-12".
      */
     public String getDate() {
-        return getCreateTime().substring(0, 7);
+        String time = getCreateTime();
+        return time.length() >= 7 ? time.substring(0, 7) : "";
     }
 
     public void setCreateTime(String CreateTime) {

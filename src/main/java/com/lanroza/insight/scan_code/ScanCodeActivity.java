@@ -190,7 +190,7 @@ public class ScanCodeActivity extends BaseActivity implements QRCodeView.Delegat
     @Override
     public void onScanQRCodeOpenCameraError() {
         log("打开相机出错");
-        getPermission();
+        ToastManager.showToastShort(this, getString(R.string.str_operation_failure));
     }
 
     public void showPhoto(View view) {

@@ -34,7 +34,7 @@ public class TextViewLinesUtil {
         }
         //有 xml 里 设置的maxLines 参数，取更小值
         int maxLines = mStaticLayout.getLineCount();
-        if (textView.getMaxLines() <= maxLines) {
+        if (textView.getMaxLines() >= 0 && textView.getMaxLines() <= maxLines) {
             maxLines = textView.getMaxLines();
         }
         return maxLines;

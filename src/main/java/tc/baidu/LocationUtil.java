@@ -29,7 +29,8 @@ public class LocationUtil {
             Location location = new Location();
             location.setLat(bdLocation.getLatitude());
             location.setLng(bdLocation.getLongitude());
-            location.setAddress(loc.getAddress());
+            // A fix without an address keeps "", as Location promises.
+            location.setAddress(bdLocation.getAddrStr() == null ? "" : bdLocation.getAddrStr());
             loc = location;
         }
     };

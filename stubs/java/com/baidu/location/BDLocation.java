@@ -31,4 +31,9 @@ public class BDLocation {
     public String getTime() {
         return time;
     }
+
+    /** A fix read from a setting has no address. */
+    public String getAddrStr() {
+        return null;
+    }
 }

@@ -146,6 +146,7 @@ public class Dahua {
 
             // One free port is taken per login, and every PlaySDK call in this class uses it.
             nPort = IPlaySDK.PLAYGetFreePort();
+            bPlaySdkOpen = false;
 
             m_nGlobalChn = routeNo;
             return true;
@@ -321,7 +322,11 @@ public class Dahua {
                     } else {
                         showResult("预览失败");
                     }
+                } else {
+                    isPlaying = false;
+                    showResult("预览失败");
                 }
+                Looper.myLooper().quit();
                 Looper.loop();
             }
         }).start();

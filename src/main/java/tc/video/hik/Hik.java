@@ -167,6 +167,7 @@ public class Hik {
 
     Context context;
     boolean isPlaying;
+    Looper playLooper;
 
     public void play() {
         if(isPlaying)return;
@@ -175,6 +176,7 @@ public class Hik {
             public void run() {
                 // Worker thread gets its own Looper before any SDK or UI work.
                 Looper.prepare();
+                playLooper = Looper.myLooper();
                 try {
                     if (m_iLogID < 0) {
                         showResult("please login on device first");
@@ -216,10 +218,13 @@ public class Hik {
                 } catch (Exception err) {
                     Log.e(TAG, "error: " + err.toString());
                     showResult("播放失败:" + err.toString());
+                } finally {
+                    if (m_iPlayID < 0) isPlaying = false;
                 }
                 // Only the success and exception paths reach this; returns inside the try end the
-                // thread without looping.
-                Looper.loop();
+                // thread without looping. A failed start ends it too, since stop() would not quit
+                // its looper; a running one loops until stop() quits it.
+                if (isPlaying) Looper.loop();
             }
         }).start();
     }
@@ -245,6 +250,10 @@ public class Hik {
             return;
         }
         isPlaying = false;
+        if (playLooper != null) {
+            playLooper.quit();
+            playLooper = null;
+        }
         // The play handle is cleared right after the SDK stops, so play() can start again even if
         // the player teardown below fails.
         m_iPlayID = -1;

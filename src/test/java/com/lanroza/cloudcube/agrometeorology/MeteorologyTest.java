@@ -1,6 +1,8 @@
 package com.lanroza.cloudcube.agrometeorology;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -20,6 +22,7 @@ import com.lanroza.cloudcube.ServerTestBase;
 import com.lanroza.cloudcube.model.CompanyList;
 import com.lanroza.cloudcube.user.User;
 import com.lanroza.cloudcube.views.workBench.WorkBenchActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -147,5 +150,26 @@ public class MeteorologyTest extends ServerTestBase {
         firstRow(files).performClick();
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(app.getString(R.string.str_operation_failure), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void refreshingReloadsTheFirstPage() throws Exception {
+        MeteorologyListActivity list = openBulletins();
+        reply("DocumentService.svc/GetAllProductFile", "{\"Status\":0,\"Items\":["
+                + "{\"FileName\":\"柑橘专报.doc\"},{\"FileName\":\"霜冻预警.doc\"}]}");
+        ((SmartRefreshLayout) list.findViewById(R.id.refresh)).autoRefresh();
+        awaitReplies();
+        assertEquals("1", lastRequest("DocumentService.svc/GetAllProductFile").param("PageNumber"));
+        assertEquals(2, ((RecyclerView) list.findViewById(R.id.list_product)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void withoutACompanyTheRefreshStops() throws Exception {
+        User.getInstance(app).company = null;
+        openMeteorologyTab().getView().findViewById(R.id.imageView6).performClick();
+        MeteorologyListActivity list = Robolectric.buildActivity(MeteorologyListActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        assertFalse(((SmartRefreshLayout) list.findViewById(R.id.refresh)).isRefreshing());
+        assertNull(lastRequest("DocumentService.svc/GetAllProductFile"));
     }
 }

@@ -12,7 +12,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.lanroza.cloudcube.R;
+import com.lanroza.cloudcube.consultation.adapter.ChatLogListAdapter;
+import com.lanroza.cloudcube.consultation.module.ChatLog;
 import com.lanroza.cloudcube.ServerTestBase;
 import com.lanroza.cloudcube.im.net.openmob.mobileimsdk.android.core.LocalUDPDataSender;
 import com.lanroza.cloudcube.user.User;
@@ -27,6 +31,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 import stubs.server.StandInIMServer;
 
@@ -149,5 +156,32 @@ public class ChatActivityTest extends ServerTestBase {
         assertEquals("果园技术群", awaitRequest("ChatService.svc/UpdateNickName").param("NickName"));
         assertEquals("31", lastRequest("ChatService.svc/UpdateNickName").param("ChatID"));
         waitFor(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private static String messages(int newest, int oldest) {
+        StringBuilder items = new StringBuilder();
+        for (int i = newest; i >= oldest; i--) {
+            items.append(i < newest ? "," : "").append("{\"ChatID\":31,\"UserID\":8,\"Content\":\"消息")
+                    .append(i).append("\",\"ContentType\":0,\"SendTime\":\"\"}");
+        }
+        return "{\"Total\":\"12\",\"Items\":[" + items + "]}";
+    }
+
+    @Test
+    public void thePollAfterPagingBackShowsEachMessageOnce() throws Exception {
+        reply("ChatService.svc/GetChatUserMsgRecordList/PageNumber=1", messages(12, 3));
+        reply("ChatService.svc/GetChatUserMsgRecordList/PageNumber=2", messages(2, 1));
+        ChatActivity chat = openSession(1);
+        List<ChatLog> shown = ((ChatLogListAdapter) ((RecyclerView) chat.findViewById(R.id.recyclerView)).getAdapter()).getList();
+        waitFor(() -> shown.size() == 10);
+        // Pulling down loads the older page.
+        chat.onRefresh();
+        waitFor(() -> shown.size() == 12);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        awaitReplies();
+        Set<String> contents = new HashSet<>();
+        for (ChatLog log : shown) assertTrue(log.getContent() + " shown twice", contents.add(log.getContent()));
+        assertTrue(contents.contains("消息12"));
     }
 }

@@ -1,6 +1,7 @@
 package com.lanroza.cloudcube.consultation.contacts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 import com.lanroza.cloudcube.R;
@@ -147,5 +149,19 @@ public class ContactsActivityTest extends ServerTestBase {
         assertEquals(ChatActivity.class.getName(), chatIntent.getComponent().getClassName());
         assertEquals(42, chatIntent.getIntExtra("chatId", 0));
         assertEquals(2, chatIntent.getIntExtra("ChatType", 0));
+    }
+
+    @Test
+    public void pullingTheLoadedTreeStopsTheSpinner() throws Exception {
+        reply("BaseService.svc/GetOrgandUsersTree", TREE);
+        ContactsActivity contacts = openContacts();
+        View person = page(contacts, PersonFragment.class);
+        waitFor(() -> shown(contacts, person, "农场部") != null);
+        SwipeRefreshLayout refresh = person.findViewById(R.id.refresh);
+        refresh.setRefreshing(true);
+        for (Fragment fragment : contacts.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof PersonFragment) ((PersonFragment) fragment).onRefresh();
+        }
+        assertFalse(refresh.isRefreshing());
     }
 }

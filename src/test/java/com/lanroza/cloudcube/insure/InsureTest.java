@@ -1,6 +1,7 @@
 package com.lanroza.cloudcube.insure;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -24,8 +25,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
 
 public class InsureTest extends ServerTestBase {
 
@@ -163,5 +167,22 @@ public class InsureTest extends ServerTestBase {
         assertEquals("F02", planting.getJSONObject("fruit").getString("fruitNumber"));
         waitFor(apply::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theFirstPlantingRowOffersTheFruitsOnceTheyArrive() throws Exception {
+        ListFruitCategory.setFruits(new ArrayList<>());
+        reply("FarmingSafeExchange.svc/ListFruitCategory", "{\"listFruit\":{\"Items\":["
+                + "{\"id\":\"2\",\"fruitNumber\":\"F02\",\"fruitName\":\"脐橙\",\"fruitType\":\"2\"}]}}");
+        InsureFragment fragment = openInsureTab();
+        ((ViewGroup) fragment.getView()).getChildAt(1).performClick();
+        ActivityController<InsureApplyActivity> controller =
+                Robolectric.buildActivity(InsureApplyActivity.class, shadowOf(app).getNextStartedActivity()).create();
+        RecyclerView plantings = controller.get().findViewById(R.id.recyclerView);
+        // The row is laid out before the fruits come.
+        assertNull(viewWithText(row(plantings, 0), "脐橙"));
+        controller.start().postCreate(null).resume().visible();
+        waitFor(() -> ListFruitCategory.getFruits().size() == 1);
+        waitFor(() -> viewWithText(row(plantings, 0), "脐橙") != null);
     }
 }

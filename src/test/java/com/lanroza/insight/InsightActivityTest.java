@@ -3,6 +3,7 @@ package com.lanroza.insight;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -123,6 +124,21 @@ public class InsightActivityTest extends ServerTestBase {
                 && ShadowDialog.getLatestDialog().findViewById(R.id.tvContent) != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("图片不清晰", ((TextView) dialog.findViewById(R.id.tvContent)).getText().toString());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aResultForAnotherCropWithoutNamesStillAsksToShootAgain() throws Exception {
+        reply("Plugins/WebUploader/FileUpload.ashx", "{\"name\":\"a.jpg\",\"path\":\"/UpFiles/DLImgs/a.jpg\"}");
+        reply("DeepLearningService.svc/ImageRecognition", "{\"Status\":200,\"ImageRecognitionResult\":{\"Items\":[]}}");
+        InsightActivity activity = open(InsightModelEnum.OrangeDetect);
+        pickPhoto(activity);
+
+        waitFor(() -> lastRequest("DeepLearningService.svc/ImageRecognition") != null
+                && ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tvContent) != null);
+        String text = ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvContent)).getText().toString();
+        assertTrue(text, text.endsWith("请重新拍照"));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

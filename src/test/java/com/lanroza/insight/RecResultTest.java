@@ -219,4 +219,19 @@ public class RecResultTest extends ServerTestBase {
         assertEquals("操作失败", ShadowToast.getTextOfLatestToast());
         assertNull(lastRequest("DeepLearningService.svc/GetImageRecognitionResult"));
     }
+
+    @Test
+    public void aModelTheAppDoesNotKnowKeepsTheRecordsShown() throws Exception {
+        reply("CropVarietyService.svc/GetCropModelList", "{\"Status\":0,\"Items\":["
+                + "{\"ModelID\":4,\"ModelName\":\"病虫害识别\"},{\"ModelID\":8,\"ModelName\":\"果实计数\"}]}");
+        reply("DeepLearningService.svc/GetImageRecognitionRecord", "{\"Status\":0,\"Items\":[{\"RecordID\":77,\"ClassName\":\"溃疡病\"}]}");
+        RecRecordActivity records = Robolectric.buildActivity(RecRecordActivity.class,
+                new Intent(app, RecRecordActivity.class).putExtra("", InsightModelEnum.OrangeDetect)).setup().get();
+        RecyclerView list = records.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        viewWithText(records.getWindow().getDecorView(), "果实计数").performClick();
+        awaitReplies();
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(1, recordRequests());
+    }
 }

@@ -160,4 +160,31 @@ public class CompoundTest extends ServerTestBase {
         row(list, 0).performClick();
         assertEquals(901, shadowOf(records).getNextStartedActivity().getIntExtra("RecordID", 0));
     }
+
+    @Test
+    public void aFreshFailedCompoundOffersTheReplacementForItsRecord() throws Exception {
+        CompoundActivity compound = compoundWithTwoFertilizers();
+        click(compound, "开始复配");
+        Intent next = shadowOf(compound).getNextStartedActivity();
+        reply("DrugGoodService.svc/DrugCompound", JSON.toJSONString("{\"RecordID\":901,\"conclusion\":{\"state\":false},\"QuestList\":\"[]\"}"));
+        reply("DrugGoodService.svc/GetDrugCompoundHistoryByID", record(3, false));
+        reply("DrugGoodService.svc/DrugTargetIsExist", "{\"Reuslt\":\"{\\\"status\\\":false}\"}");
+        CompoundDetailsActivity details = Robolectric.buildActivity(CompoundDetailsActivity.class, next).setup().get();
+        awaitRequest("DrugGoodService.svc/DrugTargetIsExist");
+        awaitReplies();
+        click(details, "药品替换");
+        assertEquals(901, shadowOf(details).getNextStartedActivity().getIntExtra(CompoundReplaceActivity.RECORD_ID, 0));
+    }
+
+    @Test
+    public void aReplacementRecordWithoutReplacementsSaysSo() throws Exception {
+        String compound = "{\"conclusion\":{\"state\":false,\"code\":0},\"member\":[],\"note\":[],\"explain\":[]}";
+        reply("DrugGoodService.svc/GetDrugCompoundHistoryByID", "{\"RecordID\":902,\"DrugGoodType\":6,\"ResponseData\":"
+                + JSON.toJSONString("{\"compound\":" + compound + "}") + "}");
+        CompoundDetailsActivity details = Robolectric.buildActivity(CompoundDetailsActivity.class,
+                new Intent(app, CompoundDetailsActivity.class).putExtra("RecordID", 902)).setup().get();
+        TextView state = details.findViewById(R.id.tvState);
+        waitFor(() -> state.getText().length() > 0);
+        assertEquals("暂无替换方案", state.getText().toString());
+    }
 }

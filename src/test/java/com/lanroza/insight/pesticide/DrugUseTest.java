@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
+import java.util.function.Supplier;
 
 public class DrugUseTest extends ServerTestBase {
 
@@ -145,5 +147,27 @@ public class DrugUseTest extends ServerTestBase {
         waitFor(() -> viewWithText(row(list, 0), "溃疡病  ") != null);
         row(list, 0).performClick();
         assertEquals(55, shadowOf(records).getNextStartedActivity().getIntExtra("RecordID", 0));
+    }
+
+    @Test
+    public void pestsPickedBeforeASearchAreSentWithTheOnesItFinds() throws Exception {
+        reply("DrugGoodService.svc/SearchDiseases", "{\"Reuslt\":" + JSON.toJSONString(
+                "[{\"id\":\"11\",\"name\":\"溃疡病\",\"type\":\"病害\"},{\"id\":\"12\",\"name\":\"炭疽病\",\"type\":\"病害\"}]") + "}");
+        DrugUseActivity drugUse = Robolectric.buildActivity(DrugUseActivity.class).setup().get();
+        child(drugUse, 2).performClick();
+        AddPestsDiseasesActivity add = Robolectric.buildActivity(AddPestsDiseasesActivity.class,
+                shadowOf(drugUse).getNextStartedActivity()).setup().get();
+        RecyclerView groups = add.findViewById(R.id.listDiseasesList);
+        // The group's pests, as its row shows them now.
+        Supplier<View> firstPest = () -> row((RecyclerView) ((ViewGroup) row(groups, 0)).getChildAt(1), 0);
+        waitFor(() -> groups.getAdapter().getItemCount() == 1 && viewWithText(firstPest.get(), "溃疡病") != null);
+        firstPest.get().performClick();
+
+        ((EditText) add.findViewById(R.id.et_search)).setText("炭疽");
+        waitFor(() -> viewWithText(firstPest.get(), "炭疽病") != null);
+        firstPest.get().performClick();
+        child(add, 3).performClick();
+        assertTrue(add.isFinishing());
+        assertEquals(2, ((RecyclerView) drugUse.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 }

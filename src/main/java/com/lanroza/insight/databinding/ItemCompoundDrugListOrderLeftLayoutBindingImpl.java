@@ -173,11 +173,11 @@ public class ItemCompoundDrugListOrderLeftLayoutBindingImpl extends ItemCompound
 
 
                 com.lanroza.insight.pesticide.models.DrugOrder itemListGet0OrderJavaLangObjectNull = null;
-                // get(0) is called whenever the list is non-null, so a non-null list must hold at
-                // least one element.
+                // get(0) is called only when the list is non-null and holds at least one
+                // element.
                 if (itemList != null) {
                     // read itemList.get(0)
-                    itemListGet0OrderJavaLangObjectNull = itemList.get(0);
+                    itemListGet0OrderJavaLangObjectNull = itemList.isEmpty() ? null : itemList.get(0);
                     // read itemList.size()
                     itemListSizeInteger2IntegerInteger = itemList.size();
                 }

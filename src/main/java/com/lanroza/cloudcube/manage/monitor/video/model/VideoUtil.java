@@ -264,7 +264,7 @@ public class VideoUtil {
 
     /**
      * Loads the device, then plays the range from start to end. Only the Hik and Dahua branches
-     * exist.
+     * exist. A failed load closes the loading dialog and shows the error, as in showVideo.
      */
     public void playBack(Activity activity, final Device device, final String start, final String end) {
         loadVideo(activity, device, new GsonResponseHandler<Video>() {
@@ -289,6 +289,10 @@ public class VideoUtil {
 
             @Override
             public void onFailure(int statusCode, String error_msg) {
+                dismissDialog();
+                if (error_msg != null && instance.activity != null) {
+                    Toast.makeText(instance.activity, error_msg, Toast.LENGTH_LONG).show();
+                }
             }
         });
     }

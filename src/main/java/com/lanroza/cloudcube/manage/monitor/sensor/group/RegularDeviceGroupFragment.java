@@ -144,7 +144,7 @@ public class RegularDeviceGroupFragment extends BaseFragment implements SwipeRef
             // arguments.
             isSensorDevice = getArguments().getBoolean(ARG_PARAM2, true);
         }
-        EventBus.getDefault().post(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override

@@ -57,7 +57,7 @@ public class RecResultDetailListActivity extends MainActivity {
                     @Override
                     public void onSuccess(int statusCode, MainListObj<ImageRecognition> response) {
                         dismissDialog();
-                        if (response == null) {
+                        if (response == null || response.getItems() == null) {
                             ToastManager.showShortToast(RecResultDetailListActivity.this, "获取失败");
                             return;
                         }

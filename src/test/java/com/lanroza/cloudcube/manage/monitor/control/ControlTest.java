@@ -3,6 +3,7 @@ package com.lanroza.cloudcube.manage.monitor.control;
 import static com.lanroza.cloudcube.manage.monitor.MonitorCloudTest.find;
 import static com.lanroza.cloudcube.manage.monitor.MonitorCloudTest.laidOut;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -25,11 +26,15 @@ import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.ServerTestBase;
 import com.lanroza.cloudcube.manage.ManageDetailActivity;
 import com.lanroza.cloudcube.manage.model.Device;
+import com.lanroza.cloudcube.manage.model.Devices;
 import com.lanroza.cloudcube.manage.model.Farm;
+import com.lanroza.cloudcube.manage.model.Set;
 import com.lanroza.cloudcube.manage.monitor.MonitorCloudFragment;
 import com.lanroza.cloudcube.user.User;
 import com.lanroza.cloudcube.utils.AppUtils;
 import com.lanroza.cloudcube.utils.Constants;
+
+import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -141,6 +146,20 @@ public class ControlTest extends ServerTestBase {
     }
 
     @Test
+    public void waterFertilizerWithoutAnImagePathEndsTheWaitWithAFailure() throws Exception {
+        User.getInstance(app).isControlDevice = true;
+        reply("ShengDaDeviceService.svc/GetParamsInfoByDeviceID", "{\"DeviceID\":31,"
+                + "\"CallParameters\":\"{\\\"DeviceId\\\":\\\"GW01\\\",\\\"SlaveIndex\\\":\\\"2\\\"}\"}");
+        ControlDetailActivity detail = openDetail("{\"DeviceID\":31,\"DeviceName\":\"水肥机\",\"DeviceType\":109,"
+                + "\"DeviceCategory\":1,\"ContactStatus\":1,\"RunStatus\":0}");
+        detail.findViewById(R.id.ll_start).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        awaitRequest("ShengDaDeviceService.svc/GetParamsInfoByDeviceID");
+        waitFor(() -> "操作失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void recordsListTheDevicesOperations() throws Exception {
         reply("ControllerReportService.svc/GetOperateRecordByDate", "{\"Record\":{\"Total\":\"1\",\"Items\":[{\"ID\":1,"
                 + "\"DeviceID\":21,\"ControlNmae\":\"手动关闭\",\"OperateTime0\":\"/Date(1714550400000+0800)/\"}]}}");
@@ -238,6 +257,52 @@ public class ControlTest extends ServerTestBase {
         IRControlLogActivity log = Robolectric.buildActivity(IRControlLogActivity.class, next).setup().get();
         waitFor(() -> viewWithText(laidOut(log.findViewById(R.id.recyclerView)), "关机") != null);
         assertEquals("25", lastRequest("SensorReportService.svc/GetControllRecordByDate").param("DeviceID"));
+    }
+
+    @Test
+    public void airConditionerCommandTheServerRefusesIsReportedAsFailed() throws Exception {
+        User.getInstance(app).isControlDevice = true;
+        reply("DeviceControllService.svc/ControllController", "{\"Status\":1,\"StatusText\":\"设备忙\"}");
+        Intent intent = new Intent(app, IRControlActivity.class).putExtra("", new Gson().fromJson("{\"DeviceID\":25,"
+                + "\"DeviceName\":\"空调\",\"DeviceType\":105,\"DeviceCategory\":1,\"ContactStatus\":1,\"LastValue\":\"1,1,1,0,3,0,26\"}", Device.class));
+        IRControlActivity air = Robolectric.buildActivity(IRControlActivity.class, intent).setup().get();
+        TextView temperature = air.findViewById(R.id.tv_temperature);
+        ((ViewGroup) temperature.getParent()).getChildAt(5).performClick(); // 关机
+        awaitRequest("DeviceControllService.svc/ControllController");
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("操作失败", ShadowToast.getTextOfLatestToast());
+        assertEquals("26℃", temperature.getText().toString());
+    }
+
+    @Test
+    public void sensorPickerOfAFarmWithoutSensorsClosesOnConfirm() {
+        Devices.sensorList = new ArrayList<>();
+        // DialogControlSetActivity's condition sensor, in smart mode.
+        Intent intent = new Intent(app, DialogSensorActivity.class).putExtra("DeviceName", new Gson().fromJson(PUMP, Device.class))
+                .putExtra("DeviceType", true);
+        DialogSensorActivity picker = Robolectric.buildActivity(DialogSensorActivity.class, intent).setup().get();
+        picker.findViewById(R.id.bt_confirm).performClick();
+        assertTrue(picker.isFinishing());
+    }
+
+    @Test
+    public void editingAOneTimeIrrigationSettingKeepsItsGroupRuns() throws Exception {
+        reply("DeviceSettingService.svc/EditDeviceTimeSetting", "{\"Status\":0,\"StatusText\":\"修改成功\"}");
+        Device group = new Gson().fromJson("{\"DeviceID\":26,\"OrgID\":7,\"DeviceName\":\"东区轮灌\",\"DeviceType\":100,"
+                + "\"DeviceCategory\":1,\"ContactStatus\":1,\"IsGroup\":10}", Device.class);
+        // Saved as one row per valve group and a last row for the whole run.
+        Set set = new Gson().fromJson("{\"SettingID\":81,\"DeviceID\":26,\"SettingType\":35,\"BeginTime\":\"06:00\","
+                + "\"EndTime\":\"06:08\",\"ExecWeekDates\":\"1\",\"Detail\":{\"Items\":[{\"RelatedDeviceID\":31,\"Param2\":\"5\","
+                + "\"GroupName\":\"一组\"},{\"RelatedDeviceID\":32,\"Param2\":\"3\",\"GroupName\":\"二组\"},"
+                + "{\"RelatedDeviceID\":26,\"Param2\":\"8\"}]}}", Set.class);
+        // ControlSettingFragment's row click.
+        Intent intent = new Intent(app, DialogControlSetActivity.class).putExtra("set", set).putExtra("DeviceName", group);
+        DialogControlSetActivity form = Robolectric.buildActivity(DialogControlSetActivity.class, intent).setup().get();
+        form.findViewById(R.id.bt_confirm).performClick();
+        String detail = awaitRequest("DeviceSettingService.svc/EditDeviceTimeSetting").param("Detail");
+        assertTrue(detail, detail.contains("\"RelatedDeviceID\":31") && detail.contains("\"RelatedDeviceID\":32")
+                && detail.contains("\"Param2\":8"));
+        waitFor(form::isFinishing);
     }
 
     /** The water-fertilizer machine's status, as MobileGetDataPointStatus answers it: a quoted, escaped JSON string. */

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.ServerTestBase;
@@ -30,6 +31,8 @@ import org.greenrobot.eventbus.EventBus;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.lanroza.cloudcube.manage.monitor.sensor.model.IrrigationGroup;
+
+import stubs.server.StandInServer;
 
 public class GroupDeviceTest extends ServerTestBase {
 
@@ -58,6 +61,27 @@ public class GroupDeviceTest extends ServerTestBase {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(DeviceGroupActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(41, ((Device) next.getSerializableExtra("")).getDeviceID());
+    }
+
+    @Test
+    public void startingAControlGroupThatIsAlreadyRunningSendsTheCommand() throws Exception {
+        User.getInstance(app).isControlDevice = true;
+        reply("DeviceSettingService.svc/GetDeviceGroup", "{\"Items\":[{\"DeviceID\":42,\"DeviceName\":\"东棚水泵组\",\"DeviceType\":100,"
+                + "\"devicecategory\":1,\"RunStatus\":1,\"IsGroup\":1}]}");
+        reply("DeviceControllService.svc/ControllController", "{\"Status\":0,\"StatusText\":\"指令已发送\"}");
+        // The control page header's group button.
+        Intent intent = new Intent(app, GroupDeviceActivity.class).putExtra("farm", farm).putExtra(GroupDeviceActivity.IS_SENSOR_DEVICE, false);
+        GroupDeviceActivity groups = Robolectric.buildActivity(GroupDeviceActivity.class, intent).setup().get();
+        waitFor(() -> find(groups.getSupportFragmentManager(), RegularDeviceGroupFragment.class).getView() != null);
+        View list = find(groups.getSupportFragmentManager(), RegularDeviceGroupFragment.class).getView().findViewById(R.id.device_group_list);
+        waitFor(() -> viewWithText(laidOut(list), "东棚水泵组") != null);
+        ((View) viewWithText(list, "启动").getParent()).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        StandInServer.Request sent = awaitRequest("DeviceControllService.svc/ControllController");
+        assertEquals("42", sent.param("DeviceID"));
+        assertEquals("1", sent.param("Controll"));
+        assertEquals("1440", sent.param("LastTime"));
+        waitFor(() -> "指令已发送".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** As the group list's add button opens it. */
@@ -100,6 +124,23 @@ public class GroupDeviceTest extends ServerTestBase {
         submit.performClick();
         assertEquals("请选择设备", ShadowToast.getTextOfLatestToast());
         assertNull(lastRequest("DeviceInfoService.svc/CreateDeviceInfo"));
+    }
+
+    @Test
+    public void devicesOfAnotherTypeThatCannotBeLoadedAreNotSubmitted() throws Exception {
+        reply("DeviceSettingService.svc/GetDeviceType", "{\"Items\":[{\"DeviceType\":1,\"DeviceTypeMore\":0,\"TypeName\":\"空气温度\"},"
+                + "{\"DeviceType\":2,\"DeviceTypeMore\":0,\"TypeName\":\"空气湿度\"}]}");
+        reply("DeviceSettingService.svc/GetDeviceTypeNum", "{\"Items\":[{\"DeviceID\":12,\"DeviceOrgID\":1012,\"DeviceName\":\"温度二\"}]}");
+        Intent intent = new Intent(app, CreateGroupedDeviceActivity.class).putExtra("is_sensor_device", true).putExtra("farm", farm);
+        CreateGroupedDeviceActivity create = Robolectric.buildActivity(CreateGroupedDeviceActivity.class, intent).setup().get();
+        waitFor(() -> viewWithText(laidOut(create.findViewById(R.id.recyclerView)), "温度二") != null);
+        ((EditText) create.findViewById(R.id.et_name)).setText("东棚湿度");
+        viewWithText(create.findViewById(R.id.recyclerView), "温度二").performClick();
+        server.stop(); // the connection is lost before the next type's devices come
+        ((Spinner) create.findViewById(R.id.spinner)).setSelection(1);
+        waitFor(() -> "获取设备列表失败".equals(ShadowToast.getTextOfLatestToast()));
+        submitButton(create).performClick();
+        assertEquals("请选择设备", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -31,6 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 public class CameraTest extends ServerTestBase {
 
@@ -138,5 +139,24 @@ public class CameraTest extends ServerTestBase {
         assertEquals("拍照角度：俯仰10°，水平30°", ((TextView) result.findViewById(R.id.tv_angle)).getText().toString());
         assertEquals("71", lastRequest("DeepLearningService.svc/GetImageRecognitionResultDetail").param("RecordID"));
         assertEquals("5", awaitRequest("PhotoRecordService.svc/MSetReadPhotoCameraUnReadByID").param("ID"));
+    }
+
+    @Test
+    public void recognitionDetailsThatComeWithoutItemsShowTheFailure() throws Exception {
+        // Record 71 lists one result, whose own detail comes back without items.
+        reply("DeepLearningService.svc/GetImageRecognitionResultDetail/ResultID=0", "{\"Items\":[{\"RecordID\":71,\"ResultID\":5,"
+                + "\"ClassName\":\"白粉病\"}]}");
+        reply("DeepLearningService.svc/GetImageRecognitionResultDetail", "{\"Total\":\"0\"}");
+        // RecResultActivity's row click.
+        Intent intent = new Intent(app, RecResultDetailListActivity.class).putExtra("RecordID", 71);
+        Robolectric.buildActivity(RecResultDetailListActivity.class, intent).setup();
+        waitFor(() -> "5".equals(lastRequest("DeepLearningService.svc/GetImageRecognitionResultDetail").param("ResultID")));
+        waitFor(() -> "获取失败".equals(ShadowToast.getTextOfLatestToast()));
+
+        // The record's list itself without items.
+        reply("DeepLearningService.svc/GetImageRecognitionResultDetail/ResultID=0", "{\"Total\":\"0\"}");
+        ShadowToast.reset();
+        Robolectric.buildActivity(RecResultDetailListActivity.class, intent).setup();
+        waitFor(() -> "获取失败".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

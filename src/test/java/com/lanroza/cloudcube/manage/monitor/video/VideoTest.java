@@ -13,6 +13,7 @@ import android.view.View;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.lanroza.cloudcube.manage.model.Device;
+import com.lanroza.base.view.LoadingDialog;
 import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.ServerTestBase;
 import com.lanroza.cloudcube.manage.ManageDetailActivity;
@@ -28,6 +29,7 @@ import java.lang.reflect.Field;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class VideoTest extends ServerTestBase {
@@ -135,5 +137,27 @@ public class VideoTest extends ServerTestBase {
     @Test
     public void dahuaPlaybackWithoutTheRecorderShowsTheFailure() throws Exception {
         assertEquals(View.GONE, playBackMissingRecorder("dahuanvr").viewDahua.getVisibility());
+    }
+
+    @Test
+    public void aCameraWhoseSettingsCannotBeLoadedClosesTheLoadingAndSaysWhy() throws Exception {
+        View list = openVideoPage("hknvr");
+        server.stop(); // the connection is lost
+        list.findViewById(R.id.image_play).performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof LoadingDialog);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aPlaybackWhoseSettingsCannotBeLoadedClosesTheLoadingAndSaysWhy() throws Exception {
+        server.stop(); // the connection is lost
+        Device camera = new Gson().fromJson("{\"DeviceID\":51,\"DeviceName\":\"大门摄像头\",\"DeviceTypeUnit\":\"hknvr\","
+                + "\"ContactStatus\":1}", Device.class);
+        Intent intent = new Intent(app, PlayBackActivity.class).putExtra("DeviceID", camera).putExtra("StartDate", "2024-05-01 08:00:00");
+        Robolectric.buildActivity(PlayBackActivity.class, intent).setup();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof LoadingDialog);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -126,6 +126,18 @@ public class ManageFragmentTest extends ServerTestBase {
     }
 
     @Test
+    public void aFarmsCardShowsOnlyItsOwnRunningDevicesAsTheListScrolls() throws Exception {
+        StringBuilder farms = new StringBuilder(farm(300, "Field 1", 1).replace("\"OnlineDeviceTypeList\":{\"Items\":[]}",
+                "\"OnlineDeviceTypeList\":{\"Items\":[{\"Count\":2,\"StrDeviceTypeName\":\"水泵\"}]}"));
+        for (int i = 2; i <= 9; i++) farms.append(",").append(farm(300 + i, "Field " + i, 1));
+        reply("MobileService.svc/MobileGetOrgList", "{\"OrgList\":{\"Total\":\"9\",\"Items\":[" + farms + "]}}");
+        openBench();
+        assertNotNull(viewWithText(card("Field 1"), "水泵"));
+        // The cards further down are drawn in the views of the first ones.
+        for (int i = 9; i >= 2; i--) assertNull("Field " + i, viewWithText(card("Field " + i), "水泵"));
+    }
+
+    @Test
     public void aFarmWithoutDeviceOrWarningServiceOpensNothing() {
         openBench();
         View card = card("Field 2");

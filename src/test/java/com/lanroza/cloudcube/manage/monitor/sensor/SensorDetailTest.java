@@ -170,4 +170,13 @@ public class SensorDetailTest extends ServerTestBase {
         assertEquals("预警值不能超过预警值范围", ShadowToast.getTextOfLatestToast());
         assertNull(lastRequest("DeviceSettingService.svc/CreateDeviceSetting"));
     }
+
+    @Test
+    public void alarmSettingWithOnlyTheSignOfANegativeValueAsksForTheValue() {
+        DialogSensorSetActivity form = openNewSetting();
+        ((EditText) form.findViewById(R.id.et_value)).setText("-");
+        form.findViewById(R.id.bt_confirm).performClick();
+        assertEquals("请填写预警值", ShadowToast.getTextOfLatestToast());
+        assertNull(lastRequest("DeviceSettingService.svc/CreateDeviceSetting"));
+    }
 }

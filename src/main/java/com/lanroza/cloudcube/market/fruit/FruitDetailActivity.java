@@ -298,7 +298,7 @@ public class FruitDetailActivity extends MainSendActivity implements RadioGroup.
      * @param deliveryAddr   发货地址
      * @param logistics      物流方式
      * @param description    商品描述
-     * @param publishTime    发布时间（未使用）
+     * @param publishTime    发布时间
      */
     private void CreateTradeCommodityInfo(String fruit, String standard, String packing, String unitPrice, String quantity, String supplyTime, String supplyRegion, String deliveryAddr, String logistics, String description, String publishTime) {
         // 只上传新增的本地图片
@@ -313,11 +313,11 @@ public class FruitDetailActivity extends MainSendActivity implements RadioGroup.
         }
 
         // removeAttachmentIDs lists the server attachments the user removed. CropID, VarietyID and
-        // GradeID stay 0 unless a crop was picked. The current short date is sent as the publish
-        // date.
+        // GradeID stay 0 unless a crop was picked. The chosen publish time is sent as the publish
+        // date, or the current short date when none was chosen.
         Single<SimpleResponse> response = Service.UpdateTradeCommodityInfo(commodity.getID(), standard, packing,
                 unitPrice, quantity, supplyTime, supplyRegion, deliveryAddr, logistics,
-                description, TimeUtil.getStringDateShort(), submitAttaches, fruit, Preferences.getInstance(FruitDetailActivity.this).getKeyUserOrgid(),
+                description, TextUtils.isEmpty(publishTime) ? TimeUtil.getStringDateShort() : publishTime, submitAttaches, fruit, Preferences.getInstance(FruitDetailActivity.this).getKeyUserOrgid(),
                 publishStatus, removeAttachmentIDs, CropID, VarietyID, GradeID, User.getInstance(FruitDetailActivity.this).getSupplierID());
         // Only a successful response posts the "Fruit" event and closes the screen. Otherwise the
         // status text is shown and the form stays open for another try.
@@ -425,7 +425,7 @@ public class FruitDetailActivity extends MainSendActivity implements RadioGroup.
         builder.setPositiveButton("确  定", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int whichButton) {
 
-                String strData = String.format("%d-%2d-%2d",
+                String strData = String.format("%d-%02d-%02d",
                         datePicker.getYear(), datePicker.getMonth() + 1,
                         datePicker.getDayOfMonth());
 

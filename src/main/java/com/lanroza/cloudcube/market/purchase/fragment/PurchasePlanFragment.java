@@ -1,5 +1,6 @@
 package com.lanroza.cloudcube.market.purchase.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -7,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -129,22 +131,32 @@ public class PurchasePlanFragment extends TCBaseSuperRecyclerViewFragment {
     };
 
     public void getNetData() {
-        // Sends the current filters and page. Failures are ignored, so the list and the page
-        // number stay as they were.
+        // Sends the current filters and page. On failure the list and the page number stay as
+        // they were; the refresh indicator is stopped and the error is shown.
         TradePurchasePlanList.GetTradePurchasePlanList(getActivity(), CropID, VarietyID, GradeID, pageNumber, new GsonResponseHandler<TradePurchasePlanList>() {
             @Override
             public void onFailure(int statusCode, String error_msg) {
-
+                final Activity activity = getActivity();
+                if (activity == null)
+                    return;
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        refreshComplete();
+                        Toast.makeText(activity, error_msg, Toast.LENGTH_SHORT).show();
+                    }
+                });
             }
 
             @Override
             public void onSuccess(int statusCode, TradePurchasePlanList response) {
-                if (response == null) {
+                final Activity activity = getActivity();
+                if (response == null || activity == null) {
                     return;
                 }
                 // The response may arrive off the main thread, so adapter and counter changes are
                 // posted to the UI thread.
-                getActivity().runOnUiThread(new Runnable() {
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         if (pageNumber == 1) {
@@ -175,6 +187,8 @@ public class PurchasePlanFragment extends TCBaseSuperRecyclerViewFragment {
 
             @Override
             public void onSuccess(int statusCode, CropNameList response) {
+                if (getActivity() == null)
+                    return;
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -246,6 +260,8 @@ public class PurchasePlanFragment extends TCBaseSuperRecyclerViewFragment {
 
             @Override
             public void onSuccess(int statusCode, CropVarietyList response) {
+                if (getActivity() == null)
+                    return;
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -315,6 +331,8 @@ public class PurchasePlanFragment extends TCBaseSuperRecyclerViewFragment {
 
             @Override
             public void onSuccess(int statusCode, DBCropVarietyGradeList response) {
+                if (getActivity() == null)
+                    return;
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableArrayList;
@@ -119,7 +120,10 @@ public class PurchaseFragment extends TCBaseSuperRecyclerViewFragment {
 
             @Override
             public void onFailure(int statusCode, String error_msg) {
-
+                refreshComplete();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), error_msg, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

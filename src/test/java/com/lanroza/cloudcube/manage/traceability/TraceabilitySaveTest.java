@@ -159,6 +159,34 @@ public class TraceabilitySaveTest extends ServerTestBase {
     }
 
     @Test
+    public void aProductWhosePictureFailsToUploadIsNotSaved() throws Exception {
+        reply("Plugins/WebUploader/FileUpload.ashx", "{\"name\":\"shot.png\",\"path\":\"\"}");
+        reply("TraceabilityService.svc/GetCropVariety", "{\"Total\":\"1\",\"Items\":[{\"CropID\":9,\"CropVarietyID\":72,\"CropVarietyName\":\"Sun Gold\"}]}");
+        TraceabilityCreateProductActivity create = Robolectric.buildActivity(TraceabilityCreateProductActivity.class,
+                new Intent(app, TraceabilityCreateProductActivity.class).putExtra("OrgID", 300)).setup().get();
+        create.findViewById(R.id.tv_crop).performClick();
+        shadowOf(create).receiveResult(nextStarted(CropListActivity.class), Activity.RESULT_OK,
+                new Intent().putExtra("crop", new Crop(9, "Tomato")));
+        create.findViewById(R.id.tv_variety).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof com.afollestad.materialdialogs.MaterialDialog);
+        chooseInDialog(0);
+        ((TextView) create.findViewById(R.id.et_product_name)).setText("Cherry Tomato");
+        pickPicture(create);
+        ((TextView) create.findViewById(R.id.et_principal)).setText("Li");
+        create.findViewById(R.id.tv_add_product_grade).performClick();
+        idle();
+        TextView gradeName = create.getWindow().getDecorView().findViewById(R.id.et_grade_name);
+        gradeName.setText("Grade A");
+        confirmPopup(gradeName);
+
+        tap(create, "确定");
+        waitFor(() -> create.getString(R.string.str_image_upload_failed).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        settle();
+        assertNull(lastRequest("TraceabilityService.svc/SaveProductionRecords"));
+        assertTrue(!create.isFinishing());
+    }
+
+    @Test
     public void aCompleteInspectionRecordGoesIntoTheSavedBatch() throws Exception {
         reply("TraceabilityService.svc/GetDetectionType", "{\"Total\":\"2\",\"Items\":[{\"DetectionTypeId\":1001,\"DetectionTypeName\":\"Chlorpyrifos\","
                 + "\"ParentTypeID\":1000,\"StandardValue\":0.5,\"Condition\":\"<\",\"Unit\":\"mg/kg\"},"

@@ -16,6 +16,8 @@ import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.ServerTestBase;
 import com.lanroza.cloudcube.manage.ManageDetailActivity;
@@ -141,6 +143,41 @@ public class TraceabilityTest extends ServerTestBase {
         assertEquals("请选择上市时间", ShadowToast.getTextOfLatestToast());
         assertNull(lastRequest("TraceabilityService.svc/MSaveProBatchInfo"));
         assertTrue(!create.isFinishing());
+    }
+
+    @Test
+    public void aBatchConfirmedTwiceIsSavedOnce() throws Exception {
+        TraceabilityCreateBatchActivity create = Robolectric.buildActivity(TraceabilityCreateBatchActivity.class,
+                new Intent(app, TraceabilityCreateBatchActivity.class).putExtra("OrgID", 300).putExtra("ProductID", 42)).setup().get();
+        ((TextView) create.findViewById(R.id.tv_time)).setText("2024-05-01");
+        tap(create, "确定");
+        tap(create, "确定"); // again before the reply
+        awaitRequest("TraceabilityService.svc/MSaveProBatchInfo");
+        awaitReplies();
+        assertEquals(1, server.requests().stream().filter(r -> r.path.equals("TraceabilityService.svc/MSaveProBatchInfo")).count());
+    }
+
+    @Test
+    public void theCropListsBlankTopRowPicksNothing() throws Exception {
+        reply("TraceabilityService.svc/GetCropVariety", "{\"Total\":\"1\",\"Items\":[{\"CropID\":5,\"CropName\":\"Apple\",\"OrderName\":\"A\"}]}");
+        CropListActivity crops = Robolectric.buildActivity(CropListActivity.class).setup().get();
+        waitForText(crops.getWindow().getDecorView(), "Apple");
+        RecyclerView list = crops.findViewById(R.id.cropList);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_name).performClick();
+        assertTrue(!crops.isFinishing());
+    }
+
+    @Test
+    public void theOutStorageListSearchesASingleDay() throws Exception {
+        TraceabilityAddDistributionRecordOutStorageActivity out = Robolectric.buildActivity(TraceabilityAddDistributionRecordOutStorageActivity.class,
+                new Intent(app, TraceabilityAddDistributionRecordOutStorageActivity.class).putExtra("OrgID", 300)).setup().get();
+        awaitRequest("ProductionStorageService.svc/GetProductionOutStorageList");
+        awaitReplies();
+        ((TextView) out.findViewById(R.id.tv_time_start)).setText("2024-05-01");
+        ((TextView) out.findViewById(R.id.tv_time_end)).setText("2024-05-01");
+        tap(out, "搜索");
+        waitFor(() -> "2024-05-01".equals(lastRequest("ProductionStorageService.svc/GetProductionOutStorageList").param("StartTime")));
+        assertEquals("2024-05-01", lastRequest("ProductionStorageService.svc/GetProductionOutStorageList").param("EndTime"));
     }
 
     @Test

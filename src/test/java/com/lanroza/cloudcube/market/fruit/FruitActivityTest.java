@@ -14,6 +14,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -91,6 +92,15 @@ public class FruitActivityTest extends ServerTestBase {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Taps a date line, sets the date picker to the date (month from 1) and confirms it. */
+    private void pickDate(Activity activity, int id, int year, int month, int day) {
+        activity.findViewById(id).performClick();
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((DatePicker) picker.findViewById(R.id.date_picker)).updateDate(year, month - 1, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private File png(String name) throws Exception {
@@ -203,5 +213,60 @@ public class FruitActivityTest extends ServerTestBase {
         returnResult(name, crop);
         returnResult(crop, add);
         assertEquals("冰糖心", ((TextView) add.findViewById(R.id.textFruit)).getText().toString());
+    }
+
+    @Test
+    public void theChosenSupplyAndPublishDatesAreSentWithTwoDigitMonthsAndDays() throws Exception {
+        reply("TradeService.svc/CreateTradeCommodityInfo", "{\"Status\":115,\"StatusText\":\"添加成功\"}");
+        reply("TradeService.svc/UpdateTradeCommodityInfo", "{\"Status\":115,\"StatusText\":\"修改成功\"}");
+        fruits.findViewById(R.id.add).performClick();
+        AddFruitActivity add = openNext(AddFruitActivity.class);
+        fill(add, R.id.textFruit, "冰糖心");
+        fill(add, R.id.textStandard, "80mm");
+        fill(add, R.id.textPacking, "纸箱");
+        fill(add, R.id.textUnitPrice, "6.5");
+        fill(add, R.id.textQuantity, "500");
+        pickDate(add, R.id.textSupplyTime, 2024, 5, 1);
+        pickDate(add, R.id.textPublishTime, 2024, 4, 28);
+        fill(add, R.id.textSupplyRegion, "烟台");
+        fill(add, R.id.textDeliveryAddr, "烟台港");
+        fill(add, R.id.textLogistics, "冷链");
+        fill(add, R.id.textDescription, "脆甜多汁");
+        shown(add, "提交").performClick();
+        waitFor(add::isFinishing);
+        StandInServer.Request created = lastRequest("TradeService.svc/CreateTradeCommodityInfo");
+        assertEquals("2024-05-01", created.param("SupplyTime"));
+        assertEquals("2024-04-28", created.param("PublishTime"));
+
+        fruits.findViewById(R.id.fruit_detail).performClick();
+        FruitDetailActivity detail = openNext(FruitDetailActivity.class);
+        pickDate(detail, R.id.textSupplyTime, 2024, 6, 2);
+        pickDate(detail, R.id.textPublishTime, 2024, 5, 3);
+        shown(detail, "提交").performClick();
+        waitFor(detail::isFinishing);
+        StandInServer.Request updated = lastRequest("TradeService.svc/UpdateTradeCommodityInfo");
+        assertEquals("2024-06-02", updated.param("SupplyTime"));
+        assertEquals("2024-05-03", updated.param("PublishTime"));
+    }
+
+    @Test
+    public void aFailedSubmitClosesTheSubmittingDialog() throws Exception {
+        fruits.findViewById(R.id.add).performClick();
+        AddFruitActivity add = openNext(AddFruitActivity.class);
+        fill(add, R.id.textFruit, "冰糖心");
+        fill(add, R.id.textStandard, "80mm");
+        fill(add, R.id.textPacking, "纸箱");
+        fill(add, R.id.textUnitPrice, "6.5元"); // not a number, so no request is made
+        fill(add, R.id.textQuantity, "500");
+        pickToday(add, R.id.textSupplyTime);
+        fill(add, R.id.textSupplyRegion, "烟台");
+        fill(add, R.id.textDeliveryAddr, "烟台港");
+        fill(add, R.id.textLogistics, "冷链");
+        fill(add, R.id.textDescription, "脆甜多汁");
+        shown(add, "提交").performClick();
+        awaitReplies();
+        assertEquals(false, ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(false, add.isFinishing());
+        assertNull(lastRequest("TradeService.svc/CreateTradeCommodityInfo"));
     }
 }

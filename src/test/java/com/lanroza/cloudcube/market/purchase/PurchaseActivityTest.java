@@ -109,6 +109,21 @@ public class PurchaseActivityTest extends ServerTestBase {
     }
 
     @Test
+    public void aQuoteWhosePriceIsNotANumberIsNotSent() {
+        PurchaseDetailActivity detail = openThePlan();
+        shown(detail, "报价").performClick();
+        QuoteSubmitActivity quote = openNext(QuoteSubmitActivity.class);
+        fill(quote, R.id.ed_product_region, "山东烟台");
+        fill(quote, R.id.ed_description, "一级果");
+        fill(quote, R.id.ed_unit_price, "6.5元");
+        fill(quote, R.id.ed_quantity, "300");
+        shown(quote, "提交").performClick();
+        assertEquals("请输入报价价格", ShadowToast.getTextOfLatestToast());
+        assertNull(lastRequest("TradeService.svc/CreateTradeQuotedPrice"));
+        assertEquals(false, quote.isFinishing());
+    }
+
+    @Test
     public void aSupplierRejectedByBothReviewsMayNotQuote() {
         user.setSupplierStatus(-1);
         user.setBaiGuoSupplierStatus(-1);

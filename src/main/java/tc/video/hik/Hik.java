@@ -208,6 +208,7 @@ public class Hik {
 
                         if (m_iPlayID < 0) {
                             Log.e(TAG, "NET_DVR_RealPlay is failed!Err:" + HCNetSDK.getInstance().NET_DVR_GetLastError());
+                            showResult("NET_DVR_RealPlay is failed!Err:" + HCNetSDK.getInstance().NET_DVR_GetLastError());
                             return;
                         }
                         Log.i(TAG, "NetSdk Play sucess ***********************3***************************");

@@ -83,9 +83,9 @@ public class APPUpdateService extends Service {
                         Tinker tinker = Tinker.with(getApplicationContext());
                         if (tinker.isTinkerLoaded()) {
                             String patchVersion = tinker.getTinkerLoadResultIfPresent().getPackageConfigByName("patchVersion");
-                            // A loaded patch is replaced only when the server version sorts after
-                            // it as a case-insensitive string, not numerically.
-                            if (version.getVersion().compareToIgnoreCase(patchVersion) > 0) {
+                            // A loaded patch is replaced only when the server version is newer,
+                            // comparing dot-separated numeric parts as numbers.
+                            if (compareVersion(version.getVersion(), patchVersion) > 0) {
                                 DownloadPatch.downloadPath(APPUpdateService.this, WebService.FormatPhotoUrl(version.getAPKPath()));
                             }
                         } else {

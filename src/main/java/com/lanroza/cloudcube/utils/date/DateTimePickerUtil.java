@@ -43,6 +43,8 @@ final class DateTimePickerUtil {
 
     private static DatePickerDialog.OnDateSetListener dateSetListener;
 
+    private static TimePickerDialog.OnTimeSetListener timeSetListener;
+
     static void dismiss() {
         Dialog dialog = dialogReference.get();
         if (dialog != null) {
@@ -51,19 +53,20 @@ final class DateTimePickerUtil {
     }
 
     /**
-     * Only one picker exists at a time. A held time picker is returned as is. A held dialog of
-     * another kind is dismissed before the new one is made.
+     * Only one picker exists at a time. A held time picker is returned as is when it was made for
+     * the same listener. Any other held dialog is dismissed before the new one is made.
      */
     static TimePickerDialog getTimePickerDialog(Context context,
                                                 TimePickerDialog.OnTimeSetListener listener) {
         Dialog prev = dialogReference.get();
-        if (prev instanceof TimePickerDialog) {
+        if (prev instanceof TimePickerDialog && timeSetListener == listener) {
             return (TimePickerDialog) prev;
         }
         if (prev != null) {
             prev.dismiss();
         }
         TimePickerDialog dialog = new TimePickerDialog(context, listener);
+        timeSetListener = listener;
         dialogReference = new SoftReference<Dialog>(dialog);
         return dialog;
     }

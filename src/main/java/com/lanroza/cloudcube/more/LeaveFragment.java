@@ -67,6 +67,8 @@ public class LeaveFragment extends TCBaseSuperRecyclerViewFragment {
     private FragmentLeaveBinding binding;
     private LoadingDialog dialog;
     private String service = "TimeManageService.svc/";
+    // Incremented per request; only the response to the latest request is applied.
+    private int requestSeq = 0;
     /**
      * Row tags carry the bound bean, and its type decides which editor opens.
      */
@@ -255,6 +257,7 @@ public class LeaveFragment extends TCBaseSuperRecyclerViewFragment {
      * 获取请假数据
      */
     private void getLeaveData(final int pageNumber) {
+        final int seq = ++requestSeq;
         // Without a network the refresh indicator is stopped and nothing is requested.
         if (!Network.checkNetwork(getContext())) {
             refreshComplete();
@@ -280,6 +283,9 @@ public class LeaveFragment extends TCBaseSuperRecyclerViewFragment {
 
             @Override
             public void onSuccess(int statusCode, Leave leave) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 refreshComplete();
                 if (leave != null) {
                     List<Leave.ItemsBean> itemsBeans = leave.getItems();
@@ -311,6 +317,9 @@ public class LeaveFragment extends TCBaseSuperRecyclerViewFragment {
 
             @Override
             public void onFailure(int statusCode, String error_msg) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 // A failure keeps the page counter, so the next scroll asks for the same page
                 // again.
                 refreshComplete();
@@ -323,6 +332,7 @@ public class LeaveFragment extends TCBaseSuperRecyclerViewFragment {
      * 出差数据
      */
     private void getTravelData(final int pageNumber) {
+        final int seq = ++requestSeq;
         // Same flow as getLeaveData, against the trip endpoints and with TripStatus as the status
         // key.
         if (!Network.checkNetwork(getContext())) {
@@ -346,6 +356,9 @@ public class LeaveFragment extends TCBaseSuperRecyclerViewFragment {
 
             @Override
             public void onSuccess(int statusCode, Traval leave) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 refreshComplete();
                 if (leave != null) {
                     List<Traval.ItemsBean> itemsBeans = leave.getItems();
@@ -369,6 +382,9 @@ public class LeaveFragment extends TCBaseSuperRecyclerViewFragment {
 
             @Override
             public void onFailure(int statusCode, String error_msg) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 refreshComplete();
                 Toast.makeText(getContext(), "操作失败", Toast.LENGTH_SHORT).show();
             }

@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.lanroza.cloudcube.R;
@@ -18,11 +20,14 @@ import com.lanroza.cloudcube.more.model.Leave;
 import com.lanroza.cloudcube.more.signin.LeaveNewActivity;
 import com.lanroza.cloudcube.more.signin.TravelNewActivity;
 import com.lanroza.cloudcube.user.User;
+import com.malinskiy.superrecyclerview.SuperRecyclerView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.StandInServer;
 
 public class LeaveActivityTest extends ServerTestBase {
 
@@ -89,5 +94,39 @@ public class LeaveActivityTest extends ServerTestBase {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(TravelNewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(9, next.getIntExtra("TravelType", 0));
+    }
+
+    @Test
+    public void comingBackBeforeTheApproverCountArrivesAddsTheReceivedTabOnce() throws Exception {
+        reply("TimeManageService.svc/GetApproveLeaveBill", "{\"Total\":\"1\",\"Items\":[]}");
+        // The user leaves the list and comes back before the server has answered.
+        LeaveActivity leave = Robolectric.buildActivity(LeaveActivity.class,
+                new Intent(app, LeaveActivity.class).putExtra("type", LeaveActivity.TYPE_LEAVE))
+                .create().start().stop().restart().resume().visible().get();
+        awaitReplies();
+        TabLayout tabs = leave.findViewById(R.id.tabLayout);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals("收到的申请", tabs.getTabAt(1).getText().toString());
+    }
+
+    @Test
+    public void theEndOfTheSentBillsAsksForTheSecondPage() throws Exception {
+        StringBuilder items = new StringBuilder();
+        for (int i = 1; i <= 20; i++) {
+            if (i > 1) items.append(',');
+            items.append("{\"LeaveBillID\":").append(i).append(",\"LeaveType\":2,\"ApplyName\":\"员工").append(i)
+                    .append("\",\"LeaveStatus\":0,\"StartTime\":\"/Date(1700000000000+0800)/\",\"EndTime\":\"/Date(1700086400000+0800)/\"}");
+        }
+        reply("TimeManageService.svc/GetLeaveBill", "{\"Total\":\"25\",\"Items\":[" + items + "]}");
+        LeaveActivity leave = open(LeaveActivity.TYPE_LEAVE);
+        RecyclerView list = ((SuperRecyclerView) leave.findViewById(R.id.recyclerView)).getRecyclerView();
+        waitFor(() -> list.getAdapter().getItemCount() == 20);
+        awaitReplies();
+        assertEquals(20, list.getAdapter().getItemCount());
+
+        list.scrollToPosition(19);
+        waitFor(() -> !"1".equals(lastRequest("TimeManageService.svc/GetLeaveBill").param("PageNumber")));
+        StandInServer.Request next = lastRequest("TimeManageService.svc/GetLeaveBill");
+        assertEquals("2", next.param("PageNumber"));
     }
 }

@@ -95,4 +95,19 @@ public class LeaveNewActivityTest extends ServerTestBase {
         assertEquals("同意", request.param("ApproveRemark"));
         waitFor(leave::isFinishing);
     }
+
+    @Test
+    public void kindsThatFailedToLoadAreAskedForAgainOnTheNextForm() throws Exception {
+        reply("PublicCodeService.svc/GetCategoryCodes", "<html>busy</html>");
+        LeaveNewActivity first = Robolectric.buildActivity(LeaveNewActivity.class).setup().get();
+        awaitRequest("PublicCodeService.svc/GetCategoryCodes");
+        awaitReplies();
+        ((EditText) first.findViewById(R.id.et_content)).setText("感冒发烧");
+        button(first, "提交").performClick();
+        assertEquals("请选择请假类型", ShadowToast.getTextOfLatestToast());
+        assertNull(lastRequest("TimeManageService.svc/CreateLeaveBill"));
+
+        reply("PublicCodeService.svc/GetCategoryCodes", "{\"Total\":\"2\",\"Items\":[{\"Enum\":1,\"Name\":\"事假\"},{\"Enum\":2,\"Name\":\"病假\"}]}");
+        openNew();
+    }
 }

@@ -6,11 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import android.view.View;
 import android.widget.Spinner;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.Gson;
 import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.ServerTestBase;
 import com.lanroza.cloudcube.user.User;
 import com.lanroza.cloudcube.utils.TimeUtil;
+import com.malinskiy.superrecyclerview.SuperRecyclerView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,5 +43,22 @@ public class SignInRecordActivityTest extends ServerTestBase {
         ((Spinner) records.findViewById(R.id.spinner)).setSelection(3);
         String today = TimeUtil.getStringDateShort() + " 00:00:00";
         waitFor(() -> today.equals(lastRequest("GpsService.svc/GetSignInRecordByDate").param("BeginDate")));
+    }
+
+    @Test
+    public void choosingTodayBeforeTheWholeListArrivesShowsTodayOnly() throws Exception {
+        reply("GpsService.svc/GetSignInRecordByDate", "{\"Total\":\"1\",\"Items\":["
+                + "{\"SignInType\":1,\"SignInTime\":\"/Date(1700000000000+0800)/\",\"SignInAddress\":\"温室一号\"}]}");
+        String today = TimeUtil.getStringDateShort() + " 00:00:00";
+        reply("GpsService.svc/GetSignInRecordByDate/BeginDate=" + today, "{\"Total\":\"1\",\"Items\":["
+                + "{\"SignInType\":3,\"SignInTime\":\"/Date(1700003600000+0800)/\",\"SignInAddress\":\"三号大棚\"}]}");
+        SignInRecordActivity records = Robolectric.buildActivity(SignInRecordActivity.class).setup().get();
+        // The user picks 今天 while the whole list is still on its way.
+        Spinner spinner = records.findViewById(R.id.spinner);
+        spinner.getOnItemSelectedListener().onItemSelected(spinner, null, 3, 3);
+        awaitReplies();
+        RecyclerView list = ((SuperRecyclerView) records.findViewById(R.id.recyclerView)).getRecyclerView();
+        waitFor(() -> viewWithText(list, "三号大棚") != null);
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 }

@@ -120,4 +120,17 @@ public class TravelNewActivityTest extends ServerTestBase {
         assertEquals("请填详细地址", ShadowToast.getTextOfLatestToast());
         assertNull(lastRequest("TimeManageService.svc/CreateTripBill"));
     }
+
+    @Test
+    public void thePlaceDialogWithoutItsAreasAsksForThem() throws Exception {
+        reply("DBService.svc/GetBaseAreaProvince", "<html>busy</html>");
+        TravelNewDialogActivity place = Robolectric.buildActivity(TravelNewDialogActivity.class,
+                new Intent(app, TravelNewDialogActivity.class).putExtra("TravelType", 7)).setup().get();
+        awaitRequest("DBService.svc/GetBaseAreaProvince");
+        awaitReplies();
+        ((EditText) place.findViewById(R.id.et_detailed_address)).setText("中关村试验田");
+        place.findViewById(R.id.bt_confirm).performClick();
+        assertEquals("请选择地区", ShadowToast.getTextOfLatestToast());
+        assertFalse(place.isFinishing());
+    }
 }

@@ -113,4 +113,17 @@ public class SettingActivityTest extends ServerTestBase {
         assertEquals("请输入", ShadowToast.getTextOfLatestToast());
         assertNull(lastRequest("UserAccountService.svc/UpdateUserInfo"));
     }
+
+    @Test
+    public void tappingAFieldWhenNoPersonalDataLoadedDoesNothing() throws Exception {
+        // The server has no profile for the user (not status 115): nothing is shown to edit.
+        reply("UserService.svc/GetUserInfo", "{\"Status\":0,\"StatusText\":\"\"}");
+        PersonalDataActivity data = Robolectric.buildActivity(PersonalDataActivity.class, fromSettings(0)).setup().get();
+        awaitRequest("UserService.svc/GetUserInfo");
+        awaitReplies();
+        Dialog before = ShadowDialog.getLatestDialog();
+        data.findViewById(R.id.et_nickname).performClick();
+        assertEquals(before, ShadowDialog.getLatestDialog());
+        assertNull(lastRequest("UserAccountService.svc/UpdateUserInfo"));
+    }
 }

@@ -42,12 +42,16 @@ public class APPUpdateServiceTest extends ServerTestBase {
 
     /** Taps check upgrade (the third row) in the settings and runs the service it starts. */
     private void checkUpgrade() {
+        checkUpgrade("1.0.0");
+    }
+
+    private void checkUpgrade(String installed) {
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         ((ViewGroup) ((ViewGroup) setting.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(2).performClick();
         Intent start = shadowOf(app).getNextStartedService();
         assertEquals(APPUpdateService.class.getName(), start.getComponent().getClassName());
         Robolectric.buildService(APPUpdateService.class, start).create().startCommand(0, 1);
-        assertEquals("1.0.0", awaitRequest("PhoneVersionService.svc/GetTwoNewestPhoneVersion").param("VersionNo"));
+        assertEquals(installed, awaitRequest("PhoneVersionService.svc/GetTwoNewestPhoneVersion").param("VersionNo"));
     }
 
     @Test
@@ -81,5 +85,20 @@ public class APPUpdateServiceTest extends ServerTestBase {
         waitFor(() -> "当前版本已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void aVersionWithALongerNumberIsNewer() throws Exception {
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.9.0";
+        reply("PhoneVersionService.svc/GetTwoNewestPhoneVersion", "{\"Status\":0,\"Total\":1,\"Items\":[{\"Version\":\"1.10.0\","
+                + "\"Description\":\"新增保险\",\"APKPath\":\"/apk/app-1.10.0.apk\",\"IsPatch\":0,\"IsMustUpdate\":1}]}");
+        checkUpgrade("1.9.0");
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return shadowOf(app).peekNextStartedActivity() != null;
+        });
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(UpdateDialogActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("1.10.0", next.getStringExtra("title"));
     }
 }

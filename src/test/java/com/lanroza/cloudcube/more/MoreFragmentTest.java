@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
+import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.ServerTestBase;
 import com.lanroza.cloudcube.more.notify.NotifyActivity;
@@ -21,9 +22,11 @@ import com.lanroza.cloudcube.user.User;
 import com.lanroza.cloudcube.utils.date.UTCDateTimeFormat;
 import com.lanroza.cloudcube.views.workBench.WorkBenchActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Date;
 
@@ -96,5 +99,20 @@ public class MoreFragmentTest extends ServerTestBase {
         waitFor(() -> more.findViewById(R.id.layout_sign).getVisibility() == View.GONE);
         assertEquals(View.GONE, more.findViewById(R.id.layout_leave).getVisibility());
         assertEquals(View.GONE, more.findViewById(R.id.button_sign).getVisibility());
+    }
+
+    @Test
+    public void aClosedBenchsMorePageNoLongerReloadsOnASignIn() throws Exception {
+        reply("BaseService.svc/MobileGetUserOrgPermissionByMenu", "{\"Status\":0,\"Total\":0,\"Items\":[]}");
+        // Logging out closes the bench; signing in again opens a new one.
+        ActivityController<WorkBenchActivity> first = Robolectric.buildActivity(WorkBenchActivity.class).setup();
+        waitFor(() -> find(first.get()) != null && find(first.get()).getView() != null);
+        first.pause().stop().destroy();
+        openMore();
+        awaitReplies();
+        // What DialogSignInActivity posts after a sign-in.
+        EventBus.getDefault().post(new MessageEvent(MoreFragment.SIGN_IN_REFRESH, null));
+        awaitReplies();
+        assertEquals(1, server.requests().stream().filter(r -> r.path.equals("GpsService.svc/GetSignInRecordByDate")).count());
     }
 }

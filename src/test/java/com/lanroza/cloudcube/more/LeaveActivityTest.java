@@ -2,11 +2,16 @@ package com.lanroza.cloudcube.more;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
@@ -20,12 +25,16 @@ import com.lanroza.cloudcube.more.model.Leave;
 import com.lanroza.cloudcube.more.signin.LeaveNewActivity;
 import com.lanroza.cloudcube.more.signin.TravelNewActivity;
 import com.lanroza.cloudcube.user.User;
+import com.lanroza.cloudcube.utils.AppUtils;
+import com.lanroza.cloudcube.utils.Constants;
 import com.malinskiy.superrecyclerview.SuperRecyclerView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 import stubs.server.StandInServer;
 
@@ -128,5 +137,25 @@ public class LeaveActivityTest extends ServerTestBase {
         waitFor(() -> !"1".equals(lastRequest("TimeManageService.svc/GetLeaveBill").param("PageNumber")));
         StandInServer.Request next = lastRequest("TimeManageService.svc/GetLeaveBill");
         assertEquals("2", next.param("PageNumber"));
+    }
+
+    @Test
+    public void holdingAnOwnPendingBillAsksToDeleteItWithoutOpeningIt() throws Exception {
+        // The app was started through its splash screen.
+        AppUtils.getInstance().setAppStatus(Constants.STATUS_NORMAL);
+        reply("TimeManageService.svc/GetLeaveBill", "{\"Total\":\"1\",\"Items\":[{\"LeaveBillID\":5,\"LeaveType\":2,"
+                + "\"ApplyName\":\"王经理\",\"LeaveStatus\":0,\"StartTime\":\"/Date(1700000000000+0800)/\",\"EndTime\":\"/Date(1700086400000+0800)/\"}]}");
+        LeaveActivity leave = open(LeaveActivity.TYPE_LEAVE);
+        View root = leave.findViewById(R.id.viewPager);
+        waitFor(() -> viewWithText(root, "王经理") != null);
+        awaitReplies();
+        View row = (View) viewWithText(root, "王经理").getParent();
+        long down = SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        row.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(viewWithText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除该假条"));
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }

@@ -48,7 +48,6 @@ public class BarChartUtil extends MainChartUtil {
         for (StaBarData.DevicesBean.ItemDevice device : items) {
             initValArray();
             int index = 0;
-            deviceNames.add(device.getDeviceName());
             List<StaBarData.DevicesBean.ItemDevice.RecordBean.ItemRecord> items1 = device.getRecord().getItems();
             for (StaBarData.DevicesBean.ItemDevice.RecordBean.ItemRecord record : items1) {
                 BarEntry val1 = new BarEntry(index, (float) record.getMaxValue());
@@ -64,9 +63,11 @@ public class BarChartUtil extends MainChartUtil {
             }
             // This is overwritten for every device, so the last device's unit wins.
             unit = device.getUnit();
-            // A device with no records still adds its name but adds no value arrays.
+            // A device with no records adds neither its name nor value arrays, so names stay in
+            // step with the series.
             if (index > 0) {
                 addValArray();
+                deviceNames.add(device.getDeviceName());
             }
         }
     }
@@ -81,7 +82,6 @@ public class BarChartUtil extends MainChartUtil {
         for (StaLineData.DevicesBean.ItemDevice device : items) {
             initValArray();
             int index = 0;
-            deviceNames.add(device.getDeviceName());
             unit = device.getUnit();
             List<StaLineData.DevicesBean.ItemDevice.RecordBean.ItemRecord> data = device.getRecord().getItems();
             for (StaLineData.DevicesBean.ItemDevice.RecordBean.ItemRecord record : data) {
@@ -98,6 +98,7 @@ public class BarChartUtil extends MainChartUtil {
             }
             if (index > 0) {
                 addValArray();
+                deviceNames.add(device.getDeviceName());
             }
         }
     }

@@ -156,7 +156,6 @@ public class LuxChartUtil extends LineChartUtil {
         for (StaLuxPowerData.DevicesBean.ItemDevice item : response.getDevices().getItems()) {
             initValArray();
             int i = 0;
-            deviceNames.add(item.getDeviceName());
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
             SimpleDateFormat format2 = new SimpleDateFormat("MM-dd");
 
@@ -175,8 +174,10 @@ public class LuxChartUtil extends LineChartUtil {
                 dates.add(new DateChart(0, 0, dateS));
                 i++;
             }
-            if (i > 0)
+            if (i > 0) {
                 addValArray();
+                deviceNames.add(item.getDeviceName());
+            }
         }
     }
 
@@ -193,14 +194,16 @@ public class LuxChartUtil extends LineChartUtil {
         }
         List<IBarDataSet> dataSets = new ArrayList<>();
         BarData data = new BarData();
+        int j = 0;
         for (ArrayList<BarEntry> array : lists) {
-            // Every series uses color index 0 and the first device's name.
-            int color = getChartColor(0);
-            BarDataSet set1 = new BarDataSet(array, deviceNames.get(0));
+            // Series j takes color index j and the j-th device's name.
+            int color = getChartColor(j);
+            BarDataSet set1 = new BarDataSet(array, deviceNames.get(j));
             set1.setColor(color);
             set1.setDrawValues(false);
             dataSets.add(set1);
             data.addDataSet(set1);
+            j++;
         }
         show(barChart, data);
     }

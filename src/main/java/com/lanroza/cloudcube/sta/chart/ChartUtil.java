@@ -172,6 +172,8 @@ public class ChartUtil {
         isConroller = false;
         isWindDirect = false;
         isLux = false;
+        isPhoto = false;
+        isCamera = false;
         if (category == 1) {
             isConroller = true;
         } else if (category == 0) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -26,8 +27,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -102,5 +105,31 @@ public class WorkReportActivityTest extends ServerTestBase {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             return bars.getHeight() == (int) (2 * row);
         });
+    }
+
+    @Test
+    public void aNewRangeIsSentWithDashesAsTheFirstOne() throws Exception {
+        reply("NoteBookService.svc/GetMultiOrgNoteBookData", "{\"Items\":[{\"OrgName\":\"Plot A\",\"WorkList\":{\"Total\":\"0\",\"Items\":[]}}]}");
+        WorkReportActivity report = Robolectric.buildActivity(WorkReportActivity.class).setup().get();
+        report.findViewById(R.id.include_chart_add_layout).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(report).getNextStartedActivityForResult();
+        ReportOrgs.OrgListBean plot = new ReportOrgs.OrgListBean();
+        plot.setOrgID(301);
+        ObjectChildData child = new ObjectChildData();
+        child.setId(301);
+        child.setObject(plot);
+        ObjectChoiceActivity.childList = new ArrayList<>(Collections.singletonList(child));
+        shadowOf(report).callOnActivityResult(started.requestCode, Activity.RESULT_OK, new Intent().putExtra("", new OrgTree()));
+        String weekStart = awaitRequest("NoteBookService.svc/GetMultiOrgNoteBookData").param("StartTime");
+
+        ((View) report.findViewById(R.id.include_chart_date_layout).getParent()).performClick();
+        Dialog range = ShadowDialog.getLatestDialog();
+        range.findViewById(R.id.rb_30d).performClick();
+        String monthStart = ((TextView) range.findViewById(R.id.tv_start_date)).getText().toString();
+        range.findViewById(R.id.bt_confirm).performClick();
+        waitFor(() -> !weekStart.equals(lastRequest("NoteBookService.svc/GetMultiOrgNoteBookData").param("StartTime")));
+        StandInServer.Request posted = lastRequest("NoteBookService.svc/GetMultiOrgNoteBookData");
+        assertEquals(monthStart, posted.param("StartTime"));
+        assertEquals(LocalDate.now().toString(), posted.param("EndTime"));
     }
 }

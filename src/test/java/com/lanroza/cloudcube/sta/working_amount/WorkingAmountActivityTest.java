@@ -116,4 +116,18 @@ public class WorkingAmountActivityTest extends ServerTestBase {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(sent, server.requests().size());
     }
+
+    @Test
+    public void aNewRangeIsSentWithDashesAsTheFirstOne() throws Exception {
+        String weekStart = awaitRequest("NoteBookService.svc/GetWorkReport").param("StartTime");
+        ((View) amount.findViewById(R.id.include_chart_date_layout).getParent()).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.rb_30d).performClick();
+        String start = ((TextView) dialog.findViewById(R.id.tv_start_date)).getText().toString();
+        dialog.findViewById(R.id.bt_confirm).performClick();
+        waitFor(() -> !weekStart.equals(lastRequest("NoteBookService.svc/GetWorkReport").param("StartTime")));
+        StandInServer.Request posted = lastRequest("NoteBookService.svc/GetWorkReport");
+        assertEquals(start, posted.param("StartTime"));
+        assertEquals(LocalDate.now().toString(), posted.param("EndTime"));
+    }
 }

@@ -1,11 +1,14 @@
 package com.lanroza.cloudcube.sta.product_inventory;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +28,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.LocalDate;
 
 import stubs.server.StandInServer;
 
@@ -82,5 +88,47 @@ public class ProductInventoryActivityTest extends ServerTestBase {
         assertEquals("入库", data.getDataSetByIndex(0).getLabel());
         assertEquals(5f, data.getDataSetByIndex(1).getEntryForIndex(0).getY(), 0);
         assertEquals("Pear", bars.getXAxis().getValueFormatter().getFormattedValue(1, bars.getXAxis()));
+    }
+
+    /** Opens the screen and hands back garden 600 from the tree chooser, as the test above. */
+    private ProductInventoryActivity withGardenChosen() {
+        ProductInventoryActivity inventory = Robolectric.buildActivity(ProductInventoryActivity.class).setup().get();
+        ((View) inventory.findViewById(R.id.include_chart_add_empty_layout).getParent()).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(inventory).getNextStartedActivityForResult();
+        TreeData garden = new TreeData(null);
+        garden.setId(600);
+        garden.setName("Garden 1");
+        TreeSingleChoiceActivity.treeDataList.add(garden);
+        shadowOf(inventory).callOnActivityResult(started.requestCode, Activity.RESULT_OK, new Intent().putExtra("company_id", 100));
+        assertEquals("600", awaitRequest("ProductionStorageService.svc/GetProductionReport").param("OrgID"));
+        return inventory;
+    }
+
+    @Test
+    public void aNewRangeIsSentWithDashesAsTheFirstOne() throws Exception {
+        ProductInventoryActivity inventory = withGardenChosen();
+        String weekStart = lastRequest("ProductionStorageService.svc/GetProductionReport").param("StartDate");
+        ((View) inventory.findViewById(R.id.include_chart_date_layout).getParent()).performClick();
+        Dialog range = ShadowDialog.getLatestDialog();
+        range.findViewById(R.id.rb_30d).performClick();
+        String monthStart = ((TextView) range.findViewById(R.id.tv_start_date)).getText().toString();
+        range.findViewById(R.id.bt_confirm).performClick();
+        waitFor(() -> !weekStart.equals(lastRequest("ProductionStorageService.svc/GetProductionReport").param("StartDate")));
+        StandInServer.Request posted = lastRequest("ProductionStorageService.svc/GetProductionReport");
+        assertEquals(monthStart, posted.param("StartDate"));
+        assertEquals(LocalDate.now().toString(), posted.param("EndDate"));
+    }
+
+    @Test
+    public void aDeletedGardenLeavesTheListAndIsNotAskedForAgain() throws Exception {
+        ProductInventoryActivity inventory = withGardenChosen();
+        RecyclerView added = inventory.findViewById(R.id.add_list);
+        waitFor(() -> added.getChildCount() == 1);
+        ((ViewGroup) added.getChildAt(0)).getChildAt(1).performClick();
+        assertEquals(0, added.getAdapter().getItemCount());
+        int asked = server.requests().size();
+        inventory.findViewById(R.id.rb_sales_statement).performClick();
+        waitFor(() -> server.requests().size() > asked);
+        assertNotEquals("600", lastRequest("ProductionStorageService.svc/GetProductionReport").param("OrgID"));
     }
 }

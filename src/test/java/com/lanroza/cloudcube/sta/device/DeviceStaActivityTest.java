@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.BarData;
@@ -148,6 +150,33 @@ public class DeviceStaActivityTest extends ServerTestBase {
         assertEquals(0f, data.getDataSetByIndex(1).getEntryForIndex(0).getY(), 0);
         assertEquals(6f, data.getDataSetByIndex(1).getEntryForIndex(1).getY(), 0);
         assertEquals("05/02", chart.getXAxis().getValueFormatter().getFormattedValue(1, chart.getXAxis()));
+    }
+
+    @Test
+    public void removingOneOfTwoPestLampsAsksThePhotosOfTheOtherOnly() throws Exception {
+        reply("DeviceInfoService.svc/GetDeviceTypesByUser", "{\"Items\":[{\"DeviceType\":60,\"DeviceCategory\":0,\"Disabled\":0,\"TypeName\":\"虫情测报灯\"}]}");
+        reply("BaseService.svc/GetUserCompanyByUser", "{\"Items\":[{\"name\":\"Demo Co\",\"OrgID\":100,\"OrgType\":20}]}");
+        reply("DeviceInfoService.svc/GetTypeDevicesByUserCube", "{\"Items\":[{\"OrgID\":300,\"OrgFullName\":\"North Farm\",\"Devices\":{\"Items\":["
+                + "{\"DeviceID\":21,\"DeviceName\":\"Lamp 1\"},{\"DeviceID\":22,\"DeviceName\":\"Lamp 2\"}]}}]}");
+        reply("PhotoRecordService.svc/GetMultiDevicesPhotosByDays", "{\"Items\":[]}");
+        View typeButton = ((ViewGroup) sta.findViewById(R.id.toolbar).getParent()).getChildAt(1);
+        runChooser(typeButton, DeviceTypeActivity.class, root -> {
+            waitFor(() -> viewWithText(root, "虫情测报灯") != null);
+            ((View) viewWithText(root, "虫情测报灯").getParent()).performClick();
+        });
+        runChooser(sta.findViewById(R.id.include_chart_add_layout), ObjectChoiceActivity.class, root -> {
+            waitFor(() -> viewWithText(root, "Lamp 2") != null);
+            ((ViewGroup) viewWithText(root, "Lamp 1").getParent()).findViewById(R.id.checkBox).performClick();
+            ((ViewGroup) viewWithText(root, "Lamp 2").getParent()).findViewById(R.id.checkBox).performClick();
+            viewWithText(root, "提交").performClick();
+        });
+        assertEquals("[{\"DeviceID\":21},{\"DeviceID\":22}]", awaitRequest("PhotoRecordService.svc/GetMultiDevicesPhotosByDays").param("Devices"));
+
+        // The delete mark of the first added lamp.
+        RecyclerView added = sta.findViewById(R.id.add_list);
+        waitFor(() -> added.getChildCount() == 2);
+        ((ViewGroup) added.getChildAt(0)).getChildAt(1).performClick();
+        waitFor(() -> lastRequest("PhotoRecordService.svc/GetMultiDevicesPhotosByDays").param("Devices").equals("[{\"DeviceID\":22}]"));
     }
 
     @Test

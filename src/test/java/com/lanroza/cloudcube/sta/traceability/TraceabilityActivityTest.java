@@ -84,6 +84,26 @@ public class TraceabilityActivityTest extends ServerTestBase {
     }
 
     @Test
+    public void aFieldChosenAfterTheScreenIsRecreatedStillShowsScansByProvince() throws Exception {
+        reply("TraceabilityService.svc/AllProvinceScanCodeCount", "{\"Items\":[{\"Province\":\"Zhejiang\",\"Counts\":9}]}");
+        // As a rotation does: the pager's restored pages are shown, while the pages onCreate makes
+        // again are never attached.
+        traceability = Robolectric.buildActivity(TraceabilityActivity.class).setup().recreate().get();
+        viewWithText(traceability.getWindow().getDecorView(), "选择地块").performClick();
+        ShadowActivity.IntentForResult started = shadowOf(traceability).getNextStartedActivityForResult();
+        OrgTree field = new OrgTree();
+        field.setOrgID(301);
+        TreeData chosen = new TreeData(field);
+        chosen.setId(301);
+        TreeSingleChoiceActivity.treeDataList.add(chosen);
+        shadowOf(traceability).callOnActivityResult(started.requestCode, Activity.RESULT_OK, new Intent().putExtra("orgTree", new OrgTree()));
+        awaitRequest("TraceabilityService.svc/AllProvinceScanCodeCount");
+        View screen = traceability.getWindow().getDecorView();
+        waitFor(() -> viewWithText(screen, "Zhejiang") != null);
+        awaitReplies();
+    }
+
+    @Test
     public void addingProductsBeforeAFieldIsRefused() {
         traceability.findViewById(R.id.include_chart_add_layout).performClick();
         assertEquals("请先选地块，再操作", ShadowToast.getTextOfLatestToast());

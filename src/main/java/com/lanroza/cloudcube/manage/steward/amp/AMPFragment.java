@@ -289,6 +289,7 @@ public class AMPFragment extends TCBaseSuperRecyclerViewFragment {
     private int year = Integer.valueOf(TimeUtil.getUserDate("yyyy"));
     private int month = Integer.valueOf(TimeUtil.getUserDate("MM"));
     private String StartTime = "", EndTime = "";
+    private int requestSeq = 0;
 
     public void setOnClickByLastMonth(View view) {
         // Going back from January wraps to December of the previous year.
@@ -375,10 +376,13 @@ public class AMPFragment extends TCBaseSuperRecyclerViewFragment {
         params.put("BillType", billType);
         params.put("SearchTxt", "");
         params.put("MaterialID", 0);
+        final int seq = ++requestSeq;
         WebService.get().post(getContext(), "ParkMaterialService.svc/GetInOutParkMaterial",
                 params, new GsonResponseHandler<InOutParkMaterial>() {
                     @Override
                     public void onSuccess(int statusCode, InOutParkMaterial response) {
+                        if (seq != requestSeq)
+                            return;
                         // Called on success and on failure alike, so the loading state always
                         // ends.
                         refreshComplete();

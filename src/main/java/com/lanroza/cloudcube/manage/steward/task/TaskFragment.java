@@ -324,7 +324,7 @@ public class TaskFragment extends TCBaseSuperRecyclerViewFragment {
 
     private void setData(DailyTaskList response) {
         if (response.getItems().size() == 0) {
-            adapter.clearAll();
+            if (pageNumber == 1) adapter.clearAll();
             return;
         }
         if (pageNumber == 1) {

@@ -574,6 +574,7 @@ public class TaskNewPatrolActivity extends MainActivity {
             if (photo.getId() == photoID) {
                 int index = photoList.indexOf(photo);
                 adapterPhotos.remove(index);
+                break;
             }
         }
     }

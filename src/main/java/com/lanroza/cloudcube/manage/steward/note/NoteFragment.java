@@ -104,9 +104,13 @@ public class NoteFragment extends TCBaseSuperRecyclerViewFragment {
 
         adapter.setOnClickListener(listener);
         adapter.setOnLongClickListener(onLongClickListener);
+        PermissionNote stickyPermission = EventBus.getDefault().getStickyEvent(PermissionNote.class);
+        if (stickyPermission != null) {
+            onEvent(stickyPermission);
+        }
 
         // Without a farm no permission request is made, so the add button keeps its layout
-        // default.
+        // default or the sticky permission's.
         if (farm != null)
             Permissions.getInstance(getContext()).getPermissionNote(farm);
     }
@@ -324,6 +328,7 @@ public class NoteFragment extends TCBaseSuperRecyclerViewFragment {
     public void onEvent(PermissionNote permission) {
         // Sticky, so the last posted permission also applies to a fragment that registers after it
         // was sent.
+        if (binding == null) return;
         binding.add.setVisibility(permission.isCanModifyNote() ? View.VISIBLE : View.GONE);
     }
 

@@ -50,22 +50,17 @@ public class TaskListFragment extends TCBaseSuperRecyclerViewFragment {
         return fragment;
     }
 
-    /**
-     * Registration here pairs with the unregister in onDestroy. The guard avoids registering an
-     * instance twice.
-     */
-    public TaskListFragment() {
-        if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().register(this);
-        }
-    }
-
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             farm = (Farm) getArguments().getSerializable("farm");
             taskExecStatus = getArguments().getString(TaskExecStatus);
+        }
+        // Registration here pairs with the unregister in onDestroy. The guard avoids registering
+        // an instance twice.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 

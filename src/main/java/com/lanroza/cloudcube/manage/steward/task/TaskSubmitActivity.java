@@ -52,7 +52,8 @@ public class TaskSubmitActivity extends MainSendActivity {
         binding.setActivity(this);
         // May be null if the caller did not pass "Task". It is handed to FinishTask unchecked.
         detail = (TaskDetail) getIntent().getSerializableExtra("Task");
-        // Registered here and unregistered in back().
+        // Registered here and unregistered in back(), and in onDestroy() for exits that do not go
+        // through back().
         EventBus.getDefault().register(this);
         initView();
     }
@@ -201,6 +202,14 @@ public class TaskSubmitActivity extends MainSendActivity {
     protected void back() {
         super.back();
         EventBus.getDefault().unregister(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
     }
 
     @Override

@@ -72,10 +72,10 @@ public class Picture implements Serializable {
     }
 
     public String getThumbnailURL() {
-        // ThumbnailURL must be non-null here. When it holds several entries joined by "|", only
-        // the first is returned, e.g. "a.jpg|b.jpg" gives "a.jpg". split takes a regex, hence the
-        // escaped pipe.
-        if (ThumbnailURL.contains("|")) {
+        // A null ThumbnailURL is returned as null. When it holds several entries joined by "|",
+        // only the first is returned, e.g. "a.jpg|b.jpg" gives "a.jpg". split takes a regex, hence
+        // the escaped pipe.
+        if (ThumbnailURL != null && ThumbnailURL.contains("|")) {
             return ThumbnailURL.split("\\|")[0];
         }
         return ThumbnailURL;

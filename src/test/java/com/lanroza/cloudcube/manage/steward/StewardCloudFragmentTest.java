@@ -18,6 +18,7 @@ import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.ServerTestBase;
 import com.lanroza.cloudcube.manage.ManageDetailActivity;
 import com.lanroza.cloudcube.manage.model.Farm;
+import com.lanroza.cloudcube.manage.steward.task.AllTaskActivity;
 import com.lanroza.cloudcube.manage.steward.task.FarmBlockAddTaskActivity;
 import com.lanroza.cloudcube.manage.steward.task.TaskDetailActivity;
 import com.lanroza.cloudcube.manage.steward.task.TaskFragment;
@@ -77,6 +78,38 @@ public class StewardCloudFragmentTest extends ServerTestBase {
         Task task = (Task) detail.getSerializableExtra("Task");
         assertEquals("施肥", task.getTaskName());
         assertEquals(42, task.orgId);
+    }
+
+    @Test
+    public void anEmptyNextPageLeavesTheTasksShown() throws Exception {
+        reply("BaseService.svc/GetCheckFunctions", "{\"Status\":0,\"Items\":[{\"FunctionID\":10000},{\"FunctionID\":10010}]}");
+        // The total counts one more task than the first page holds, and the next page comes back empty.
+        reply("TaskExecService.svc/GetDailyTaskListByType", "{\"Status\":0,\"Total\":\"2\",\"Items\":[{\"TaskName\":\"施肥\",\"TaskContent\":\"东区\",\"TaskType\":2,\"ExecStatus\":0,\"PlanID\":3,\"OrgName\":\"一号田\"}]}");
+        reply("TaskExecService.svc/GetDailyTaskListByType/PageNumber=2", "{\"Status\":0,\"Total\":\"0\",\"Items\":[]}");
+        Farm farm = new Farm();
+        farm.setOrgID(42);
+        farm.TaskList = new Farm.TaskListBean();
+        Intent intent = new Intent(app, ManageDetailActivity.class).putExtra("", farm).putExtra(ManageDetailActivity.FLAG, ManageDetailActivity.TASK);
+        ManageDetailActivity activity = Robolectric.buildActivity(ManageDetailActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+        // The list asks for the next page once its last row shows.
+        waitFor(() -> server.requests().stream().anyMatch(request -> "2".equals(request.param("PageNumber"))));
+        awaitReplies();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertNotNull(viewWithText(root, "施肥 —— 东区"));
+
+        // All tasks: each tab pages the same way.
+        TaskFragment tasks = (TaskFragment) stewardFragment(activity).getChildFragmentManager().getFragments().get(0);
+        tap(tasks.getView().findViewById(R.id.allTask));
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(AllTaskActivity.class.getName(), next.getComponent().getClassName());
+        int asked = server.requests().size();
+        AllTaskActivity all = Robolectric.buildActivity(AllTaskActivity.class, next).setup().get();
+        View allRoot = all.getWindow().getDecorView();
+        waitFor(() -> server.requests().stream().skip(asked).anyMatch(request -> "2".equals(request.param("PageNumber"))));
+        awaitReplies();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertNotNull(viewWithText(allRoot, "施肥 —— 东区"));
     }
 
     @Test

@@ -16,6 +16,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 
+import androidx.fragment.app.Fragment;
+
 import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.ServerTestBase;
 import com.lanroza.cloudcube.manage.ManageDetailActivity;
@@ -25,6 +27,7 @@ import com.lanroza.cloudcube.model.CompanyList;
 import com.lanroza.cloudcube.user.User;
 import com.lanroza.cloudcube.utils.AppUtils;
 import com.lanroza.cloudcube.utils.Constants;
+import com.malinskiy.superrecyclerview.SuperRecyclerView;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
@@ -213,6 +216,46 @@ public class AMPStockActivityTest extends ServerTestBase {
         assertNotNull(viewWithText(billsRoot, "CKD001"));
         assertNotNull(viewWithText(billsRoot, "一号田"));
         assertNotNull(viewWithText(billsRoot, "2.00 袋"));
+    }
+
+    /** Taps the previous-month arrow twice, before either month's bills come, and counts the rows then shown. */
+    private int rowsAfterTwoMonthsBack(View screen) throws Exception {
+        awaitReplies();
+        View previous = ((ViewGroup) screen.findViewById(R.id.tv_date).getParent()).getChildAt(0);
+        tap(previous);
+        tap(previous);
+        awaitReplies();
+        return ((SuperRecyclerView) screen.findViewById(R.id.recyclerView)).getRecyclerView().getAdapter().getItemCount();
+    }
+
+    @Test
+    public void monthsChangedInARowShowOnlyTheLastMonthsBills() throws Exception {
+        reply("BaseService.svc/GetCheckFunctions", "{\"Status\":0,\"Items\":[{\"FunctionID\":10000},{\"FunctionID\":2500}]}");
+        reply("ParkMaterialService.svc/GetInOutParkMaterial", "{\"Status\":0,\"Total\":\"1\",\"Items\":[{\"MaterialName\":\"磷肥\",\"RealQty\":2,"
+                + "\"BillType\":2,\"UnitName\":\"袋\",\"BillNo\":\"CKD001\",\"NickName\":\"张三\"}]}");
+        reply("StockService.svc/GetStockPickOutList", "{\"Status\":0,\"Total\":\"1\",\"Items\":[{\"BillNo\":\"CKD001\",\"PickOrgName\":\"一号田\","
+                + "\"NickName\":\"张三\",\"StockDtl\":{\"Total\":\"1\",\"Items\":[{\"MaterialName\":\"磷肥\",\"CategoryName\":\"肥料\",\"RealQty\":2,\"UnitName\":\"袋\"}]}}]}");
+        Farm farm = new Farm();
+        farm.setOrgID(42);
+        farm.setParentOrgID(300);
+        farm.setParentOrgName("示范园");
+        farm.TaskList = new Farm.TaskListBean();
+        Intent intent = new Intent(app, ManageDetailActivity.class).putExtra("", farm).putExtra(ManageDetailActivity.FLAG, ManageDetailActivity.TASK);
+        ManageDetailActivity activity = Robolectric.buildActivity(ManageDetailActivity.class, intent).setup().get();
+        waitForText(activity.getWindow().getDecorView(), "出库编号: CKD001");
+        AMPFragment material = null;
+        for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
+            for (Fragment tab : page.getChildFragmentManager().getFragments()) {
+                if (tab instanceof AMPFragment) material = (AMPFragment) tab;
+            }
+        }
+        // Each month's list has one bill; the first reply must not be kept under the second.
+        assertEquals(1, rowsAfterTwoMonthsBack(material.getView()));
+
+        AMPStockOutActivity bills = Robolectric.buildActivity(AMPStockOutActivity.class,
+                new Intent(app, AMPStockOutActivity.class).putExtra("", AMPFragment.MATERIAL_OUT)).setup().get();
+        waitForText(bills.getWindow().getDecorView(), "磷肥");
+        assertEquals(1, rowsAfterTwoMonthsBack(bills.getWindow().getDecorView()));
     }
 
     @Test

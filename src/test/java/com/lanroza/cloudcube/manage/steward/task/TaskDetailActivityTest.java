@@ -110,6 +110,58 @@ public class TaskDetailActivityTest extends ServerTestBase {
     }
 
     @Test
+    public void submitLeavesOutAPhotoDeletedBeforeSending() throws Exception {
+        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        com.lanroza.cloudcube.manage.steward.task.module.TaskBill bill = new Gson().fromJson(detail(2, "[]"), com.lanroza.cloudcube.manage.steward.task.module.TaskBill.class);
+        bill.orgId = 42;
+        TaskSubmitActivity submit = Robolectric.buildActivity(TaskSubmitActivity.class,
+                new Intent(app, TaskSubmitActivity.class).putExtra("Task", bill)).setup().get();
+        tap(submit.findViewById(R.id.addPhoto));
+        shadowOf(Looper.getMainLooper()).idle();
+        java.io.File photo = temp.newFile("leaf.jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(submit).getNextStartedActivityForResult();
+        shadowOf(submit).receiveResult(pick.intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
+        androidx.recyclerview.widget.RecyclerView photos = submit.findViewById(R.id.recyclerView);
+        waitFor(() -> photos.getChildCount() == 1);
+        tap(photos.getChildAt(0).findViewById(R.id.delete));
+        assertEquals(0, photos.getAdapter().getItemCount());
+        ((EditText) submit.findViewById(R.id.et_content)).setText("已施肥");
+        ((EditText) submit.findViewById(R.id.edt_note_work)).setText("2");
+        tap(viewWithText(submit.getWindow().getDecorView(), "提交"));
+        waitFor(submit::isFinishing);
+        assertNull(lastRequest("Plugins/WebUploader/FileUpload.ashx"));
+        assertNull(lastRequest("TaskExecService.svc/SubmitTaskExec").param("ExecNoteContent"));
+    }
+
+    @Test
+    public void patrolTaskDropsADeletedStoredPhotoAndIsFinishedWithTheWorkAmount() throws Exception {
+        reply("PlanService.svc/GetTaskExecWithData", detail(5, "[]"));
+        // Three photos stored during the patrol (temporary storage type 11).
+        reply("MobileService.svc/GetRecordTempStorageList/Type=11", "{\"Status\":0,\"Items\":["
+                + "{\"ID\":1,\"Content\":\"{\\\"PicContent\\\":\\\"/Up/p1.jpg\\\"}\"},"
+                + "{\"ID\":2,\"Content\":\"{\\\"PicContent\\\":\\\"/Up/p2.jpg\\\"}\"},"
+                + "{\"ID\":3,\"Content\":\"{\\\"PicContent\\\":\\\"/Up/p3.jpg\\\"}\"}]}");
+        TaskDetailActivity activity = openTask(5);
+        androidx.recyclerview.widget.RecyclerView photos = activity.findViewById(R.id.recyclerPhoto);
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return photos.getChildCount() == 3;
+        });
+        // The first photo's delete removes its stored entry, then the photo.
+        tap(photos.getChildAt(0).findViewById(R.id.delete));
+        assertEquals("1", awaitRequest("MobileService.svc/DeleteRecordTempStorageByID").param("ID"));
+        waitFor(() -> photos.getAdapter().getItemCount() == 2);
+
+        ((EditText) activity.findViewById(R.id.edt_workload)).setText("2");
+        tap(viewWithText(activity.getWindow().getDecorView(), "完成"));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(activity::isFinishing);
+        assertTrue(lastRequest("TaskExecService.svc/SavePatrolPhoto").param("PicContent").contains("/Up/p"));
+        assertEquals("2", lastRequest("TaskExecService.svc/SubmitTaskExec").param("LaborHour"));
+    }
+
+    @Test
     public void gatherTaskTakesEachValueBeforeItCanBeFinished() throws Exception {
         reply("PlanService.svc/GetTaskExecWithData", detail(4, POINT));
         TaskDetailActivity activity = openTask(4);

@@ -3,6 +3,7 @@ package com.lanroza.cloudcube.manage.steward.note;
 import static com.lanroza.cloudcube.manage.steward.OnScreen.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.ServerTestBase;
@@ -20,6 +22,10 @@ import com.lanroza.cloudcube.manage.model.Farm;
 import com.lanroza.cloudcube.manage.steward.StewardCloudFragment;
 import com.lanroza.cloudcube.manage.steward.note.model.Note;
 import com.lanroza.cloudcube.user.User;
+import com.lanroza.cloudcube.utils.MessageEventStatic;
+import com.lanroza.base.event.MessageEvent;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -85,5 +91,30 @@ public class NoteFragmentTest extends ServerTestBase {
         assertEquals(3, form.getIntExtra("note_type", 0));
         assertEquals(2, form.getIntExtra("note_type_position", -1));
         assertNotNull(form.getSerializableExtra("farm"));
+    }
+
+    @Test
+    public void aReloadedNoteWithoutPicturesShowsNoneOfTheOldOnes() throws Exception {
+        User.getInstance(app);
+        reply("BaseService.svc/GetCheckFunctions", "{\"Status\":0,\"Items\":[{\"FunctionID\":10000}]}");
+        reply("NoteBookService.svc/GetNoteBookDataByKeyWord", "{\"Status\":0,\"Total\":\"1\",\"Items\":[{\"NoteID\":3,\"NoteType\":1,\"Description\":\"病叶照片\","
+                + "\"UpdateTime\":\"2024-05-01 08:00\",\"ContentPic\":{\"Items\":[{\"FilePath\":\"/Up/leaf.jpg\"}]}}]}");
+        Farm farm = new Farm();
+        farm.setOrgID(42);
+        Intent intent = new Intent(app, ManageDetailActivity.class).putExtra("", farm).putExtra(ManageDetailActivity.FLAG, ManageDetailActivity.TASK);
+        ManageDetailActivity activity = Robolectric.buildActivity(ManageDetailActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+        waitForText(root, "病叶照片");
+
+        // A note saved elsewhere reloads the list; the newest note, now first, has no pictures.
+        reply("NoteBookService.svc/GetNoteBookDataByKeyWord", "{\"Status\":0,\"Total\":\"2\",\"Items\":[{\"NoteID\":4,\"NoteType\":2,\"Description\":\"锄草半天\","
+                + "\"UpdateTime\":\"2024-05-02 08:00\",\"ContentPic\":{\"Items\":[]}},{\"NoteID\":3,\"NoteType\":1,\"Description\":\"病叶照片\","
+                + "\"UpdateTime\":\"2024-05-01 08:00\",\"ContentPic\":{\"Items\":[{\"FilePath\":\"/Up/leaf.jpg\"}]}}]}");
+        EventBus.getDefault().post(new MessageEvent(MessageEventStatic.EVENT_NOTE_FRAGMENT_LIST_UPDATE, null));
+        waitForText(root, "锄草半天");
+        View first = (View) viewWithText(root, "锄草半天").getParent();
+        while (!(first.getParent() instanceof RecyclerView)) first = (View) first.getParent();
+        RecyclerView pictures = first.findViewById(R.id.recyclerView);
+        assertTrue(pictures.getAdapter() == null || pictures.getAdapter().getItemCount() == 0);
     }
 }

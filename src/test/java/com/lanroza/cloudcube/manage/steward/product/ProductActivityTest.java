@@ -127,6 +127,30 @@ public class ProductActivityTest extends ServerTestBase {
     }
 
     @Test
+    public void productFormsAskForWhatTheirListsDidNotBring() throws Exception {
+        // A garden without blocks: a store-in needs one to take a product.
+        reply("BaseService.svc/GetUserCompanyByUser", "{\"Status\":0,\"Items\":[]}");
+        ProductAddActivity add = Robolectric.buildActivity(ProductAddActivity.class,
+                new Intent(app, ProductAddActivity.class).putExtra("", garden).putExtra("TYPE", 1)).setup().get();
+        awaitReplies();
+        tap(add.findViewById(R.id.add));
+        assertEquals("地块不能为空", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(add).getNextStartedActivityForResult());
+
+        // The product dialog whose product list did not come (the server answered with an error page).
+        reply("TraceabilityService.svc/getProductionInfo", "<html>503</html>");
+        com.lanroza.cloudcube.manage.steward.amp.module.PickingBlockList.ItemsBean block = new com.lanroza.cloudcube.manage.steward.amp.module.PickingBlockList.ItemsBean();
+        block.setOrgID(301);
+        DialogAddProductActivity dialog = Robolectric.buildActivity(DialogAddProductActivity.class, new Intent(app, DialogAddProductActivity.class)
+                .putExtra(DialogAddProductActivity.GARDEN, garden).putExtra(DialogAddProductActivity.BLOCK, block)).setup().get();
+        awaitReplies();
+        ((EditText) dialog.findViewById(R.id.et_weight)).setText("120");
+        tap(dialog.findViewById(R.id.bt_confirm));
+        assertEquals("产品不能为空", ShadowToast.getTextOfLatestToast());
+        assertTrue(!dialog.isFinishing());
+    }
+
+    @Test
     public void inStorageRecordsListTheirProductsAndARecordIsDeleted() throws Exception {
         reply("ProductionStorageService.svc/GetProductionStorageList", "{\"Status\":0,\"Total\":\"0\",\"Items\":[]}");
         reply("ProductionStorageService.svc/GetProductionInStorageList", "{\"Status\":0,\"Total\":\"1\",\"Items\":[{\"RecordID\":5,\"RecordNum\":\"PRDRKD01\","

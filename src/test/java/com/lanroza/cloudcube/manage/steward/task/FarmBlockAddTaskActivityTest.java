@@ -89,4 +89,19 @@ public class FarmBlockAddTaskActivityTest extends ServerTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(lastRequest("PlanService.svc/CreateTaskExecManually"));
     }
+
+    @Test
+    public void aMaterialIsAskedForWhenTheStockHasNone() throws Exception {
+        reply("ParkMaterialService.svc/GetParkMaterialStock", "{\"Status\":0,\"Items\":[]}");
+        FarmBlockAddTaskActivity activity = openMixTask();
+        awaitReplies();
+        tap(activity.findViewById(R.id.add_material));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(0, ((Spinner) dialog.findViewById(R.id.spinner_material_list)).getCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) dialog.findViewById(R.id.et_data)).setText("30");
+        tap(dialog.findViewById(R.id.bt_confirm));
+        assertEquals("请选择物料", ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
+    }
 }

@@ -22,6 +22,7 @@ import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.ServerTestBase;
 import com.lanroza.cloudcube.manage.ManageDetailActivity;
 import com.lanroza.cloudcube.manage.model.Farm;
+import com.lanroza.cloudcube.manage.steward.amp.module.MaterialCategoryList;
 import com.lanroza.cloudcube.manage.steward.amp.module.PermissionStock;
 import com.lanroza.cloudcube.model.CompanyList;
 import com.lanroza.cloudcube.user.User;
@@ -148,6 +149,29 @@ public class AMPStockActivityTest extends ServerTestBase {
         assertEquals("300", sent.param("InOrgID"));
         assertTrue(sent.param("MaterialList"), sent.param("MaterialList").contains("\"MaterialID\":11"));
         waitFor(bill::isFinishing);
+    }
+
+    @Test
+    public void aCategoryWithoutMaterialsLeavesNoMaterialChosen() throws Exception {
+        // The keypad keeps the categories it got for as long as the app runs; forget them, so that
+        // this test's two come.
+        MaterialCategoryList.getInstance().Update(null);
+        reply("MaterialService.svc/GetMaterialCategoryList", "{\"Status\":0,\"Items\":[{\"CategoryID\":200,\"CategoryName\":\"肥料\"},{\"CategoryID\":201,\"CategoryName\":\"农药\"}]}");
+        reply("MaterialService.svc/GetParkMaterialNameList/CategoryID=201", "{\"Status\":0,\"Items\":[]}");
+        postCompany(300);
+        AMPAddInOutStockActivity bill = Robolectric.buildActivity(AMPAddInOutStockActivity.class,
+                new Intent(app, AMPAddInOutStockActivity.class).putExtra(AMPAddInOutStockActivity.TYPE, 1)).setup().get();
+        tap(bill.findViewById(R.id.add));
+        DialogAddMaterialActivity keypad = openKeypad(bill);
+        // The second category has no materials in stock.
+        tap(((ViewGroup) keypad.findViewById(R.id.radioGroup)).getChildAt(1));
+        waitFor(() -> "201".equals(lastRequest("MaterialService.svc/GetParkMaterialNameList").param("CategoryID")));
+        awaitReplies();
+        assertEquals(0, ((Spinner) keypad.findViewById(R.id.spinner)).getCount());
+        tap(keypad.findViewById(R.id.tv_3));
+        tap(keypad.findViewById(R.id.bt_confirm));
+        assertEquals("物料不能为空", ShadowToast.getTextOfLatestToast());
+        assertTrue(!keypad.isFinishing());
     }
 
     @Test

@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubs.server.StandInServer;
 import android.app.AlertDialog;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -197,6 +198,22 @@ public class TaskDetailActivityTest extends ServerTestBase {
         waitFor(activity::isFinishing);
         assertEquals("0.5", lastRequest("TaskExecService.svc/SubmitTaskExec").param("LaborHour"));
         assertEquals("4", lastRequest("TaskExecService.svc/SubmitTaskExec").param("TaskType"));
+    }
+
+    @Test
+    @Config(qualifiers = "de")
+    public void aTakenValueGoesBackUnchangedWhereTheDecimalMarkIsAComma() throws Exception {
+        reply("PlanService.svc/GetTaskExecWithData", detail(4, "[{\"PointID\":1,\"KeyID\":9,\"KeyName\":\"土壤湿度\",\"TypeName\":\"一号点\",\"UnitName\":\"%\",\"Data\":12.5}]"));
+        TaskDetailActivity activity = openTask(4);
+        View root = activity.getWindow().getDecorView();
+        waitForText(root, "土壤湿度");
+        // The keypad opens on the value already taken; confirmed as it is, the same value goes out.
+        tap((View) viewWithText(root, "土壤湿度").getParent());
+        DialogAddCollectDataActivity keypad = Robolectric.buildActivity(DialogAddCollectDataActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        assertEquals("12.5", ((EditText) keypad.findViewById(R.id.et_data)).getText().toString());
+        tap(keypad.findViewById(R.id.bt_confirm));
+        assertEquals("12.5", awaitRequest("TaskExecService.svc/SubmitCollectionSingleData").param("Data"));
     }
 
     @Test

@@ -1,8 +1,10 @@
 package com.lanroza.cloudcube.manage.steward.note;
 
+import static com.lanroza.cloudcube.manage.steward.OnScreen.longPress;
 import static com.lanroza.cloudcube.manage.steward.OnScreen.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +24,8 @@ import com.lanroza.cloudcube.manage.model.Farm;
 import com.lanroza.cloudcube.manage.steward.StewardCloudFragment;
 import com.lanroza.cloudcube.manage.steward.note.model.Note;
 import com.lanroza.cloudcube.user.User;
+import com.lanroza.cloudcube.utils.AppUtils;
+import com.lanroza.cloudcube.utils.Constants;
 import com.lanroza.cloudcube.utils.MessageEventStatic;
 import com.lanroza.base.event.MessageEvent;
 
@@ -116,5 +120,26 @@ public class NoteFragmentTest extends ServerTestBase {
         while (!(first.getParent() instanceof RecyclerView)) first = (View) first.getParent();
         RecyclerView pictures = first.findViewById(R.id.recyclerView);
         assertTrue(pictures.getAdapter() == null || pictures.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
+    public void aLongPressOnANoteOffersToDeleteItAndOpensNothing() throws Exception {
+        // As after the splash and login.
+        AppUtils.getInstance().setAppStatus(Constants.STATUS_NORMAL);
+        User.getInstance(app);
+        reply("BaseService.svc/GetCheckFunctions", "{\"Status\":0,\"Items\":[{\"FunctionID\":10000}]}");
+        reply("NoteBookService.svc/GetNoteBookDataByKeyWord", "{\"Status\":0,\"Total\":\"1\",\"Items\":[{\"NoteID\":3,\"NoteType\":2,\"Description\":\"锄草半天\","
+                + "\"UpdateTime\":\"2024-05-01 08:00\",\"ContentPic\":{\"Items\":[]}}]}");
+        Farm farm = new Farm();
+        farm.setOrgID(42);
+        Intent intent = new Intent(app, ManageDetailActivity.class).putExtra("", farm).putExtra(ManageDetailActivity.FLAG, ManageDetailActivity.TASK);
+        ManageDetailActivity activity = Robolectric.buildActivity(ManageDetailActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+        waitForText(root, "锄草半天");
+        View row = viewWithText(root, "锄草半天");
+        while (row.getId() != R.id.note_ll) row = (View) row.getParent();
+        longPress(row);
+        assertNotNull(viewWithText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除该条记录？"));
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }

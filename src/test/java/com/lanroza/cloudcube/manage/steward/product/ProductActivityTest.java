@@ -1,5 +1,6 @@
 package com.lanroza.cloudcube.manage.steward.product;
 
+import static com.lanroza.cloudcube.manage.steward.OnScreen.longPress;
 import static com.lanroza.cloudcube.manage.steward.OnScreen.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -180,5 +181,21 @@ public class ProductActivityTest extends ServerTestBase {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             return viewWithText(root, "PRDRKD01") == null;
         });
+    }
+
+    @Test
+    public void aLongPressOnARecordOffersToDeleteItAndOpensNothing() throws Exception {
+        reply("ProductionStorageService.svc/GetProductionInStorageList", "{\"Status\":0,\"Total\":\"1\",\"Items\":[{\"RecordID\":5,\"RecordNum\":\"PRDRKD01\","
+                + "\"UserName\":\"王五\",\"Detail\":{\"Total\":\"0\",\"Items\":[]}}]}");
+        // ProductActivity's "产品入库".
+        ProductionStorageActivity records = Robolectric.buildActivity(ProductionStorageActivity.class,
+                new Intent(app, ProductionStorageActivity.class).putExtra("", garden)).setup().get();
+        View root = records.getWindow().getDecorView();
+        waitForText(root, "PRDRKD01");
+        View row = viewWithText(root, "PRDRKD01");
+        while (!(row.getTag() instanceof com.lanroza.cloudcube.manage.steward.product.module.ProductionInStorage)) row = (View) row.getParent();
+        longPress(row);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }

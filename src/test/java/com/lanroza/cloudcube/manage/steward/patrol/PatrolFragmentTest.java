@@ -71,4 +71,16 @@ public class PatrolFragmentTest extends ServerTestBase {
         assertNotNull(viewWithText(detailRoot, "北门"));
         assertNotNull(viewWithText(detailRoot, "虫害少"));
     }
+
+    @Test
+    public void aRecordWhosePictureHasNoThumbnailIsListed() throws Exception {
+        reply("BaseService.svc/GetCheckFunctions", "{\"Status\":0,\"Items\":[{\"FunctionID\":10000},{\"FunctionID\":10050}]}");
+        reply("ParkInfoService.svc/GetParkPatrolPicGroupByTask", "{\"Status\":0,\"Total\":\"1\",\"Items\":[{\"TaskExecID\":8,\"TaskType\":5,"
+                + "\"TaskContent\":\"北区巡查\",\"PicList\":{\"Items\":[{\"PicURL\":\"a.jpg\",\"Description\":\"叶片\"}]}}]}");
+        Farm farm = new Farm();
+        farm.setOrgID(42);
+        Intent intent = new Intent(app, ManageDetailActivity.class).putExtra("", farm).putExtra(ManageDetailActivity.FLAG, ManageDetailActivity.TASK);
+        ManageDetailActivity activity = Robolectric.buildActivity(ManageDetailActivity.class, intent).setup().get();
+        waitForText(activity.getWindow().getDecorView(), "北区巡查");
+    }
 }

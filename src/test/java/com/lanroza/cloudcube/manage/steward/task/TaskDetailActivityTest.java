@@ -163,6 +163,17 @@ public class TaskDetailActivityTest extends ServerTestBase {
     }
 
     @Test
+    public void aFinishedPatrolShowsAPhotoThatHasNoThumbnail() throws Exception {
+        reply("PlanService.svc/GetTaskExecWithData", detail(5, "[{\"PicURL\":\"/Up/p1.jpg\",\"Description\":\"病叶\"}]").replace("\"ExecStatus\":0", "\"ExecStatus\":6"));
+        TaskDetailActivity activity = openTask(5);
+        androidx.recyclerview.widget.RecyclerView photos = activity.findViewById(R.id.recyclerPhoto);
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return photos.getChildCount() == 1;
+        });
+    }
+
+    @Test
     public void gatherTaskTakesEachValueBeforeItCanBeFinished() throws Exception {
         reply("PlanService.svc/GetTaskExecWithData", detail(4, POINT));
         TaskDetailActivity activity = openTask(4);

@@ -28,6 +28,7 @@ import com.lanroza.cloudcube.manage.steward.note.model.NoteList;
 import com.lanroza.cloudcube.manage.steward.note.model.PermissionNote;
 import com.lanroza.cloudcube.model.Submit;
 import com.lanroza.cloudcube.model.permission.Permissions;
+import com.lanroza.cloudcube.staticField.StaticFieldPermission;
 import com.lanroza.cloudcube.user.User;
 import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.MessageEventStatic;
@@ -337,21 +338,19 @@ public class NoteFragment extends TCBaseSuperRecyclerViewFragment {
         if (messageEvent.getMessage().equals("UpdatePermissionMenuNote")) {
             Permissions permissions = (Permissions) messageEvent.getTag();
             if (permissions != null) {
-                // The first flag is set by any item with function 10070 and operate 10, the second
-                // by operate 30. Both are passed to PermissionNote in that order.
-                boolean permission1 = false, permission2 = false;
+                boolean canAccessNote = false, canModifyNote = false;
                 for (Permissions.Permission permission : permissions.getItems()) {
-                    if (permission.getFunctionID() == 10070) {
-                        if (permission.getOperateID() == 10) {
-                            permission1 = true;
+                    if (permission.getFunctionID() == StaticFieldPermission.PermissionNote) {
+                        if (permission.getOperateID() == StaticFieldPermission.OPE_ACCESS) {
+                            canAccessNote = true;
                         }
-                        if (permission.getOperateID() == 30) {
-                            permission2 = true;
+                        if (permission.getOperateID() == StaticFieldPermission.OPE_MOD) {
+                            canModifyNote = true;
                         }
                     }
                 }
                 // Posted sticky so that later subscribers also receive the latest result.
-                EventBus.getDefault().postSticky(new PermissionNote(permission1, permission2));
+                EventBus.getDefault().postSticky(new PermissionNote(canAccessNote, canModifyNote));
             }
         } else if (messageEvent.getMessage().equals(MessageEventStatic.EVENT_NOTE_FRAGMENT_LIST_UPDATE)) {
             // Any list update reloads from the first page.

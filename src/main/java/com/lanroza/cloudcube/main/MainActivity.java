@@ -301,10 +301,7 @@ public class MainActivity extends AppCompatActivity implements NetworkConnectCha
                                             Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                                             Uri uri = Uri.fromParts("package", getApplicationContext().getPackageName(), null);
                                             intent.setData(uri);
-                                            // Uses 1000, the same value as
-                                            // REQUEST_CODE_PERMISSIONS; this class does not handle
-                                            // that result.
-                                            startActivityForResult(intent, 1000); // 打开系统设置界面
+                                            startActivityForResult(intent, REQUEST_CODE_PERMISSIONS); // 打开系统设置界面
                                             dialog.dismiss();
                                         }
                                     }).setNegativeButton("取消", new DialogInterface.OnClickListener() {

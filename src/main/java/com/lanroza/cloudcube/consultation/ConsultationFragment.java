@@ -193,8 +193,7 @@ public class ConsultationFragment extends TCBaseSuperRecyclerViewFragment {
                                 new ChatSessionList.ItemsBean();
                         itemsBean.setNickName(warningGroup.getBusinessName());
                         itemsBean.setShortContent(warningGroup.getTitle());
-                        // Same value as WARN. The click listener uses it to route the row.
-                        itemsBean.setChatType(1999);
+                        itemsBean.setChatType(WARN);
                         itemsBean.setUnReadCount(warningGroup.getUnReadCount());
                         itemsBean.setBusinessType(warningGroup.getBusinessType());
                         items.add(itemsBean);
@@ -236,7 +235,7 @@ public class ConsultationFragment extends TCBaseSuperRecyclerViewFragment {
                             new ChatSessionList.ItemsBean();
                     itemsBean.setNickName(warningGroup.getBusinessName());
                     itemsBean.setShortContent(warningGroup.getTitle());
-                    itemsBean.setChatType(1999);
+                    itemsBean.setChatType(WARN);
                     itemsBean.setUnReadCount(warningGroup.getUnReadCount());
                     itemsBean.setBusinessType(warningGroup.getBusinessType());
                     items.add(itemsBean);

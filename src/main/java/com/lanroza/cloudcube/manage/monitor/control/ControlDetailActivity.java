@@ -36,6 +36,7 @@ import com.lanroza.cloudcube.manage.model.Device;
 import com.lanroza.cloudcube.manage.model.DeviceTotalValue;
 import com.lanroza.cloudcube.manage.model.SFJParamsInfo;
 import com.lanroza.cloudcube.model.Submit;
+import com.lanroza.cloudcube.staticField.StaticFieldDevice;
 import com.lanroza.cloudcube.user.User;
 import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.ToastManager;
@@ -210,7 +211,7 @@ public class ControlDetailActivity extends MainActivity implements View.OnClickL
             if (!isRefreshTime3Second) {
                 getDeviceState();
             }
-            mHandler.postDelayed(this, isRefreshTime3Second ? 3000 : device.isWorking() ? 5000 : 10000);
+            mHandler.postDelayed(this, isRefreshTime3Second ? StaticFieldDevice.RefreshTime3Second : device.isWorking() ? StaticFieldDevice.RefreshTimeRuning : StaticFieldDevice.RefreshTime);
             // Cleared only after the delay is chosen, so each command buys exactly one 3 s wait.
             // Later ticks fetch and wait 5 s while working, 10 s otherwise.
             isRefreshTime3Second = false;

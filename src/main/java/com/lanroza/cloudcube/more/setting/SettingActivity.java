@@ -116,15 +116,13 @@ public class SettingActivity extends MainActivity {
                         UsersTree.update(null);
 
                         //注销，停止推送服务接收广播
-                        String apkCode = "tc.android.app.AppCreationReceiver";
-                        IntentFilter mFilter = new IntentFilter(apkCode);
+                        IntentFilter mFilter = new IntentFilter(AppCreationReceiver.ACTION);
                         AppCreationReceiver mReceiver = new AppCreationReceiver();
                         // The receiver is registered for this action before sending, so it is
                         // already listening when the broadcast goes out.
                         registerReceiver(mReceiver, mFilter);
-                        Intent intent = new Intent(apkCode);
-                        String note = "0";
-                        intent.putExtra("", note);
+                        Intent intent = new Intent(AppCreationReceiver.ACTION);
+                        intent.putExtra("", "0");
                         sendBroadcast(intent);
 
                         finish();

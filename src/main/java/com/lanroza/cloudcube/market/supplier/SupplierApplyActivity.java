@@ -543,7 +543,7 @@ public class SupplierApplyActivity extends MainSendActivity {
      * Makes a server path start with "/", e.g. "img/a.jpg" becomes "/img/a.jpg". A null or empty
      * path gives "", which callers treat as "no picture".
      */
-    private String setImgUrl(String str) {
+    private String withLeadingSlash(String str) {
         if (TextUtils.isEmpty(str)) return "";
         if (!str.startsWith("/")) {
             str = "/" + str;
@@ -593,31 +593,31 @@ public class SupplierApplyActivity extends MainSendActivity {
      * @param tradeSupplier
      */
     private void setCertificateTypeAttachPhoto(TradeSupplier tradeSupplier) {
-        strIdentityCardFront = setImgUrl(tradeSupplier.getIdentityCardFront());//身份证人像面照片
+        strIdentityCardFront = withLeadingSlash(tradeSupplier.getIdentityCardFront());//身份证人像面照片
         if (!TextUtils.isEmpty(strIdentityCardFront)) {
             IdentityCardFront.add(new AttachmentEntity(ImageTools.FormatPhotoUrl(strIdentityCardFront), ImageTools.FormatPhotoUrl(strIdentityCardFront), 1));
         }
-        strIdentityCardBack = setImgUrl(tradeSupplier.getIdentityCardBack());//身份证国徽面照片
+        strIdentityCardBack = withLeadingSlash(tradeSupplier.getIdentityCardBack());//身份证国徽面照片
         if (!TextUtils.isEmpty(strIdentityCardBack)) {
             IdentityCardBack.add(new AttachmentEntity(ImageTools.FormatPhotoUrl(strIdentityCardBack), ImageTools.FormatPhotoUrl(strIdentityCardBack), 2));
         }
-        strBusinessLicense = setImgUrl(tradeSupplier.getBusinessLicenseCodeUrl());//营业执照注册号照片
+        strBusinessLicense = withLeadingSlash(tradeSupplier.getBusinessLicenseCodeUrl());//营业执照注册号照片
         if (!TextUtils.isEmpty(strBusinessLicense)) {
             BusinessLicense.add(new AttachmentEntity(ImageTools.FormatPhotoUrl(strBusinessLicense), ImageTools.FormatPhotoUrl(strBusinessLicense), 3));
         }
-        strTaxRegistrationCertificate = setImgUrl(tradeSupplier.getTaxRegisterNoUrl());//税务登记证
+        strTaxRegistrationCertificate = withLeadingSlash(tradeSupplier.getTaxRegisterNoUrl());//税务登记证
         if (!TextUtils.isEmpty(strTaxRegistrationCertificate)) {
             TaxRegistrationCertificate.add(new AttachmentEntity(ImageTools.FormatPhotoUrl(strTaxRegistrationCertificate), ImageTools.FormatPhotoUrl(strTaxRegistrationCertificate), 4));
         }
-        strBankAccount = setImgUrl(tradeSupplier.getBankAccount());//银行开户账号
+        strBankAccount = withLeadingSlash(tradeSupplier.getBankAccount());//银行开户账号
         if (!TextUtils.isEmpty(strBankAccount)) {
             BankAccount.add(new AttachmentEntity(ImageTools.FormatPhotoUrl(strBankAccount), ImageTools.FormatPhotoUrl(strBankAccount), 5));
         }
-        strThreeInOne = setImgUrl(tradeSupplier.getThreeInOne());//三证合一
+        strThreeInOne = withLeadingSlash(tradeSupplier.getThreeInOne());//三证合一
         if (!TextUtils.isEmpty(strThreeInOne)) {
             ThreeInOne.add(new AttachmentEntity(ImageTools.FormatPhotoUrl(strThreeInOne), ImageTools.FormatPhotoUrl(strThreeInOne), 6));
         }
-        strOrganizationCodeUrl = setImgUrl(tradeSupplier.getOrganizationCodeUrl());//组织机构代码照片
+        strOrganizationCodeUrl = withLeadingSlash(tradeSupplier.getOrganizationCodeUrl());//组织机构代码照片
         if (!TextUtils.isEmpty(strOrganizationCodeUrl)) {
             OrganizationCodeUrl.add(new AttachmentEntity(ImageTools.FormatPhotoUrl(strOrganizationCodeUrl), ImageTools.FormatPhotoUrl(strOrganizationCodeUrl), 7));
         }

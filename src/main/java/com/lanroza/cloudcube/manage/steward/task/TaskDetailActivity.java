@@ -86,7 +86,7 @@ public class TaskDetailActivity extends MainActivity implements View.OnClickList
         binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                isPatrolling();
+                confirmLeave();
             }
         });
 
@@ -727,7 +727,7 @@ public class TaskDetailActivity extends MainActivity implements View.OnClickList
 
     @Override
     public void onBackPressed() {
-        isPatrolling();
+        confirmLeave();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -739,7 +739,7 @@ public class TaskDetailActivity extends MainActivity implements View.OnClickList
     /**
      * 是否在巡园中,提醒退出的按钮
      */
-    private void isPatrolling() {
+    private void confirmLeave() {
         // A confirmation is shown only while a patrol task is actively patrolling. Leaving then
         // stops the patrol, and both paths call back() before finish().
         if (isPatrol && Patrol.isPatrolling(task)) {

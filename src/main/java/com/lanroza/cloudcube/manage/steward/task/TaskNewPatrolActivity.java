@@ -79,7 +79,7 @@ public class TaskNewPatrolActivity extends MainActivity {
         binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                isPatrolling();
+                confirmLeave();
             }
         });
 
@@ -148,7 +148,7 @@ public class TaskNewPatrolActivity extends MainActivity {
 
     @Override
     public void onBackPressed() {
-        isPatrolling();
+        confirmLeave();
     }
 
     /**
@@ -395,7 +395,7 @@ public class TaskNewPatrolActivity extends MainActivity {
      * Leaving while a patrol is running asks for confirmation first. Confirming stops the patrol
      * before leaving, and cancelling keeps the user on this screen.
      */
-    private void isPatrolling() {
+    private void confirmLeave() {
         if (Patrol.isPatrolling(task)) {
             final Resources resources = getResources();
             new MaterialDialog.Builder(this)

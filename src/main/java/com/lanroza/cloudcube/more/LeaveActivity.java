@@ -294,9 +294,8 @@ public class LeaveActivity extends MainActivity {
                     .itemsCallbackSingleChoice(-1, new MaterialDialog.ListCallbackSingleChoice() {
                         @Override
                         public boolean onSelection(MaterialDialog dialog, View itemView, int which, CharSequence text) {
-                            // The first item opens the form with TravelType 7 and the second with
-                            // 9. Returning false leaves the choice unchecked in the dialog.
-                            startActivity(new Intent(view.getContext(), TravelNewActivity.class).putExtra("TravelType", which == 0 ? 7 : 9));
+                            // Returning false leaves the choice unchecked in the dialog.
+                            startActivity(new Intent(view.getContext(), TravelNewActivity.class).putExtra(TravelNewActivity.TRAVEL_TYPE, which == 0 ? Traval.TRIP_TYPE_BUSINESS : Traval.TRIP_TYPE_OUTING));
                             return false;
                         }
                     })

@@ -16,12 +16,12 @@ public class Traval implements Serializable {
     /**
      * 出差
      */
-    public static final int TravelType7 = 7;
+    public static final int TRIP_TYPE_BUSINESS = 7;
 
     /**
      * 外出
      */
-    public static final int TravelType9 = 9;
+    public static final int TRIP_TYPE_OUTING = 9;
 
     private String Info;
     private String Total;
@@ -220,7 +220,7 @@ public class Traval implements Serializable {
          * Only type 7 shows "出差". Type 9 and any other value, including 0, show "外出".
          */
         public String getTripTypeName() {
-            return getTripType() == TravelType7 ? "出差" : "外出";
+            return getTripType() == TRIP_TYPE_BUSINESS ? "出差" : "外出";
         }
 
         public void setTripType(int tripType) {

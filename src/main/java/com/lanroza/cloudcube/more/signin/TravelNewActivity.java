@@ -63,7 +63,7 @@ public class TravelNewActivity extends MainSendActivity {
         setTitleBar(binding.toolbar);
         // Defaults to type 7 when no type is passed. An existing bill's own trip type replaces it
         // below.
-        travelType = mIntent.getIntExtra(TRAVEL_TYPE, 7);
+        travelType = mIntent.getIntExtra(TRAVEL_TYPE, Traval.TRIP_TYPE_BUSINESS);
         // The bill is passed under an empty-string key, the same key used for items to and from
         // TravelNewDialogActivity. Null means a new application.
         traval = (Traval.ItemsBean) mIntent.getSerializableExtra("");
@@ -361,7 +361,7 @@ public class TravelNewActivity extends MainSendActivity {
      * are all built from this.
      */
     private String getTypeName(int type) {
-        if (type == 7) {
+        if (type == Traval.TRIP_TYPE_BUSINESS) {
             return "出差";
         }
         return "外出";

@@ -61,9 +61,8 @@ public class TravelNewDialogActivity extends Activity {
         // Null when no record was passed, which means a new entry. The key must match the one
         // written in setOnClickByConfirm.
         traval = (Traval.ItemsBean) getIntent().getSerializableExtra("");
-        // 7 = business trip, anything else = going out
-        travelType = getIntent().getIntExtra("TravelType", 7);
-        typeName.set(travelType == 7 ? "出差" : "外出");
+        travelType = getIntent().getIntExtra(TravelNewActivity.TRAVEL_TYPE, Traval.TRIP_TYPE_BUSINESS);
+        typeName.set(travelType == Traval.TRIP_TYPE_BUSINESS ? "出差" : "外出");
 
         // initData ends by loading provinces. Each spinner selection then fetches the next level
         // down: province, then city, then county.

@@ -256,7 +256,7 @@ public class ScanCodeActivity extends BaseActivity implements QRCodeView.Delegat
             try {
                 // Any non-empty guideid closes the screen. A missing value or a string that fails
                 // to parse shows the same message and resumes spotting.
-                String guideId = (String) UrlUtil.parse(result).params.get("guideid");
+                String guideId = UrlUtil.parse(result).params.get("guideid");
                 if (!TextUtils.isEmpty(guideId)) {
                     finish();
                 } else {

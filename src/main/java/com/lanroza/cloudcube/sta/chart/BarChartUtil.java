@@ -50,11 +50,11 @@ public class BarChartUtil extends MainChartUtil {
             int index = 0;
             List<StaBarData.DevicesBean.ItemDevice.RecordBean.ItemRecord> items1 = device.getRecord().getItems();
             for (StaBarData.DevicesBean.ItemDevice.RecordBean.ItemRecord record : items1) {
-                BarEntry val1 = new BarEntry(index, (float) record.getMaxValue());
+                BarEntry val1 = new BarEntry(index, record.getMaxValue());
                 valsMax.add(val1);
-                BarEntry val2 = new BarEntry(index, (float) record.getValue());
+                BarEntry val2 = new BarEntry(index, record.getValue());
                 valsAvg.add(val2);
-                BarEntry val3 = new BarEntry(index, (float) record.getMinValue());
+                BarEntry val3 = new BarEntry(index, record.getMinValue());
                 valsMin.add(val3);
                 if (arrayAvg.size() == 0) {
                     dates.add(new DateChart(0, 0, record.getDateRegion()));
@@ -85,11 +85,11 @@ public class BarChartUtil extends MainChartUtil {
             unit = device.getUnit();
             List<StaLineData.DevicesBean.ItemDevice.RecordBean.ItemRecord> data = device.getRecord().getItems();
             for (StaLineData.DevicesBean.ItemDevice.RecordBean.ItemRecord record : data) {
-                BarEntry val1 = new BarEntry(index, (float) record.getMaxValue());
+                BarEntry val1 = new BarEntry(index, record.getMaxValue());
                 valsMax.add(val1);
-                BarEntry val2 = new BarEntry(index, (float) record.getAvgValue());
+                BarEntry val2 = new BarEntry(index, record.getAvgValue());
                 valsAvg.add(val2);
-                BarEntry val3 = new BarEntry(index, (float) record.getMinValue());
+                BarEntry val3 = new BarEntry(index, record.getMinValue());
                 valsMin.add(val3);
                 String dt1 = record.getRecordMonth() + "-" + record.getRecordDay()
                         + "," + record.getRecordHour() + ":00";

@@ -173,9 +173,9 @@ public class LineChartUtil extends MainChartUtil {
             if (TextUtils.isEmpty(unit))
                 unit = item.getUnit();
             for (StaLineData.DevicesBean.ItemDevice.RecordBean.ItemRecord t : item.getRecord().getItems()) {
-                valsMax.add(new Entry(i, (float) t.getMaxValue()));
-                valsAvg.add(new Entry(i, (float) t.getAvgValue()));
-                valsMin.add(new Entry(i, (float) t.getMinValue()));
+                valsMax.add(new Entry(i, t.getMaxValue()));
+                valsAvg.add(new Entry(i, t.getAvgValue()));
+                valsMin.add(new Entry(i, t.getMinValue()));
                 dates.add(new DateChart(0, 0, t.getRecordMonth() + "-" + t.getRecordDay() + "," + t.getRecordHour() + ":00"));
                 i++;
             }

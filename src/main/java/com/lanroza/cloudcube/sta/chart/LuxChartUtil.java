@@ -160,7 +160,7 @@ public class LuxChartUtil extends LineChartUtil {
             SimpleDateFormat format2 = new SimpleDateFormat("MM-dd");
 
             for (StaLuxPowerData.DevicesBean.ItemDevice.RecordBean.ItemRecord t : item.getRecord().getItems()) {
-                BarEntry barEntry = new BarEntry(i, (float) t.getTotalHour());
+                BarEntry barEntry = new BarEntry(i, t.getTotalHour());
                 valsAvg.add(barEntry);
 
                 String dateS = "";

@@ -125,7 +125,7 @@ public class WorkingAmountActivity extends BaseChartActivity {
             Object object = v.getTag();
             if (object instanceof StaAddedData) {
                 StaAddedData<ObjectChildData> farm = (StaAddedData<ObjectChildData>) object;
-                ObjectChildData childData = (ObjectChildData) farm.getObject();
+                ObjectChildData childData = farm.getObject();
                 adapter.remove(farm);
                 binding.setAddTextCount(adapter.getList().size() + "");
                 List<ObjectChildData> list = ObjectChoiceActivity.childList;

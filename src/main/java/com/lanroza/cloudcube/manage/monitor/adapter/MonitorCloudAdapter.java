@@ -78,7 +78,7 @@ public final class MonitorCloudAdapter extends FragmentPagerAdapter {
     public View getTabView(int i) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_tab_monitor_cloud, null);
         TextView textView = (TextView) view.findViewById(R.id.Text);
-        View viewColor = (View) view.findViewById(R.id.IndicatorColor);
+        View viewColor = view.findViewById(R.id.IndicatorColor);
         textView.setText(mFragmentTitles.get(i));
         Fragment fragment = getItem(i);
         if (fragment instanceof MonitorFragment) {

@@ -131,7 +131,7 @@ public class DialogSensorActivity extends Activity implements View.OnClickListen
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.bt_confirm:
-                StaDevice device = adapterSmall.getList().isEmpty() ? null : (StaDevice) adapterSmall.getList().get(0);
+                StaDevice device = adapterSmall.getList().isEmpty() ? null : adapterSmall.getList().get(0);
                 if (deviceSelect != null) {
                     for (Device d : Devices.sensorList) {
                         // Posts the matching Device as the begin device when the dialog was opened

@@ -311,10 +311,10 @@ public class PatrolFragment extends TCBaseSuperRecyclerViewFragment {
                 // Any matching permission makes the add button visible. Nothing here hides it
                 // again.
                 for (Permissions.Permission permission : permissions.getItems()) {
-                    int functionID = (int) permission.getFunctionID();
+                    int functionID = permission.getFunctionID();
                     switch (functionID) {
                         case 10050://巡园记录
-                            int operateID = (int) permission.getOperateID();
+                            int operateID = permission.getOperateID();
                             switch (operateID) {
                                 case 20://新建
                                     binding.add.setVisibility(View.VISIBLE);

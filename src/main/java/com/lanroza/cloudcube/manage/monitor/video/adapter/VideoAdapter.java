@@ -108,10 +108,10 @@ public class VideoAdapter extends DataBindingAdapter<Device> implements View.OnC
         // A row counts as playing or PTZ only if it is the device VideoUtil currently holds. Both
         // IDs are cast to int before comparing.
         isPTZ = VideoUtil.getInstance().device != null
-                && (int) device.getDeviceID() == (int) VideoUtil.getInstance().device.getDeviceID()
+                && device.getDeviceID() == VideoUtil.getInstance().device.getDeviceID()
                 && VideoUtil.getInstance().isPTZ;
         isPlaying = VideoUtil.getInstance().device != null
-                && (int) device.getDeviceID() == (int) VideoUtil.getInstance().device.getDeviceID()
+                && device.getDeviceID() == VideoUtil.getInstance().device.getDeviceID()
                 && VideoUtil.getInstance().isPlaying;
         if (isPlaying)
             play.setImageResource(R.drawable.ic_stop_white);

@@ -87,7 +87,7 @@ public class VideoUtil {
     public void loadVideo(Activity activity, final Device device, final GsonResponseHandler<Video> handler) {
         // A different device stops the old player and redraws the old row so its icon and controls
         // reset. The cached video is dropped so the new device is fetched.
-        if (this.device == null || (int) this.device.getDeviceID() != (int) device.getDeviceID()) {
+        if (this.device == null || this.device.getDeviceID() != device.getDeviceID()) {
             if (this.device != null) {
                 stop();
                 if (adapter != null) {
@@ -150,7 +150,7 @@ public class VideoUtil {
                     @Override
                     public void onSuccess(int statusCode, Video result) {
                         // A response for a device that is no longer selected is dropped.
-                        if ((int) VideoUtil.this.device.getDeviceID() != (int) device.getDeviceID()) {
+                        if (VideoUtil.this.device.getDeviceID() != device.getDeviceID()) {
                             return;
                         }
                         if (result != null) {

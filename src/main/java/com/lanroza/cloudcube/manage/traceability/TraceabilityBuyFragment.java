@@ -276,36 +276,36 @@ public class TraceabilityBuyFragment extends TraceabilityBaseFragment {
     public JSONObject getData() {
         // Each list is stored as a JSON string inside this object, not as a nested array. For
         // example, two links give InternetShopLinkJson a string holding an array of two objects.
-        JSONObject paramsPart8 = new JSONObject();//从哪里可以买到
-        List<ProductDetailData.BuywayInfoBean> BuywayInfoBeanList1 = adapterOnlineShopLink.getList();
-        JSONArray jsonArray1 = new JSONArray();
-        for (ProductDetailData.BuywayInfoBean bean : BuywayInfoBeanList1) {
+        JSONObject buyParams = new JSONObject();//从哪里可以买到
+        List<ProductDetailData.BuywayInfoBean> shopLinks = adapterOnlineShopLink.getList();
+        JSONArray shopLinksJson = new JSONArray();
+        for (ProductDetailData.BuywayInfoBean bean : shopLinks) {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("InternetShopLink", bean.getOnlineStoreUrl());
-            jsonArray1.add(jsonObject);
+            shopLinksJson.add(jsonObject);
         }
-        paramsPart8.put("InternetShopLinkJson", jsonArray1.toJSONString());
-        List<ProductDetailData.BuywayInfoBean> BuywayInfoBeanList2 = adapterStoreAddress.getList();
-        JSONArray jsonArray2 = new JSONArray();
-        for (ProductDetailData.BuywayInfoBean bean : BuywayInfoBeanList2) {
+        buyParams.put("InternetShopLinkJson", shopLinksJson.toJSONString());
+        List<ProductDetailData.BuywayInfoBean> storeAddresses = adapterStoreAddress.getList();
+        JSONArray storeAddressesJson = new JSONArray();
+        for (ProductDetailData.BuywayInfoBean bean : storeAddresses) {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("ShopAddr", bean.getPhyStoreAddress());
-            jsonArray2.add(jsonObject);
+            storeAddressesJson.add(jsonObject);
         }
-        paramsPart8.put("ShopAddrLiJson", jsonArray2.toJSONString());
-        List<ProductDetailData.BuywayInfoBean> BuywayInfoBeanList3 = adapterSales.getList();
-        JSONArray jsonArray3 = new JSONArray();
-        for (ProductDetailData.BuywayInfoBean bean : BuywayInfoBeanList3) {
+        buyParams.put("ShopAddrLiJson", storeAddressesJson.toJSONString());
+        List<ProductDetailData.BuywayInfoBean> salespeople = adapterSales.getList();
+        JSONArray salespeopleJson = new JSONArray();
+        for (ProductDetailData.BuywayInfoBean bean : salespeople) {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("SalerName", bean.getSaleser());
             jsonObject.put("SalerPhone", bean.getSaleserTel());
-            jsonArray3.add(jsonObject);
+            salespeopleJson.add(jsonObject);
         }
-        paramsPart8.put("SalerinfoLiJson", jsonArray3.toJSONString());
+        buyParams.put("SalerinfoLiJson", salespeopleJson.toJSONString());
         // Moudleid holds the ShowBug module id as text when the box is checked, and an empty
         // string when it is not.
-        paramsPart8.put("Moudleid", binding.checkBoxBuy.isChecked() ? String.valueOf(EnumProductModule.ShowBug.moduleId) : "");
-        return paramsPart8;
+        buyParams.put("Moudleid", binding.checkBoxBuy.isChecked() ? String.valueOf(EnumProductModule.ShowBug.moduleId) : "");
+        return buyParams;
     }
 
     public void setOnClickByTest(View view) {

@@ -48,7 +48,7 @@ public class MonitorCloudFragment extends BaseFragment {
     private TabLayout tabLayout;
     private ViewPagerTransform viewPagerTransform;
     private FragmentMonitorCloudBinding binding;
-    private MonitorCloudHeadAdapter adapter2;
+    private MonitorCloudHeadAdapter headAdapter;
     boolean getPermission;
     private List<View> tabViewList = new ArrayList<>();
     private int currentPosition = 0;
@@ -145,8 +145,8 @@ public class MonitorCloudFragment extends BaseFragment {
         if (adapter != null)
             adapter = null;
         initTabAndViewPager();
-        setListener();
-        setListener2();
+        setPagerListener();
+        setHeadPagerListener();
         refreshSelectedTab();
     }
 
@@ -157,19 +157,19 @@ public class MonitorCloudFragment extends BaseFragment {
         adapter.addFragment(VideoFragment.newInstance(farm), getString(R.string.monitor_top_video));
         adapter.addFragment(CameraFragment.newInstance(farm), getString(R.string.monitor_top_camera));
 
-        adapter2 = new MonitorCloudHeadAdapter(getChildFragmentManager(), getActivity());
-        adapter2.addFragment(MonitorHeadFragment.newInstance(farm), getString(R.string.monitor_top_sensor));
-        adapter2.addFragment(ControlHeadFragment.newInstance(farm), getString(R.string.monitor_top_control));
-        adapter2.addFragment(VideoHeadFragment.newInstance(farm), getString(R.string.monitor_top_video));
-        adapter2.addFragment(CameraHeaderFragment.newInstance(farm), getString(R.string.monitor_top_camera));
+        headAdapter = new MonitorCloudHeadAdapter(getChildFragmentManager(), getActivity());
+        headAdapter.addFragment(MonitorHeadFragment.newInstance(farm), getString(R.string.monitor_top_sensor));
+        headAdapter.addFragment(ControlHeadFragment.newInstance(farm), getString(R.string.monitor_top_control));
+        headAdapter.addFragment(VideoHeadFragment.newInstance(farm), getString(R.string.monitor_top_video));
+        headAdapter.addFragment(CameraHeaderFragment.newInstance(farm), getString(R.string.monitor_top_camera));
 
         binding.viewPager.setAdapter(adapter);
         // All four pages stay alive, so switching pages never recreates them.
         binding.viewPager.setOffscreenPageLimit(adapter.getCount());
 
         viewPagerTransform.setPageMargin(30);
-        viewPagerTransform.setAdapter(adapter2);
-        viewPagerTransform.setOffscreenPageLimit(adapter2.getCount());
+        viewPagerTransform.setAdapter(headAdapter);
+        viewPagerTransform.setOffscreenPageLimit(headAdapter.getCount());
 
 
         // setupWithViewPager recreates the tabs from the adapter. Each tab's tag holds its index,
@@ -219,7 +219,7 @@ public class MonitorCloudFragment extends BaseFragment {
         EventBus.getDefault().post(new MessageEvent("UpdateRefreshModel", binding.viewPager.getCurrentItem()));
     }
 
-    private void setListener() {
+    private void setPagerListener() {
         binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -264,7 +264,7 @@ public class MonitorCloudFragment extends BaseFragment {
         });
     }
 
-    private void setListener2() {
+    private void setHeadPagerListener() {
         viewPagerTransform.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {

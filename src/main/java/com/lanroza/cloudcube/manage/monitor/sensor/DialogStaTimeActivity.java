@@ -289,7 +289,7 @@ public class DialogStaTimeActivity extends Activity {
             }
         });
         // Only year, month and day are shown, so a picked date carries no time of day.
-        TimePickerBuilder builder1 = builder.setType(new boolean[]{true, true, true, false, false, false})
+        TimePickerBuilder dateBuilder = builder.setType(new boolean[]{true, true, true, false, false, false})
                 .setTitleColor(getResources().getColor(R.color.tc_text_color_black_FF))
                 .setTitleSize(18)
                 .setTitleText(title)
@@ -298,8 +298,8 @@ public class DialogStaTimeActivity extends Activity {
                 .setCancelColor(getResources().getColor(R.color.tc_text_color_black_80))
                 .setCancelText("取消")
                 .setDate(c);
-        TimePickerView businessTime11 = builder1.build();
-        businessTime11.show(view);
+        TimePickerView datePicker = dateBuilder.build();
+        datePicker.show(view);
     }
 
     /**

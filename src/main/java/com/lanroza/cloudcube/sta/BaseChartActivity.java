@@ -281,19 +281,19 @@ public class BaseChartActivity extends MainActivity {
                 case R.id.bt_confirm:
                     // The start uses midnight and the end uses the current time of day, so a
                     // one-day range is not rejected.
-                    String start1 = timeChoiceBinding.tvStartDate.getText().toString() + " 00:00:00";//开始时间
-                    String end1 = timeChoiceBinding.tvStopDate.getText().toString() + " " + TimeUtil.getTimeShort();//结束时间
+                    String startDateTime = timeChoiceBinding.tvStartDate.getText().toString() + " 00:00:00";//开始时间
+                    String endDateTime = timeChoiceBinding.tvStopDate.getText().toString() + " " + TimeUtil.getTimeShort();//结束时间
 
-                    Date date_start = TimeUtil.strToDate(start1);
-                    Date date_end = TimeUtil.strToDate(end1);
+                    Date date_start = TimeUtil.strToDate(startDateTime);
+                    Date date_end = TimeUtil.strToDate(endDateTime);
                     if (date_start.after(date_end)) {
                         Toast.makeText(getApplicationContext(), "开始时间不能晚于结束时间", Toast.LENGTH_SHORT).show();
                     } else {
                         bottomDialog.dismiss();
-                        days = Integer.parseInt(TimeUtil.getTwoDay(end1.substring(0, 10), start1.substring(0, 10)));
+                        days = Integer.parseInt(TimeUtil.getTwoDay(endDateTime.substring(0, 10), startDateTime.substring(0, 10)));
                         // onChoiceTimeCallback must be set by the subclass before the user can
                         // confirm.
-                        onChoiceTimeCallback.onTime(days, start1, end1, granularity);
+                        onChoiceTimeCallback.onTime(days, startDateTime, endDateTime, granularity);
                     }
                     break;
             }

@@ -292,19 +292,19 @@ public class WorkingAmountActivity extends BaseChartActivity {
             list1.add(taskData);
 
             //汇报数据处理
-            float total2 = 0;
+            float noteTotal = 0;
             List<WorkReportData.NoteDataBean> list_note = workReportData.getNoteData().getItems();
             for (WorkReportData.NoteDataBean noteDataBean : list_note) {
-                total2 = total2 + noteDataBean.getLaborHour();
+                noteTotal = noteTotal + noteDataBean.getLaborHour();
             }
-            noteData.setTotal(total2);
+            noteData.setTotal(noteTotal);
             List<WorkReportList.Item> list_item2 = new ArrayList<>();
             int index2 = 0;
             for (WorkReportData.NoteDataBean noteDataBean : list_note) {
                 if (noteDataBean.getLaborHour() == 0) {
                     continue;
                 }
-                float percent = noteDataBean.getLaborHour() / total2;
+                float percent = noteDataBean.getLaborHour() / noteTotal;
                 WorkReportList.Item item = new WorkReportList.Item();
                 item.setLaborHour(noteDataBean.getLaborHour());
                 item.setTaskID(noteDataBean.getTypeID());

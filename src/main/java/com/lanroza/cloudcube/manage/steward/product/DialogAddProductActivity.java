@@ -335,8 +335,8 @@ public class DialogAddProductActivity extends Activity {
         binding.productLevel.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                BatchDetail.ProductLevelsBean itemsBean1 = levels.get(position);
-                calculateStock(itemsBean1);
+                BatchDetail.ProductLevelsBean level = levels.get(position);
+                calculateStock(level);
             }
 
             @Override
@@ -403,20 +403,20 @@ public class DialogAddProductActivity extends Activity {
     /**
      * 计算库存
      */
-    private void calculateStock(BatchDetail.ProductLevelsBean itemsBean1) {
+    private void calculateStock(BatchDetail.ProductLevelsBean level) {
         // Runs only in outbound mode once storage and the existing list are loaded. Otherwise
         // weight keeps its previous value.
         if (!isOut.get() || productionStorageList == null || productList == null) return;
         double weight1 = 0;
         for (SubmitProductList.ItemsBean product : productList) {
-            if (product.getProductionID() == itemsBean1.getProductionID()
-                    && product.getProductionLevelID() == itemsBean1.getProductionLevelID()) {
+            if (product.getProductionID() == level.getProductionID()
+                    && product.getProductionLevelID() == level.getProductionLevelID()) {
                 weight1 += product.getWeight();
             }
         }
         // Stock minus what productList already takes for the same product and level. Example:
         // stock 100 with entries of 30 and 20 leaves 50, which is shown and used as the cap.
-        weight = itemsBean1.getWeight() - weight1;
+        weight = level.getWeight() - weight1;
         binding.tvSurplusStock.setText(Utils.math2str(weight));
     }
 }

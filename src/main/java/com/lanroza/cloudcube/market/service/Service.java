@@ -39,8 +39,7 @@ public final class Service {
         // Lookup is serialized on the MarketService class object, so callers on different threads
         // never run Server.getService for it at the same time.
         synchronized (MarketService.class) {
-            MarketService marketService = Server.getService(MarketService.class);
-            return marketService;
+            return Server.getService(MarketService.class);
         }
     }
 
@@ -111,8 +110,7 @@ public final class Service {
                         requestParameters.put("ImgAr", imgAr);
                         // A create request has nothing to delete, so DeleteAr is always empty.
                         requestParameters.put("DeleteAr", "");
-                        Single<Response<String>> single = marketService().CreateTradeCommodityInfo(requestParameters);
-                        return single;
+                        return marketService().CreateTradeCommodityInfo(requestParameters);
                     }
                 })
                 .compose(JSONUtils.SimpleResponse);
@@ -360,8 +358,7 @@ public final class Service {
                         requestParameters.put("BankAccount", list.get(4));
                         requestParameters.put("ThreeInOne", list.get(5));
 
-                        Single<Response<String>> single = marketService().UpdateTradeSupplier(requestParameters);
-                        return single;
+                        return marketService().UpdateTradeSupplier(requestParameters);
                     }
                 })
                 .compose(JSONUtils.SimpleResponse);

@@ -408,7 +408,6 @@ public class PersonalDataActivity extends MainActivity implements View.OnClickLi
         bitmap.compress(Bitmap.CompressFormat.JPEG, 60, baos);
         // The returned string is the "base64," prefix followed by the encoded JPEG bytes at
         // quality 60.
-        String photo = "base64," + Base64.encode(baos.toByteArray());
-        return photo;
+        return "base64," + Base64.encode(baos.toByteArray());
     }
 }

@@ -235,8 +235,7 @@ public class BaseChart {
         long offsettime = date.getTime() - BaseChart.startTime.getTime();
         // isHour true counts whole days and false counts whole hours, both truncated. For example,
         // 36 hours gives 1 or 36.
-        long dayOffset = isHour ? offsettime / (1000 * 60 * 60 * 24) : offsettime / (1000 * 60 * 60);
-        return dayOffset;
+        return isHour ? offsettime / (1000 * 60 * 60 * 24) : offsettime / (1000 * 60 * 60);
     }
 
     public static final Date fromXValue(float xValue) {

@@ -284,8 +284,7 @@ public class ChartUtils {
      */
     public static float toXValue(Date date) {
         long value = date.getTime() - startTime.getTime();
-        long days = value / (1000 * 60 * 60 * 24);
-        return days;
+        return value / (1000 * 60 * 60 * 24);
     }
 
     public static final Date fromXValue(float x) {

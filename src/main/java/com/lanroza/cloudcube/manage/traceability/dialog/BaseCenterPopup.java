@@ -105,8 +105,7 @@ public class BaseCenterPopup<T> extends CenterPopupView {
 
     @Override
     protected int getMaxWidth() {
-        int w = 0;
-        return w;
+        return 0;
     }
 
     @Override

@@ -33,7 +33,6 @@ public class BaseChart {
     private static final Calendar calendar = Calendar.getInstance();
     private static Date startTime = new Date();
     private static boolean isHour = true;
-    private static int dateType = 2;
     public static final int DATE_TYPE_MINUTE = 1;
     public static final int DATE_TYPE_HOUR = 2;
     public static final int DATE_TYPE_DAY = 3;

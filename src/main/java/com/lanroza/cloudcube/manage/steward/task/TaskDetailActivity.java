@@ -42,6 +42,7 @@ import com.lanroza.cloudcube.manage.steward.task.module.TaskPatrol;
 import com.lanroza.cloudcube.model.Photo;
 import com.lanroza.cloudcube.model.Submit;
 import com.lanroza.cloudcube.model.SubmitPhotos;
+import com.lanroza.cloudcube.staticField.StaticFieldTask;
 import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.MessageEventStatic;
 import com.lanroza.cloudcube.utils.NewsPicActivity;
@@ -193,20 +194,20 @@ public class TaskDetailActivity extends MainActivity implements View.OnClickList
         // Types map as follows: 1 is farming, 2/3/6/7 are bills, 4 is gather and 5 is patrol. Any
         // other type leaves taskDetail null, so getDetail() returns without loading.
         switch (task.getTaskType()) {
-            case 1:
+            case StaticFieldTask.TaskType.TASK_TYPE_Farming:
                 //作业
                 taskDetail = new TaskFarming();
                 break;
-            case 2: //拌药
-            case 3:
-            case 6:
-            case 7:
+            case StaticFieldTask.TaskType.TASK_TYPE_Fertilizer: //拌药
+            case StaticFieldTask.TaskType.TASK_TYPE_Medicine:
+            case StaticFieldTask.TaskType.TASK_TYPE_FODDER:
+            case StaticFieldTask.TaskType.TASK_TYPE_VACCINE:
                 taskDetail = new TaskBill();
                 break;
-            case 4: //采集
+            case StaticFieldTask.TaskType.TASK_TYPE_COLLECTION: //采集
                 taskDetail = new TaskGather();
                 break;
-            case 5: //巡检
+            case StaticFieldTask.TaskType.TASK_TYPE_PATROL: //巡检
                 isPatrol = true;
                 taskDetail = new TaskPatrol();
                 break;
@@ -329,7 +330,7 @@ public class TaskDetailActivity extends MainActivity implements View.OnClickList
         TimeUtil.ShowDate(binding.finishTime, taskDetail.getEditTime()); //完成时间
         binding.finishTime.setText("计划完成：" + UTCDateTimeFormat.parse(taskDetail.getEndDate(), "yyyy-MM-dd"));
         // Exec status 6 is the only status that shows the actual finish date.
-        if (task.getExecStatus() == 6) {
+        if (task.getExecStatus() == StaticFieldTask.ExecState.Finished) {
             binding.realFinishTime.setText("实际完成：" + UTCDateTimeFormat.parse(taskDetail.getRealEndTime(), "yyyy-MM-dd"));
             binding.realFinishTime.setVisibility(View.VISIBLE);
         }
@@ -352,29 +353,29 @@ public class TaskDetailActivity extends MainActivity implements View.OnClickList
 
         boolean isFinish = taskDetail.isFinish();
         switch (task.getTaskType()) {
-            case 1: //作业
+            case StaticFieldTask.TaskType.TASK_TYPE_Farming: //作业
                 showFinishContent = true;
 
                 break;
-            case 2: //拌药
+            case StaticFieldTask.TaskType.TASK_TYPE_Fertilizer: //拌药
 
             // Type 2 falls through into 3 and then into 6/7. All four types show the bill and the
             // finish content, and the dilution line is hidden only for type 2.
-            case 3:
-                if (task.getTaskType() == 2) {
+            case StaticFieldTask.TaskType.TASK_TYPE_Medicine:
+                if (task.getTaskType() == StaticFieldTask.TaskType.TASK_TYPE_Fertilizer) {
                     binding.textViewDilution.setVisibility(View.GONE);
                 }
-            case 6:
-            case 7:
+            case StaticFieldTask.TaskType.TASK_TYPE_FODDER:
+            case StaticFieldTask.TaskType.TASK_TYPE_VACCINE:
                 showFinishContent = true;
                 showBill = true;
                 break;
-            case 4: //采集
+            case StaticFieldTask.TaskType.TASK_TYPE_COLLECTION: //采集
                 showGather = true;
                 // The workload entry is hidden once the task is finished or ignored.
                 binding.llWorkload.setVisibility(isFinish || taskDetail.isIgnore() ? View.GONE : View.VISIBLE);
                 break;
-            case 5: //巡检
+            case StaticFieldTask.TaskType.TASK_TYPE_PATROL: //巡检
                 isPatrol = true;
                 binding.llWorkload.setVisibility(isFinish || taskDetail.isIgnore() ? View.GONE : View.VISIBLE);
                 binding.llPatrolDescribe.setVisibility(taskDetail.isIgnore() ? View.GONE : View.VISIBLE);
@@ -393,8 +394,8 @@ public class TaskDetailActivity extends MainActivity implements View.OnClickList
         if (!taskDetail.isIgnore()) {
             if (showBill) {
                 switch (task.getTaskType()) {
-                    case 2:
-                    case 3:
+                    case StaticFieldTask.TaskType.TASK_TYPE_Fertilizer:
+                    case StaticFieldTask.TaskType.TASK_TYPE_Medicine:
                         // The expand button appears only when the bill is long enough to need it:
                         // at least 3 items for types 2 and 3, and at least 2 for types 6 and 7.
                         if (taskDetail.getTaskData().getItems().size() < 3) {
@@ -405,8 +406,8 @@ public class TaskDetailActivity extends MainActivity implements View.OnClickList
 
 
                         break;
-                    case 6:
-                    case 7:
+                    case StaticFieldTask.TaskType.TASK_TYPE_FODDER:
+                    case StaticFieldTask.TaskType.TASK_TYPE_VACCINE:
                         if (taskDetail.getTaskData().getItems().size() < 2) {
                             binding.buttonAction.setVisibility(View.GONE);
                         } else {
@@ -594,19 +595,19 @@ public class TaskDetailActivity extends MainActivity implements View.OnClickList
      */
     public void setOnClickByOverTask(View view) {
         switch (task.getTaskType()) {
-            case 1: //作业
-            case 2: //拌药
-            case 3:
-            case 6:
-            case 7:
+            case StaticFieldTask.TaskType.TASK_TYPE_Farming: //作业
+            case StaticFieldTask.TaskType.TASK_TYPE_Fertilizer: //拌药
+            case StaticFieldTask.TaskType.TASK_TYPE_Medicine:
+            case StaticFieldTask.TaskType.TASK_TYPE_FODDER:
+            case StaticFieldTask.TaskType.TASK_TYPE_VACCINE:
                 // Types 1, 2, 3, 6 and 7 finish on a separate submit screen. Types 4 and 5 finish
                 // on this screen through a dialog.
                 Intent intent = new Intent(view.getContext(), TaskSubmitActivity.class);
                 intent.putExtra("Task", taskDetail);
                 startActivity(intent);
                 break;
-            case 4:
-            case 5:
+            case StaticFieldTask.TaskType.TASK_TYPE_COLLECTION:
+            case StaticFieldTask.TaskType.TASK_TYPE_PATROL:
                 showFinishDialog();
                 break;
         }
@@ -711,7 +712,7 @@ public class TaskDetailActivity extends MainActivity implements View.OnClickList
     public void onStart() {
         super.onStart();
         // Location updates run only for patrol tasks and are restarted on every onStart.
-        if (task.getTaskType() == 5) {
+        if (task.getTaskType() == StaticFieldTask.TaskType.TASK_TYPE_PATROL) {
             LocationUtil.getInstance().start();
         }
     }
@@ -720,7 +721,7 @@ public class TaskDetailActivity extends MainActivity implements View.OnClickList
     protected void back() {
         super.back();
         EventBus.getDefault().unregister(this);
-        if (task.getTaskType() == 5) {
+        if (task.getTaskType() == StaticFieldTask.TaskType.TASK_TYPE_PATROL) {
             LocationUtil.getInstance().stop();
         }
     }

@@ -25,6 +25,7 @@ import com.lanroza.cloudcube.manage.steward.task.module.AllTypeOrgTaskNumber;
 import com.lanroza.cloudcube.manage.steward.task.module.DailyTaskList;
 import com.lanroza.cloudcube.manage.steward.task.module.Task;
 import com.lanroza.base.event.MessageEvent;
+import com.lanroza.cloudcube.staticField.StaticFieldTask;
 import com.lanroza.cloudcube.utils.MessageEventStatic;
 
 import java.io.Serializable;
@@ -165,31 +166,31 @@ public class TaskFragment extends TCBaseSuperRecyclerViewFragment {
                     */
                     sum += bean.getTaskCount();
                     switch (taskType) {
-                        case 1:
+                        case StaticFieldTask.TaskType.TASK_TYPE_Farming:
                             taskFarming.set(bean.getTaskCount());
                             farm.TaskList.countFarming = bean.getTaskCount();
                             break;
-                        case 2:
+                        case StaticFieldTask.TaskType.TASK_TYPE_Fertilizer:
                             taskFertilize.set(bean.getTaskCount());
                             farm.TaskList.countFertilizer = bean.getTaskCount();
                             break;
-                        case 3:
+                        case StaticFieldTask.TaskType.TASK_TYPE_Medicine:
                             taskDrug.set(bean.getTaskCount());
                             farm.TaskList.countMedicine = bean.getTaskCount();
                             break;
-                        case 4:
+                        case StaticFieldTask.TaskType.TASK_TYPE_COLLECTION:
                             taskGather.set(bean.getTaskCount());
                             farm.TaskList.countCollect = bean.getTaskCount();
                             break;
-                        case 5:
+                        case StaticFieldTask.TaskType.TASK_TYPE_PATROL:
                             taskPatrol.set(bean.getTaskCount());
                             farm.TaskList.countPatrol = bean.getTaskCount();
                             break;
-                        case 6:
+                        case StaticFieldTask.TaskType.TASK_TYPE_FODDER:
                             taskFodder.set(bean.getTaskCount());
                             farm.TaskList.countFodder = bean.getTaskCount();
                             break;
-                        case 7:
+                        case StaticFieldTask.TaskType.TASK_TYPE_VACCINE:
                             taskVaccine.set(bean.getTaskCount());
                             farm.TaskList.countVaccine = bean.getTaskCount();
                             break;

@@ -9,6 +9,7 @@ import androidx.databinding.BindingAdapter;
 
 import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.manage.steward.task.Patrol;
+import com.lanroza.cloudcube.staticField.StaticFieldTask;
 import com.lanroza.cloudcube.utils.Utils;
 import com.lanroza.cloudcube.utils.date.UTCDateTimeFormat;
 
@@ -148,16 +149,16 @@ public class Task extends BaseObservable implements Serializable {
      */
     @BindingAdapter({"TaskPriorityName"})
     public static final void setTaskPriorityName(TextView view, int TaskPriority) {
-        String value = "优先级 : 低";
+        String value = StaticFieldTask.PRIORITY_LOW;
         switch (TaskPriority) {
-            case 1:
-                value = "优先级 : 低";
+            case StaticFieldTask.TASK_PRIORITY_LOW:
+                value = StaticFieldTask.PRIORITY_LOW;
                 break;
-            case 5:
-                value = "优先级 : 中";
+            case StaticFieldTask.TASK_PRIORITY_MEDIUM:
+                value = StaticFieldTask.PRIORITY_MEDIUN;
                 break;
-            case 9:
-                value = "优先级 : 高";
+            case StaticFieldTask.TASK_PRIORITY_HIGH:
+                value = StaticFieldTask.PRIORITY_HIGHT;
                 break;
         }
         view.setText(value);
@@ -170,13 +171,13 @@ public class Task extends BaseObservable implements Serializable {
     public static final void setTaskPriorityIco(ImageView view, int TaskPriority) {
         int value = R.drawable.ic_priority_low;
         switch (TaskPriority) {
-            case 1:
+            case StaticFieldTask.TASK_PRIORITY_LOW:
                 value = R.drawable.ic_priority_low;
                 break;
-            case 5:
+            case StaticFieldTask.TASK_PRIORITY_MEDIUM:
                 value = R.drawable.ic_priority_centre;
                 break;
-            case 9:
+            case StaticFieldTask.TASK_PRIORITY_HIGH:
                 value = R.drawable.ic_priority_high;
                 break;
         }
@@ -212,22 +213,22 @@ public class Task extends BaseObservable implements Serializable {
     public String getExecStateName() {
         String state;
         switch (ExecStatus) {
-            case 0:
+            case StaticFieldTask.ExecState.Unread:
                 state = "未开始";
                 break;
-            case 2:
+            case StaticFieldTask.ExecState.Confirmed:
                 state = "进行中";
                 break;
-            case 6:
+            case StaticFieldTask.ExecState.Finished:
                 state = "已完成";
                 break;
-            case 9:
+            case StaticFieldTask.ExecState.Ignore:
                 state = "已忽略";
                 break;
-            case 15:
+            case StaticFieldTask.ExecState.Disable:
                 state = "禁用";
                 break;
-            case 20:
+            case StaticFieldTask.ExecState.Change:
                 state = "被替换";
                 break;
             default:
@@ -244,16 +245,16 @@ public class Task extends BaseObservable implements Serializable {
     public int getExecStateIco() {
         int ico;
         switch (ExecStatus) {
-            case 0:
+            case StaticFieldTask.ExecState.Unread:
                 ico = R.drawable.ic_task_not_started;
                 break;
-            case 2:
+            case StaticFieldTask.ExecState.Confirmed:
                 ico = R.drawable.ic_task_underway;
                 break;
-            case 6:
+            case StaticFieldTask.ExecState.Finished:
                 ico = R.drawable.ic_task_overed;
                 break;
-            case 9:
+            case StaticFieldTask.ExecState.Ignore:
                 ico = R.drawable.ic_task_stop;
                 break;
             default:
@@ -368,7 +369,7 @@ public class Task extends BaseObservable implements Serializable {
      * planned range as "start 至 end".
      */
     public String getTimeStr() {
-        if (ExecStatus == 6) {
+        if (ExecStatus == StaticFieldTask.ExecState.Finished) {
             return UTCDateTimeFormat.parse(RealEndTime, "yyyy-MM-dd");
         } else {
             return getStartDate() + " 至 " + getEndDate();

@@ -8,6 +8,7 @@ import com.in.okservice.response.IResponseHandler;
 import com.lanroza.cloudcube.main.MainListObj;
 import com.lanroza.cloudcube.main.MainObj;
 import com.lanroza.cloudcube.model.Photo;
+import com.lanroza.cloudcube.staticField.StaticFieldTask;
 import com.lanroza.base.event.MessageEvent;
 
 import java.io.Serializable;
@@ -232,7 +233,7 @@ public class TaskDetail<T> implements Serializable {
      */
     public boolean isFinish()
     {
-        return getExecStatus() == 6;
+        return getExecStatus() == StaticFieldTask.ExecState.Finished;
     }
 
     /**
@@ -240,7 +241,7 @@ public class TaskDetail<T> implements Serializable {
      */
     public boolean isIgnore()
     {
-        return getExecStatus() == 9;
+        return getExecStatus() == StaticFieldTask.ExecState.Ignore;
     }
 
     public void setExecStatus(int execStatus) {

@@ -8,6 +8,7 @@ import com.in.okservice.response.GsonResponseHandler;
 import com.lanroza.cloudcube.main.MainListObj;
 import com.lanroza.cloudcube.main.MainObj;
 import com.lanroza.cloudcube.manage.model.Farm;
+import com.lanroza.cloudcube.staticField.StaticFieldPermission;
 import com.lanroza.cloudcube.user.User;
 import com.lanroza.base.event.MessageEvent;
 
@@ -52,12 +53,12 @@ public class Permissions extends MainListObj<Permissions.Permission> {
         User.getInstance(context).isControlDevice = false;
         User.getInstance(context).isDeviceSetting = false;
         // The ids are joined into one comma-separated FunctionID, for example "5,10000,55,1800".
-        int[] functionIds = new int[]{5, 10000, 55, 1800};
+        int[] functionIds = new int[]{StaticFieldPermission.PermissionMonitor, 10000, StaticFieldPermission.PermissionTrace, StaticFieldPermission.PermissionWarn};
         getPermissons(orgDisplay, "UpdatePermissionManage", functionIds[0], functionIds[1], functionIds[2], functionIds[3]);
     }
 
     public void getPermissonSteward(int orgDisplay) {
-        int[] functionIds = new int[]{10010, 2500, 10050, 10000, 10020};
+        int[] functionIds = new int[]{StaticFieldPermission.PermissionStewardTask, StaticFieldPermission.PermissionStock, StaticFieldPermission.PermissionStewardPatrol, 10000, StaticFieldPermission.PermissionStewardCreateTask};
         getPermissons(orgDisplay, "UpdatePermissionSteward", functionIds[0], functionIds[1], functionIds[2], functionIds[3], functionIds[4]);
     }
 
@@ -66,7 +67,7 @@ public class Permissions extends MainListObj<Permissions.Permission> {
         User.getInstance(context).isDeviceSetting = false;
         // A single int argument resolves to the fixed-arity overload, so this call hits
         // MobileGetUserOrgPermissionByMenu rather than GetCheckFunctions.
-        getPermissons(orgDisplay, "UpdatePermissionControlDevice", 10);
+        getPermissons(orgDisplay, "UpdatePermissionControlDevice", StaticFieldPermission.PermissionMonitorDevice);
     }
 
     /**
@@ -93,28 +94,28 @@ public class Permissions extends MainListObj<Permissions.Permission> {
     }
 
     public void getPermissonMore() {
-        getPermissons(User.getInstance(context).getOrgID(), "UpdatePermissionMenuMore", 2400);
+        getPermissons(User.getInstance(context).getOrgID(), "UpdatePermissionMenuMore", StaticFieldPermission.PermissionSign);
     }
 
     public void getPermissionProduct(int orgDisplay) {
-        getPermissons(orgDisplay, "UpdatePermissionMenuProduct", 2600);
+        getPermissons(orgDisplay, "UpdatePermissionMenuProduct", StaticFieldPermission.PermissionProduct);
     }
 
     public void getPermissionStock(int orgDisplay) {
-        getPermissons(orgDisplay, "UpdatePermissionMenuStock", 2500);
+        getPermissons(orgDisplay, "UpdatePermissionMenuStock", StaticFieldPermission.PermissionStock);
     }
 
     public void getPermissionNote(Farm farm) {
-        getPermissons(farm.getOrgID(), "UpdatePermissionMenuNote", 10070);
+        getPermissons(farm.getOrgID(), "UpdatePermissionMenuNote", StaticFieldPermission.PermissionNote);
     }
 
     public void getPermissionGardenTask(Farm farm) {
-        getPermissons(farm.getOrgID(), "UpdatePermissionMenuGardenTask", 10050);
+        getPermissons(farm.getOrgID(), "UpdatePermissionMenuGardenTask", StaticFieldPermission.PermissionStewardPatrol);
     }
 
     public void getPermissionProduceMarket() {
         // Two ids, so this call goes through the varargs overload and GetCheckFunctions.
-        getPermissons(User.getInstance().getOrgID(), "UpdatePermissionMenuProduceMarket", 5020, 5010);
+        getPermissons(User.getInstance().getOrgID(), "UpdatePermissionMenuProduceMarket", StaticFieldPermission.PermissionMarket, StaticFieldPermission.PermissionInsure);
     }
 
     public void getPermissons(int orgDisplay, String evnetName, int... functionID) {

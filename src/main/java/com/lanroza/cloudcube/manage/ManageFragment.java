@@ -34,6 +34,7 @@ import com.lanroza.cloudcube.manage.warn.WarnActivity;
 import com.lanroza.cloudcube.model.CompanyList;
 import com.lanroza.cloudcube.model.GardenList;
 import com.lanroza.cloudcube.model.permission.Permissions;
+import com.lanroza.cloudcube.staticField.StaticFieldPermission;
 import com.lanroza.cloudcube.user.User;
 import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.Network;
@@ -219,9 +220,9 @@ public class ManageFragment extends TCBaseSuperRecyclerViewFragment {
                     // Only function 2500 counts here: operate 10 sets the first flag and operate
                     // 30 the second. The result is posted sticky so a screen opened later can read
                     // it.
-                    if (permission.getFunctionID() == 2500) {
-                        if (permission.getOperateID() == 10) WarehouseOperate = true;
-                        if (permission.getOperateID() == 30) WarehouseOperationRecordOperate = true;
+                    if (permission.getFunctionID() == StaticFieldPermission.PermissionStock) {
+                        if (permission.getOperateID() == StaticFieldPermission.OPE_ACCESS) WarehouseOperate = true;
+                        if (permission.getOperateID() == StaticFieldPermission.OPE_MOD) WarehouseOperationRecordOperate = true;
                     }
                 }
                 EventBus.getDefault().postSticky(new PermissionStock(WarehouseOperate, WarehouseOperationRecordOperate));

@@ -26,6 +26,7 @@ import com.lanroza.cloudcube.manage.monitor.video.VideoFragment;
 import com.lanroza.cloudcube.manage.monitor.video.VideoHeadFragment;
 import com.lanroza.cloudcube.manage.monitor.video.model.VideoUtil;
 import com.lanroza.cloudcube.model.permission.Permissions;
+import com.lanroza.cloudcube.staticField.StaticFieldPermission;
 import com.lanroza.cloudcube.user.User;
 import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.views.ViewPagerTransform;
@@ -123,10 +124,10 @@ public class MonitorCloudFragment extends BaseFragment {
                 // These flags are cleared above and set to true here only when granted for this
                 // farm.
                 switch (permssionItem.getOperateID()) {
-                    case 110:
+                    case StaticFieldPermission.OPE_ControllDevice:
                         User.getInstance(getContext()).isControlDevice = true;
                         break;
-                    case 50:
+                    case StaticFieldPermission.OPE_DeviceSetting:
                         User.getInstance(getContext()).isDeviceSetting = true;
                         break;
                 }

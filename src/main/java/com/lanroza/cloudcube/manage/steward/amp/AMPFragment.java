@@ -26,6 +26,7 @@ import com.lanroza.cloudcube.manage.steward.amp.module.MaterialMinMaxStockCount;
 import com.lanroza.cloudcube.manage.steward.amp.module.PermissionStock;
 import com.lanroza.cloudcube.model.CompanyList;
 import com.lanroza.cloudcube.model.permission.Permissions;
+import com.lanroza.cloudcube.staticField.StaticFieldPermission;
 import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.TimeUtil;
 
@@ -168,11 +169,11 @@ public class AMPFragment extends TCBaseSuperRecyclerViewFragment {
                 for (Permissions.Permission permission : permissionList) {
                     // Only function 2500 counts. Operation 10 grants modify and 30 grants query,
                     // and any other entries are ignored.
-                    if (permission.getFunctionID() == 2500) {
-                        if (permission.getOperateID() == 10) {
+                    if (permission.getFunctionID() == StaticFieldPermission.PermissionStock) {
+                        if (permission.getOperateID() == StaticFieldPermission.OPE_ACCESS) {
                             canModifyStock = true;
                         }
-                        if (permission.getOperateID() == 30) {
+                        if (permission.getOperateID() == StaticFieldPermission.OPE_MOD) {
                             canQueryStock = true;
                         }
                     }

@@ -33,6 +33,7 @@ import com.lanroza.cloudcube.manage.steward.patrol.model.Picture;
 import com.lanroza.cloudcube.manage.steward.task.TaskNewPatrolActivity;
 import com.lanroza.cloudcube.model.Photo;
 import com.lanroza.cloudcube.model.permission.Permissions;
+import com.lanroza.cloudcube.staticField.StaticFieldPermission;
 import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.MessageEventStatic;
 import com.lanroza.cloudcube.utils.NewsPicActivity;
@@ -313,10 +314,10 @@ public class PatrolFragment extends TCBaseSuperRecyclerViewFragment {
                 for (Permissions.Permission permission : permissions.getItems()) {
                     int functionID = permission.getFunctionID();
                     switch (functionID) {
-                        case 10050://巡园记录
+                        case StaticFieldPermission.PermissionStewardPatrol://巡园记录
                             int operateID = permission.getOperateID();
                             switch (operateID) {
-                                case 20://新建
+                                case StaticFieldPermission.OPE_NEW://新建
                                     binding.add.setVisibility(View.VISIBLE);
                                     break;
                             }

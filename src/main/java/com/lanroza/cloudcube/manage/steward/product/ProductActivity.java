@@ -22,6 +22,7 @@ import com.lanroza.cloudcube.manage.steward.product.module.PermissionProduct;
 import com.lanroza.cloudcube.manage.steward.product.module.ProductionStorage;
 import com.lanroza.cloudcube.model.GardenList;
 import com.lanroza.cloudcube.model.permission.Permissions;
+import com.lanroza.cloudcube.staticField.StaticFieldPermission;
 import com.lanroza.base.event.MessageEvent;
 
 import java.util.HashMap;
@@ -89,9 +90,9 @@ public class ProductActivity extends TCBaseSuperRecycleViewActivity {
                     boolean isEdit = false;
                     boolean isAdd = false;
                     for (Permissions.Permission permission : permissions.getItems()) {
-                        if (permission.getFunctionID() == 2600)
-                            if (permission.getOperateID() == 10) isEdit = true;
-                            else if (permission.getOperateID() == 30) isAdd = true;
+                        if (permission.getFunctionID() == StaticFieldPermission.PermissionProduct)
+                            if (permission.getOperateID() == StaticFieldPermission.OPE_ACCESS) isEdit = true;
+                            else if (permission.getOperateID() == StaticFieldPermission.OPE_MOD) isAdd = true;
                     }
                     // It is posted sticky so subscribers that register after this event still get
                     // the flags.

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.adapter.DataBindingAdapter;
 import com.lanroza.cloudcube.sta.models.StaDevices;
+import com.lanroza.cloudcube.staticField.StaticFieldDevice;
 import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.ToastManager;
 
@@ -164,7 +165,7 @@ public class DialogChoiceDeviceActivity extends Activity implements View.OnClick
         if (event.getMessage().equals("StaPostDevices")) {
             // Category 0 allows up to 3 devices, except types 60 and 55; every other case allows
             // 1.
-            if (devices.deviceTypeSelect.getDeviceCategory()==0&&devices.deviceTypeSelect.getDeviceType()!=60&&devices.deviceTypeSelect.getDeviceType()!=55) {
+            if (devices.deviceTypeSelect.getDeviceCategory()==StaticFieldDevice.Sensor.CATEGORY&&devices.deviceTypeSelect.getDeviceType()!=StaticFieldDevice.Sensor.PEST_FORECAST_LAMP&&devices.deviceTypeSelect.getDeviceType()!=StaticFieldDevice.Sensor.LED) {
                 devicesCount = 3;
             }else {
                 devicesCount=1;

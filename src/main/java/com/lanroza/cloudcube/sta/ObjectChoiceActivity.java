@@ -32,6 +32,7 @@ import com.lanroza.cloudcube.sta.models.ObjectChildData;
 import com.lanroza.cloudcube.sta.models.ObjectGroupData;
 import com.lanroza.cloudcube.sta.models.ReportOrgs;
 import com.lanroza.cloudcube.sta.traceability.model.OrgTree;
+import com.lanroza.cloudcube.staticField.StaticFieldDevice;
 import com.lanroza.cloudcube.user.User;
 import com.lanroza.cloudcube.utils.ToastManager;
 
@@ -507,7 +508,7 @@ public class ObjectChoiceActivity extends MainActivity {
             if (device != null) {
                 // Category 1 allows exactly one item. Every other case allows up to three, so four
                 // selected items show the toast and stay on screen.
-                if (device.getDeviceCategory() == 1) {// 只能选择1个
+                if (device.getDeviceCategory() == StaticFieldDevice.Control.CONTROL_CATEGORY) {// 只能选择1个
                     if (tempChildList.size() > 1) {
                         ToastManager.showShortToast(ObjectChoiceActivity.this, "只能选择1个");
                         return;
@@ -519,7 +520,7 @@ public class ObjectChoiceActivity extends MainActivity {
                 return;
             }
 
-            if (device != null && device.getDeviceCategory() == 1) {// 设备
+            if (device != null && device.getDeviceCategory() == StaticFieldDevice.Control.CONTROL_CATEGORY) {// 设备
                 // Only the device list stores a Device as the child object, so this cast relies on
                 // the device choice type. The DeviceID is replaced by the old id before it is
                 // handed on. This path neither finishes the screen nor updates the static lists.

@@ -22,6 +22,7 @@ import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.manage.model.Device;
 import com.lanroza.cloudcube.manage.model.Farm;
 import com.lanroza.cloudcube.model.Photo;
+import com.lanroza.cloudcube.staticField.StaticFieldDevice;
 
 /**
  * Glide helpers for this app. Remote paths go through FormatPhotoUrl, so a path relative to the
@@ -111,7 +112,7 @@ public class ImageTools {
      */
     public static void LoadDeviceImg(ImageView img, Device device) {
         String color;
-        if (device.getDeviceCategory() == 1) {
+        if (device.getDeviceCategory() == StaticFieldDevice.Control.CONTROL_CATEGORY) {
             if (device.isManagerList) {
                 color = device.isWorking() ? "blue" : "white";
             } else {
@@ -137,7 +138,7 @@ public class ImageTools {
      */
     public static void LoadDeviceImage(ImageView img, Device device, String color) {
         String typeClassName;
-        if (device.getDeviceCategory() == 1) {
+        if (device.getDeviceCategory() == StaticFieldDevice.Control.CONTROL_CATEGORY) {
             typeClassName = "TM" + device.getDeviceTypeMore();
         } else {
             typeClassName = "DT" + device.getDeviceType();
@@ -163,7 +164,7 @@ public class ImageTools {
      */
     public static void LoadDeviceManagerItemImage(ImageView img, Farm.RunningDevices.ItemDeviceRunning device) {
         String typeClassName;
-        if (device.getDeviceCategory() == 1) {
+        if (device.getDeviceCategory() == StaticFieldDevice.Control.CONTROL_CATEGORY) {
             typeClassName = "TM" + device.getDeviceTypeMore();
         } else {
             typeClassName = "DT" + device.getDeviceType();

@@ -13,6 +13,7 @@ import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
 import com.lanroza.cloudcube.R;
+import com.lanroza.cloudcube.staticField.StaticFieldDevice;
 import com.lanroza.cloudcube.user.User;
 import com.lanroza.cloudcube.utils.ImageTools;
 
@@ -191,7 +192,7 @@ public class Device implements Serializable {
     }
 
     public boolean isWorm() {
-        return getDeviceType() == 60;
+        return getDeviceType() == StaticFieldDevice.Sensor.PEST_FORECAST_LAMP;
     }
 
     public int getDeviceType() {
@@ -581,7 +582,7 @@ public class Device implements Serializable {
 
     public static boolean IsNTDevice(Device item) {
         //1 温湿光 ，2土壤（无远程控制，近控控制）
-        if (item.getDeviceCategory() != 1) {
+        if (item.getDeviceCategory() != StaticFieldDevice.Control.CONTROL_CATEGORY) {
             return true;
         }
         // Any category other than 1 returns true. Within category 1, the result is false only for

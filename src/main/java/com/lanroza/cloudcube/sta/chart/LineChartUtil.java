@@ -19,6 +19,7 @@ import com.lanroza.cloudcube.sta.models.StaDevices;
 import com.lanroza.cloudcube.sta.models.StaLineData;
 import com.lanroza.cloudcube.sta.models.StaLineWormData;
 import com.lanroza.cloudcube.sta.views.ChartMarkerView;
+import com.lanroza.cloudcube.staticField.StaticFieldDevice;
 import com.lanroza.cloudcube.user.User;
 import com.lanroza.cloudcube.utils.TimeUtil;
 
@@ -49,7 +50,7 @@ public class LineChartUtil extends MainChartUtil {
 
         // TableID 60 takes a single-device request path. It also makes getMarkerView show integer
         // values.
-        isWorm = TableID == 60;
+        isWorm = TableID == StaticFieldDevice.Sensor.PEST_FORECAST_LAMP;
         if (isWorm) {
             int deviceID = 0;
             ArrayList<HashMap<String, Object>> devices2 = (ArrayList<HashMap<String, Object>>) devices;

@@ -17,6 +17,7 @@ import com.lanroza.cloudcube.sta.models.StaAddedData;
 import com.lanroza.cloudcube.sta.models.StaBarData;
 import com.lanroza.cloudcube.sta.models.StaLineData;
 import com.lanroza.cloudcube.sta.models.StaLuxPowerData;
+import com.lanroza.cloudcube.staticField.StaticFieldDevice;
 import com.lanroza.cloudcube.utils.TimeUtil;
 
 import java.util.ArrayList;
@@ -50,22 +51,22 @@ public class BaseDeviceChartActivity extends BaseChartActivity {
         isWorm = false;
         isCamera = false;
         isPhoto = false;
-        if (deviceNature == 1) {
+        if (deviceNature == StaticFieldDevice.Control.CONTROL_CATEGORY) {
             isController = true;
 
-        } else if (deviceNature == 0) {
+        } else if (deviceNature == StaticFieldDevice.Sensor.CATEGORY) {
             isSensor = true;
             switch (deviceType) {
-                case 60:
+                case StaticFieldDevice.Sensor.PEST_FORECAST_LAMP:
                     isWorm = true;
                     break;
-                case 99:
+                case StaticFieldDevice.Sensor.WEBCAM:
                     isCamera = true;
                     break;
                 case 300:
                     isPhoto = true;
                     break;
-                case 5:
+                case StaticFieldDevice.Sensor.LUX:
                     isLux = true;
                     break;
                 // Types 7, 9 and 24 share the bar chart, and any type without its own case falls

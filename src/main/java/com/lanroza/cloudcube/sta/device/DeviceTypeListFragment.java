@@ -18,6 +18,7 @@ import com.lanroza.cloudcube.adapter.DataBindingAdapter;
 import com.lanroza.cloudcube.databinding.FragmentDeviceTypeListBinding;
 import com.lanroza.cloudcube.main.MainListObj;
 import com.lanroza.cloudcube.manage.model.Device;
+import com.lanroza.cloudcube.staticField.StaticFieldDevice;
 import com.lanroza.cloudcube.user.User;
 
 import java.util.ArrayList;
@@ -132,12 +133,12 @@ public class DeviceTypeListFragment extends Fragment {
         List<Device> devices = new ArrayList<>();
         for (Device item : list) {
             if (mParam1 == 0) {
-                if (item.getDisabled() == 0 && item.getDeviceCategory() == 0 && item.getDeviceType() != 255) {
+                if (item.getDisabled() == 0 && item.getDeviceCategory() == StaticFieldDevice.Sensor.CATEGORY && item.getDeviceType() != 255) {
                     item.setTypeName(item.getTypeName().replace("传感器", ""));
                     devices.add(item);
                 }
             } else {
-                if (item.getDeviceCategory() == 1) {
+                if (item.getDeviceCategory() == StaticFieldDevice.Control.CONTROL_CATEGORY) {
                     item.setTypeName(item.getTypeName());
                     devices.add(item);
                 }

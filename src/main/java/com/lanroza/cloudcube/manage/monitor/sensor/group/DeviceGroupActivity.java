@@ -38,6 +38,7 @@ import com.lanroza.cloudcube.manage.monitor.sensor.SensorSettingFragment;
 import com.lanroza.cloudcube.manage.monitor.sensor.model.DeviceGroupByGroupID;
 import com.lanroza.cloudcube.manage.monitor.sensor.model.IrrigationGroupList;
 import com.lanroza.cloudcube.model.Submit;
+import com.lanroza.cloudcube.staticField.StaticFieldDevice;
 import com.lanroza.cloudcube.user.User;
 import com.lanroza.cloudcube.utils.ToastManager;
 
@@ -72,7 +73,7 @@ public class DeviceGroupActivity extends MainActivity {
         // Only category 0 counts as a sensor; every other category is handled as a controllable
         // device. The device extra is required, since it is dereferenced here without a null
         // check.
-        isSensorDevice = devices.getDeviceCategory() == 0;
+        isSensorDevice = devices.getDeviceCategory() == StaticFieldDevice.Sensor.CATEGORY;
         isControl.set(!isSensorDevice);
         // Registration happens after the device fields are set, so the handlers never see them
         // null. onDestroy pairs it with unregister.

@@ -13,6 +13,7 @@ import com.lanroza.cloudcube.adapter.AdapterAddPic;
 import com.lanroza.cloudcube.manage.steward.task.module.PatrolRoute;
 import com.lanroza.cloudcube.manage.steward.task.module.PicFile;
 import com.lanroza.cloudcube.manage.steward.task.module.TaskDetail;
+import com.lanroza.cloudcube.staticField.StaticField;
 import com.lanroza.cloudcube.user.User;
 import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.MessageEventStatic;
@@ -63,7 +64,7 @@ public class SubmitPhotos {
                     Map<String, Object> map = new HashMap<>();
                     map.put("UserID", User.UserId);
                     map.put("PicID", 0);
-                    map.put("PicType", 101);
+                    map.put("PicType", StaticField.PicType);
                     map.put("PicContent", photo.getPath());
                     map.put("SortID", 0);
                     map.put("PointID", 0);
@@ -329,7 +330,7 @@ public class SubmitPhotos {
                                         Map<String, Object> map = new HashMap<>();
                                         map.put("UserID", User.UserId);
                                         map.put("PicID", 0);
-                                        map.put("PicType", 101);
+                                        map.put("PicType", StaticField.PicType);
                                         map.put("PicContent", submitPhoto.getPath());
                                         map.put("SortID", 0);
                                         map.put("PointID", 0);

@@ -16,6 +16,7 @@ import com.lanroza.cloudcube.adapter.DataBindingAdapter;
 import com.lanroza.cloudcube.base.TCBaseSuperRecyclerViewFragment;
 import com.lanroza.cloudcube.databinding.FragmentInsureBinding;
 import com.lanroza.cloudcube.insure.models.InsureListEntity;
+import com.lanroza.cloudcube.staticField.StaticField;
 import com.lanroza.cloudcube.user.User;
 
 import java.util.HashMap;
@@ -97,7 +98,7 @@ public class InsureFragment extends TCBaseSuperRecyclerViewFragment {
         Map<String, Object> map = new HashMap<>();
         map.put("UserID",User.UserId);
         // Fixed page size of 20 items.
-        map.put("PageSize", 20);
+        map.put("PageSize", StaticField.PageNumberCount);
         map.put("PageNumber", PageNumber);
 
         WebService.get().post("FarmingSafeExchange.svc/GetProposalListPage", map, new GsonResponseHandler<InsureListEntity>() {

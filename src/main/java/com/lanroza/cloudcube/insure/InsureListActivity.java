@@ -17,6 +17,7 @@ import com.lanroza.cloudcube.adapter.DataBindingAdapter;
 import com.lanroza.cloudcube.databinding.ActivityInsureListBinding;
 import com.lanroza.cloudcube.insure.models.InsureListEntity;
 import com.lanroza.cloudcube.main.MainActivity;
+import com.lanroza.cloudcube.staticField.StaticField;
 import com.lanroza.cloudcube.user.User;
 
 import java.util.HashMap;
@@ -142,7 +143,7 @@ public class InsureListActivity extends MainActivity implements SwipeRefreshLayo
         showLoading();
         Map<String, Object> map = new HashMap<>();
         map.put("UserID", User.UserId);
-        map.put("PageSize", 20);
+        map.put("PageSize", StaticField.PageNumberCount);
         map.put("PageNumber", pageNumber);
         WebService.get().post("FarmingSafeExchange.svc/GetProposalListPage", map, new GsonResponseHandler<InsureListEntity>() {
             @Override

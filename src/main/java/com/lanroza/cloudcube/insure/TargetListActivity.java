@@ -19,6 +19,7 @@ import com.lanroza.cloudcube.databinding.ActivityTargetListBinding;
 import com.lanroza.cloudcube.insure.models.InsureListEntity;
 import com.lanroza.cloudcube.insure.models.QueryTargetListPage;
 import com.lanroza.cloudcube.main.MainActivity;
+import com.lanroza.cloudcube.staticField.StaticField;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -141,7 +142,7 @@ public class TargetListActivity extends MainActivity implements SwipeRefreshLayo
         showLoading();
         Map<String, Object> map = new HashMap<>();
         map.put("ProposalNumber", proposalNumber);//投保单号
-        map.put("PageSize", 20);
+        map.put("PageSize", StaticField.PageNumberCount);
         map.put("PageNumber", pageNumber);
         WebService.get().post("FarmingSafeExchange.svc/GetTargetListPage", map, new GsonResponseHandler<QueryTargetListPage>() {
             @Override

@@ -26,6 +26,7 @@ import com.lanroza.cloudcube.more.model.Leave;
 import com.lanroza.cloudcube.more.model.Traval;
 import com.lanroza.cloudcube.more.signin.LeaveNewActivity;
 import com.lanroza.cloudcube.more.signin.TravelNewActivity;
+import com.lanroza.cloudcube.staticField.StaticField;
 import com.lanroza.cloudcube.user.User;
 import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.Network;
@@ -276,7 +277,7 @@ public class LeaveFragment extends TCBaseSuperRecyclerViewFragment {
         paramMap.put("LeaveStatus", TripStatus);
         paramMap.put("PageNumber", pageNumber);
         // Fixed page size of 20. The total from the server tells the base class when paging ends.
-        paramMap.put("PageSize", 20);
+        paramMap.put("PageSize", StaticField.PageNumberCount);
         paramMap.put("StartTime", BeginDate);
         paramMap.put("EndTime", EndDate);
         WebService.get().post(getContext(), url, paramMap, new GsonResponseHandler<Leave>() {
@@ -349,7 +350,7 @@ public class LeaveFragment extends TCBaseSuperRecyclerViewFragment {
         paramMap.put("UserID", User.UserId);
         paramMap.put("TripStatus", TripStatus);
         paramMap.put("PageNumber", pageNumber);
-        paramMap.put("PageSize", 20);
+        paramMap.put("PageSize", StaticField.PageNumberCount);
         paramMap.put("StartTime", BeginDate);
         paramMap.put("EndTime", EndDate);
         WebService.get().post(getContext(), url, paramMap, new GsonResponseHandler<Traval>() {

@@ -19,6 +19,7 @@ import com.lanroza.cloudcube.main.MainListObj;
 import com.lanroza.cloudcube.manage.model.Farm;
 import com.lanroza.cloudcube.manage.traceability.model.BatchDetail;
 import com.lanroza.cloudcube.manage.traceability.model.ProductionInfo;
+import com.lanroza.cloudcube.staticField.StaticField;
 import com.lanroza.cloudcube.user.User;
 import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.MessageEventStatic;
@@ -198,7 +199,7 @@ public class TraceabilityCloudFragment extends TCBaseSuperRecyclerViewFragment {
         params.put("OrgType", farm.getOrgType());
         params.put("SearchText", "");
         // Pages hold 20 items, and pageNumber names the page being requested.
-        params.put("PageSize", 20);
+        params.put("PageSize", StaticField.PageNumberCount);
         params.put("PageNumber", pageNumber);
         WebService.get().post(getContext(), "TraceabilityService.svc/getProductionInfo", params, new GsonResponseHandler<ProductionInfo>() {
             @Override

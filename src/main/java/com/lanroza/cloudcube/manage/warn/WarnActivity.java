@@ -18,6 +18,7 @@ import com.lanroza.cloudcube.manage.ManageDetailActivity;
 import com.lanroza.cloudcube.manage.model.Farm;
 import com.lanroza.cloudcube.manage.warn.module.UnReadMsgGroupBusinessType;
 import com.lanroza.cloudcube.manage.warn.module.WarnMsg;
+import com.lanroza.cloudcube.staticField.StaticField;
 import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.Network;
 
@@ -127,7 +128,7 @@ public class WarnActivity extends TCBaseSuperRecycleViewActivity {
         Map<String, Object> map = new HashMap<>();
         map.put("OrgID", farm.getOrgID());
         map.put("BusinessType", 0);
-        map.put("PageSize", 20);
+        map.put("PageSize", StaticField.PageNumberCount);
         map.put("PageNumber", pageNumber);
         WebService.get().post(this, "MobileService.svc/MobileGetMsgByBusinessType", map, new GsonResponseHandler<WarnMsg>() {
             @Override

@@ -15,6 +15,7 @@ import com.lanroza.cloudcube.main.TCBaseSuperRecycleViewActivity;
 import com.lanroza.cloudcube.manage.model.Farm;
 import com.lanroza.cloudcube.manage.warn.module.WarnMsg;
 import com.lanroza.cloudcube.model.Submit;
+import com.lanroza.cloudcube.staticField.StaticField;
 import com.lanroza.cloudcube.user.User;
 import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.Network;
@@ -179,7 +180,7 @@ public class WarnDetailListActivity extends TCBaseSuperRecycleViewActivity {
         Map<String, Object> map = new HashMap<>();
         map.put("OrgID", farm.getOrgID());
         map.put("BusinessType", businessType);
-        map.put("PageSize", 20);
+        map.put("PageSize", StaticField.PageNumberCount);
         map.put("ReadStatus", -1);
         map.put("PageNumber", pageNumber);
         WebService.get().post(this, "MobileService.svc/MobileGetMsgByBusinessType", map, new GsonResponseHandler<WarnMsg>() {
@@ -216,7 +217,7 @@ public class WarnDetailListActivity extends TCBaseSuperRecycleViewActivity {
         map.put("UserID", User.UserId);
         map.put("ReadStatus", -1);
         map.put("BusinessType", businessType);
-        map.put("PageSize", 20);
+        map.put("PageSize", StaticField.PageNumberCount);
         map.put("PageNumber", pageNumber);
         WebService.get().post(this, "MobileService.svc/MobileGetUserWarningMessages", map, new GsonResponseHandler<WarnMsg>() {
             @Override

@@ -14,6 +14,7 @@ import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.adapter.DataBindingAdapter;
 import com.lanroza.cloudcube.databinding.ActivityNoteBinding;
 import com.lanroza.cloudcube.main.TCBaseSuperRecycleViewActivity;
+import com.lanroza.cloudcube.staticField.StaticField;
 import com.lanroza.cloudcube.user.User;
 import com.lanroza.cloudcube.utils.Network;
 import com.lanroza.cloudcube.utils.item_decoration.DividerItemDecoration;
@@ -80,7 +81,7 @@ public class NoteActivity extends TCBaseSuperRecycleViewActivity {
         params.put("UserID", User.UserId);
         params.put("OrgID", 1539);
         params.put("PageNumber", pageNumber);
-        params.put("PageSize", 20);
+        params.put("PageSize", StaticField.PageNumberCount);
         WebService.get().post("NoteBookService.svc/GetNoteBookDataByOrgID", params, new JsonResponseHandler() {
             @Override
             public void onSuccess(int statusCode, JSONObject response) {

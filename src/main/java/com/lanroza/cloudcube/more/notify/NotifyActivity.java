@@ -23,6 +23,7 @@ import com.lanroza.cloudcube.adapter.DataBindingAdapter;
 import com.lanroza.cloudcube.databinding.ActivityNotifyBinding;
 import com.lanroza.cloudcube.main.TCBaseSuperRecycleViewActivity;
 import com.lanroza.cloudcube.model.Submit;
+import com.lanroza.cloudcube.staticField.StaticField;
 import com.lanroza.cloudcube.user.User;
 import com.lanroza.cloudcube.utils.Network;
 import com.lanroza.cloudcube.utils.TimeUtil;
@@ -218,7 +219,7 @@ public class NotifyActivity extends TCBaseSuperRecycleViewActivity {
         params.put("StartDate", BeginDate);
         params.put("EndDate", EndDate);
         params.put("PageNumber", pageNumber);
-        params.put("PageSize", 20);
+        params.put("PageSize", StaticField.PageNumberCount);
         WebService.get().post("UserMessageService.svc/GetInboxMessages", params, new GsonResponseHandler<Messages>() {
             @Override
             public void onSuccess(int statusCode, Messages s) {

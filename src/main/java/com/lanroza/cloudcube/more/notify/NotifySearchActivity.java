@@ -19,6 +19,7 @@ import com.lanroza.cloudcube.R;
 import com.lanroza.cloudcube.adapter.DataBindingAdapter;
 import com.lanroza.cloudcube.databinding.ActivityNotifySearchBinding;
 import com.lanroza.cloudcube.main.TCBaseSuperRecycleViewActivity;
+import com.lanroza.cloudcube.staticField.StaticField;
 import com.lanroza.cloudcube.user.User;
 import com.lanroza.cloudcube.utils.Network;
 import com.lanroza.cloudcube.utils.TimeUtil;
@@ -147,7 +148,7 @@ public class NotifySearchActivity extends TCBaseSuperRecycleViewActivity {
         map.put("EndDate", EndDate);
         // Pages are 1-based. setData advances the page after each successful response.
         map.put("PageNumber", pageNumber);
-        map.put("PageSize", 20);
+        map.put("PageSize", StaticField.PageNumberCount);
         WebService.get().post("UserMessageService.svc/GetInboxMessages", map, new GsonResponseHandler<Messages>() {
             @Override
             public void onSuccess(int statusCode, Messages obj) {

@@ -16,6 +16,7 @@ import com.lanroza.cloudcube.adapter.DataBindingAdapter;
 import com.lanroza.cloudcube.databinding.ActivitySignInRecordBinding;
 import com.lanroza.cloudcube.main.TCBaseSuperRecycleViewActivity;
 import com.lanroza.cloudcube.more.model.SignInRecord;
+import com.lanroza.cloudcube.staticField.StaticField;
 import com.lanroza.cloudcube.user.User;
 import com.lanroza.cloudcube.utils.Network;
 import com.lanroza.cloudcube.utils.TimeUtil;
@@ -120,7 +121,7 @@ public class SignInRecordActivity extends TCBaseSuperRecycleViewActivity {
         map.put("BeginDate", BeginDate);
         map.put("EndDate", EndDate);
         map.put("PageNumber", pageNumber);
-        map.put("PageSize", 20);
+        map.put("PageSize", StaticField.PageNumberCount);
         map.put("IsTrajectory", "false");
         WebService.get().post(this, "GpsService.svc/GetSignInRecordByDate", map, new GsonResponseHandler<SignInRecord>() {
             @Override

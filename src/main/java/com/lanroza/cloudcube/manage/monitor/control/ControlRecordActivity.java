@@ -13,6 +13,7 @@ import com.lanroza.cloudcube.databinding.ActivityControlRecordBinding;
 import com.lanroza.cloudcube.main.TCBaseSuperRecycleViewActivity;
 import com.lanroza.cloudcube.manage.model.Device;
 import com.lanroza.cloudcube.manage.model.OperateRecord;
+import com.lanroza.cloudcube.staticField.StaticField;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -56,7 +57,7 @@ public class ControlRecordActivity extends TCBaseSuperRecycleViewActivity {
         Map<String, Object> params = new HashMap<>();
         params.put("DeviceID", device.getDeviceID());
         params.put("PageIndex", pageNumber);
-        params.put("PageSize", 20);
+        params.put("PageSize", StaticField.PageNumberCount);
         // The range is sent only when both dates are present. A single date is ignored.
         if (startDate != null && endDate != null) {
             params.put("StartDateTime", startDate);

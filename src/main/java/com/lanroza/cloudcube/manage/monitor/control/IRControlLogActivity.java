@@ -15,6 +15,7 @@ import com.lanroza.cloudcube.databinding.ActivityIrControlLogBinding;
 import com.lanroza.cloudcube.main.TCBaseSuperRecycleViewActivity;
 import com.lanroza.cloudcube.manage.model.AirConditionerOperateRecord;
 import com.lanroza.cloudcube.manage.model.Device;
+import com.lanroza.cloudcube.staticField.StaticField;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -67,7 +68,7 @@ public class IRControlLogActivity extends TCBaseSuperRecycleViewActivity {
         params.put("EndDateTime", "");
         params.put("OverTimeSpan", 24);
         params.put("PageIndex", pageNumber);
-        params.put("PageSize", 20);
+        params.put("PageSize", StaticField.PageNumberCount);
         params.put("StartDateTime", "");
         params.put("StartTimeSpan", 0);
         WebService.get().post(IRControlLogActivity.this, "SensorReportService.svc/GetControllRecordByDate", params, new GsonResponseHandler<AirConditionerOperateRecord>() {

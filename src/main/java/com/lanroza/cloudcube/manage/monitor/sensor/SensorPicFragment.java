@@ -17,6 +17,7 @@ import com.lanroza.cloudcube.manage.model.Device;
 import com.lanroza.cloudcube.manage.monitor.sensor.adapter.PestForecastLampRecordListAdapter;
 import com.lanroza.cloudcube.manage.monitor.sensor.model.TrapLampPhotos;
 import com.lanroza.cloudcube.manage.monitor.sensor.model.TrapLampPicList;
+import com.lanroza.cloudcube.staticField.StaticField;
 import com.lanroza.cloudcube.utils.TimeUtil;
 
 import java.util.ArrayList;
@@ -97,7 +98,7 @@ public class SensorPicFragment extends TCBaseSuperRecyclerViewFragment {
         // Only the current year is requested, using the "yyyy" pattern.
         map.put("Year", TimeUtil.getUserDate("yyyy"));
         // Must match the 20 that setData compares against.
-        map.put("PageSize", 20);
+        map.put("PageSize", StaticField.PageNumberCount);
         map.put("PageNumber", pageNumber);
 
         WebService.get().post(getContext(),

@@ -26,6 +26,7 @@ import com.lanroza.cloudcube.manage.steward.amp.module.MaterialMinMaxStockCount;
 import com.lanroza.cloudcube.manage.steward.amp.module.PermissionStock;
 import com.lanroza.cloudcube.model.CompanyList;
 import com.lanroza.cloudcube.model.permission.Permissions;
+import com.lanroza.cloudcube.staticField.StaticField;
 import com.lanroza.cloudcube.staticField.StaticFieldPermission;
 import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.TimeUtil;
@@ -372,7 +373,7 @@ public class AMPFragment extends TCBaseSuperRecyclerViewFragment {
         params.put("EndDate", EndTime);
         // pageNumber advances only in setData, so a failed request is retried later with the same
         // page number.
-        params.put("PageSize", 20);
+        params.put("PageSize", StaticField.PageNumberCount);
         params.put("PageNumber", pageNumber);
         params.put("BillType", billType);
         params.put("SearchTxt", "");

@@ -24,6 +24,7 @@ import com.lanroza.cloudcube.manage.steward.amp.module.MaterialCategoryList;
 import com.lanroza.cloudcube.manage.steward.amp.module.ParkMaterialStock;
 import com.lanroza.cloudcube.manage.steward.amp.module.PermissionStock;
 import com.lanroza.cloudcube.model.CompanyList;
+import com.lanroza.cloudcube.staticField.StaticField;
 import com.lanroza.cloudcube.utils.Utils;
 
 import java.util.ArrayList;
@@ -254,7 +255,7 @@ public class AMPStockActivity extends TCBaseSuperRecycleViewActivity {
         params.put("CludeLower", isCompany.get() ? 1 : 0);
         params.put("RunStatus", runStatus);
         params.put("SearchTxt", "");
-        params.put("PageSize", 20);
+        params.put("PageSize", StaticField.PageNumberCount);
         params.put("PageNumber", pageNumber);
         WebService.get().post(this, "ParkMaterialService.svc/GetParkMaterialStock",
                 params, new GsonResponseHandler<ParkMaterialStock>() {

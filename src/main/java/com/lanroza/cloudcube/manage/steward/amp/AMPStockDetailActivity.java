@@ -16,6 +16,7 @@ import com.lanroza.cloudcube.main.TCBaseSuperRecycleViewActivity;
 import com.lanroza.cloudcube.manage.steward.amp.module.InOutParkMaterial;
 import com.lanroza.cloudcube.manage.steward.amp.module.ParkMaterialStock;
 import com.lanroza.cloudcube.model.CompanyList;
+import com.lanroza.cloudcube.staticField.StaticField;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -106,7 +107,7 @@ public class AMPStockDetailActivity extends TCBaseSuperRecycleViewActivity {
         Map maps = new HashMap();
         maps.put("OrgID", company.getOrgID());
         maps.put("MaterialID", parkMaterialStock.get().getMaterialID());
-        maps.put("PageSize", 20);
+        maps.put("PageSize", StaticField.PageNumberCount);
         maps.put("PageNumber", pageNumber);
         maps.put("BillType", 0);
         maps.put("SearchTxt", "");

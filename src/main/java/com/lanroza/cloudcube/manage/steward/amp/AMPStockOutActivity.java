@@ -16,6 +16,7 @@ import com.lanroza.cloudcube.manage.steward.amp.adapter.AMPStockOutListAdapter;
 import com.lanroza.cloudcube.manage.steward.amp.module.PermissionStock;
 import com.lanroza.cloudcube.manage.steward.amp.module.StockPickOutList;
 import com.lanroza.cloudcube.model.CompanyList;
+import com.lanroza.cloudcube.staticField.StaticField;
 import com.lanroza.cloudcube.utils.TimeUtil;
 
 import java.util.ArrayList;
@@ -185,7 +186,7 @@ public class AMPStockOutActivity extends TCBaseSuperRecycleViewActivity {
         maps.put("StartDate", StartTime);
         maps.put("EndDate", EndTime);
         maps.put("SearchTxt", "");
-        maps.put("PageSize", 20);
+        maps.put("PageSize", StaticField.PageNumberCount);
         maps.put("PageNumber", pageNumber);
         String url = "";
         // Out slips filter by OutOrgID; in and return slips filter by InOrgID, and only in slips

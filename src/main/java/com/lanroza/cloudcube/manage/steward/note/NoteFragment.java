@@ -28,6 +28,7 @@ import com.lanroza.cloudcube.manage.steward.note.model.NoteList;
 import com.lanroza.cloudcube.manage.steward.note.model.PermissionNote;
 import com.lanroza.cloudcube.model.Submit;
 import com.lanroza.cloudcube.model.permission.Permissions;
+import com.lanroza.cloudcube.staticField.StaticField;
 import com.lanroza.cloudcube.staticField.StaticFieldPermission;
 import com.lanroza.cloudcube.user.User;
 import com.lanroza.base.event.MessageEvent;
@@ -274,7 +275,7 @@ public class NoteFragment extends TCBaseSuperRecyclerViewFragment {
         map.put("KeyWord", "");
         map.put("OrgID", farm.getOrgID());
         map.put("PageNumber", pageNumber);
-        map.put("PageSize", 20);
+        map.put("PageSize", StaticField.PageNumberCount);
         map.put("NoteType", 0);
         map.put("StartDate", "");
         map.put("EndDate", "");

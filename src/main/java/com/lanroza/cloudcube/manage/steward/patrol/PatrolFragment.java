@@ -33,6 +33,7 @@ import com.lanroza.cloudcube.manage.steward.patrol.model.Picture;
 import com.lanroza.cloudcube.manage.steward.task.TaskNewPatrolActivity;
 import com.lanroza.cloudcube.model.Photo;
 import com.lanroza.cloudcube.model.permission.Permissions;
+import com.lanroza.cloudcube.staticField.StaticField;
 import com.lanroza.cloudcube.staticField.StaticFieldPermission;
 import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.MessageEventStatic;
@@ -207,7 +208,7 @@ public class PatrolFragment extends TCBaseSuperRecyclerViewFragment {
         map.put("OrgID", farm.getOrgID());
         map.put("BeginTime", BeginDate);
         map.put("EndTime", EndDate);
-        map.put("PageSize", 20);
+        map.put("PageSize", StaticField.PageNumberCount);
         map.put("PageNumber", pageNumber);
         WebService.get().post(getContext(), "ParkInfoService.svc/GetParkPatrolPicGroupByTask", map, new GsonResponseHandler<PatrolTaskList>() {
             @Override

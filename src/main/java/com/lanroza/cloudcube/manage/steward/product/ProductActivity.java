@@ -22,6 +22,7 @@ import com.lanroza.cloudcube.manage.steward.product.module.PermissionProduct;
 import com.lanroza.cloudcube.manage.steward.product.module.ProductionStorage;
 import com.lanroza.cloudcube.model.GardenList;
 import com.lanroza.cloudcube.model.permission.Permissions;
+import com.lanroza.cloudcube.staticField.StaticField;
 import com.lanroza.cloudcube.staticField.StaticFieldPermission;
 import com.lanroza.base.event.MessageEvent;
 
@@ -117,7 +118,7 @@ public class ProductActivity extends TCBaseSuperRecycleViewActivity {
         Map<String, Object> map = new HashMap<>();
         map.put("OrgID", garden.getOrgID());
         map.put("OrgType", garden.getOrgType());
-        map.put("PageSize", 20);
+        map.put("PageSize", StaticField.PageNumberCount);
         map.put("PageNumber", pageNumber);
         WebService.get().post(this, "ProductionStorageService.svc/GetProductionStorageList", map, new GsonResponseHandler<MainListObj<ProductionStorage>>() {
             @Override

@@ -23,6 +23,7 @@ import com.lanroza.cloudcube.manage.steward.product.module.PermissionProduct;
 import com.lanroza.cloudcube.manage.steward.product.module.ProductionInStorage;
 import com.lanroza.cloudcube.model.GardenList;
 import com.lanroza.cloudcube.model.Submit;
+import com.lanroza.cloudcube.staticField.StaticField;
 
 import java.util.HashMap;
 import java.util.List;
@@ -198,7 +199,7 @@ public class ProductionStorageActivity extends TCBaseSuperRecycleViewActivity {
 
         Map<String, Object> params = new HashMap<>();
         params.put("OrgID", garden.getOrgID());
-        params.put("PageSize", 20);
+        params.put("PageSize", StaticField.PageNumberCount);
         // Pages are 1-based and hold 20 items. refresh resets the page to 1.
         params.put("PageNumber", pageNumber);
 

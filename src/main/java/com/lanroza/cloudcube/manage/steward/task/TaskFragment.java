@@ -24,6 +24,7 @@ import com.lanroza.cloudcube.manage.model.Farm;
 import com.lanroza.cloudcube.manage.steward.task.module.AllTypeOrgTaskNumber;
 import com.lanroza.cloudcube.manage.steward.task.module.DailyTaskList;
 import com.lanroza.cloudcube.manage.steward.task.module.Task;
+import com.lanroza.cloudcube.staticField.StaticField;
 import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.staticField.StaticFieldTask;
 import com.lanroza.cloudcube.utils.MessageEventStatic;
@@ -301,7 +302,7 @@ public class TaskFragment extends TCBaseSuperRecyclerViewFragment {
     private void getData() {
         Map<String, Object> map = new HashMap<>();
         map.put("OrgID", farm.getOrgID());
-        map.put("PageSize", 20);
+        map.put("PageSize", StaticField.PageNumberCount);
         map.put("PageNumber", pageNumber);
         map.put("TaskType", type);
         // Comma-separated status filter sent as a single string.

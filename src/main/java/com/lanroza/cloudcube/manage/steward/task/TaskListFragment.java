@@ -20,6 +20,7 @@ import com.lanroza.cloudcube.databinding.FragmentTaskListBinding;
 import com.lanroza.cloudcube.manage.model.Farm;
 import com.lanroza.cloudcube.manage.steward.task.module.DailyTaskList;
 import com.lanroza.cloudcube.manage.steward.task.module.Task;
+import com.lanroza.cloudcube.staticField.StaticField;
 import com.lanroza.base.event.MessageEvent;
 import com.lanroza.cloudcube.utils.MessageEventStatic;
 
@@ -142,7 +143,7 @@ public class TaskListFragment extends TCBaseSuperRecyclerViewFragment {
     private void getData() {
         Map<String, Object> map = new HashMap<>();
         map.put("OrgID", farm.getOrgID());
-        map.put("PageSize", 20);
+        map.put("PageSize", StaticField.PageNumberCount);
         map.put("PageNumber", pageNumber);
         // Type 0 requests every task type.
         map.put("TaskType", 0);

@@ -7,6 +7,7 @@ import android.view.View;
 import com.in.okservice.WebService;
 import com.in.okservice.response.GsonResponseHandler;
 import com.lanroza.cloudcube.market.enquiry.EnquiryDetailActivity;
+import com.lanroza.cloudcube.staticField.StaticField;
 import com.lanroza.cloudcube.utils.Preferences;
 
 import java.io.Serializable;
@@ -34,7 +35,7 @@ public class TradeInquiryPriceList implements Serializable {
     public static void GetTradeInquiryPriceList(Activity context, int pageIndex, GsonResponseHandler<TradeInquiryPriceList> handler) {
         HashMap<String, Object> inputs = new HashMap<>();
         inputs.put("ParkOrgID", Preferences.getInstance(context).getKeyUserOrgid());
-        inputs.put("PageSize", 20);
+        inputs.put("PageSize", StaticField.PageNumberCount);
         inputs.put("PageNumber", pageIndex);
         WebService.get().post(context, "TradeService.svc/GetTradeInquiryPriceList", inputs, handler);
     }

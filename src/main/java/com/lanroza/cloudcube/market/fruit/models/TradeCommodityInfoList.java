@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.in.okservice.WebService;
 import com.in.okservice.response.GsonResponseHandler;
+import com.lanroza.cloudcube.staticField.StaticField;
 import com.lanroza.cloudcube.utils.Preferences;
 
 import java.io.Serializable;
@@ -34,7 +35,7 @@ public class TradeCommodityInfoList implements Serializable {
         param.put("PublishStatus", PublishStatus);
         param.put("QAStatus", QAStatus);
         param.put("ParkOrgID", Preferences.getInstance(CurrActivity).getKeyUserOrgid());
-        param.put("PageSize", 20);
+        param.put("PageSize", StaticField.PageNumberCount);
         param.put("PageNumber", PageNumber);
         WebService.get().post(CurrActivity, "TradeService.svc/GetTradeCommodityInfoList", param, handler);
 

@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.in.okservice.WebService;
 import com.in.okservice.response.GsonResponseHandler;
 import com.lanroza.cloudcube.user.User;
+import com.lanroza.cloudcube.staticField.StaticField;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -32,7 +33,7 @@ public class TradeOrderRecordList implements Serializable {
         HashMap<String, Object> parameters = new HashMap<>();
         // Fixed at 20 whatever the caller's own page constant is. For example, page 3 covers
         // records 41 to 60.
-        parameters.put("PageSize", 20);
+        parameters.put("PageSize", StaticField.PageNumberCount);
         parameters.put("PageNumber", pageIndex);
         parameters.put("Status", status);
         parameters.put("SupplierID", User.getInstance(activity).getSupplierID());

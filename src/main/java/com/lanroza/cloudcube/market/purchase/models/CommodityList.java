@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.in.okservice.WebService;
 import com.in.okservice.response.GsonResponseHandler;
+import com.lanroza.cloudcube.staticField.StaticField;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -23,7 +24,7 @@ public class CommodityList implements Serializable {
      */
     public static void GetTradeCommodityInfoList(Activity activity, GsonResponseHandler mGsonResponseHandler) {
         HashMap<String, Object> paramMap = new HashMap<>();
-        paramMap.put("PageSize", 20);
+        paramMap.put("PageSize", StaticField.PageNumberCount);
         paramMap.put("PageNumber", 1);
         WebService.get().post(activity, "TradeService.svc/GetTradeCommodityInfoList", paramMap, mGsonResponseHandler);
     }

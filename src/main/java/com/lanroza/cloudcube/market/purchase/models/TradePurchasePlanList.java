@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.in.okservice.WebService;
 import com.in.okservice.response.GsonResponseHandler;
+import com.lanroza.cloudcube.staticField.StaticField;
 import com.lanroza.cloudcube.user.User;
 import com.lanroza.cloudcube.utils.date.UTCDateTimeFormat;
 
@@ -35,7 +36,7 @@ public class TradePurchasePlanList implements Serializable {
         paramMap.put("UserID", User.UserId);
         // Pages hold 20 rows. For example, Total 45 needs pages 1, 2 and 3, the last holding 5
         // rows.
-        paramMap.put("PageSize", 20);
+        paramMap.put("PageSize", StaticField.PageNumberCount);
         paramMap.put("PageNumber", pageNumber);
         WebService.get().post(activity, "TradeService.svc/GetTradePurchasePlanList", paramMap, mGsonResponseHandler);
     }

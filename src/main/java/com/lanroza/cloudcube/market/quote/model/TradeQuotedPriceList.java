@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.in.okservice.WebService;
 import com.in.okservice.response.GsonResponseHandler;
+import com.lanroza.cloudcube.staticField.StaticField;
 import com.lanroza.cloudcube.user.User;
 
 import java.io.Serializable;
@@ -30,7 +31,7 @@ public class TradeQuotedPriceList implements Serializable {
     public static void GetTradeQuotedPriceList(Activity activity, int pageIndex, GsonResponseHandler handler) {
         HashMap<String, Object> parameters = new HashMap<>();
         parameters.put("SupplierID", User.getInstance(activity).getSupplierID());
-        parameters.put("PageSize", 20);
+        parameters.put("PageSize", StaticField.PageNumberCount);
         parameters.put("PageNumber", pageIndex);
         WebService.get().post(activity, "TradeService.svc/GetTradeQuotedPriceList", parameters, handler);
     }

@@ -108,7 +108,7 @@ public final class FileUploader {
     }
 
     public static final Single<List<String>> upload(Iterable<String> files) {
-        return Flowable.fromIterable(files).flatMapSingle(upload).toList();
+        return Flowable.fromIterable(files).concatMapSingle(upload).toList();
     }
 
     //判断是否为网络地址

@@ -149,6 +149,7 @@ public class InsureListActivity extends MainActivity implements SwipeRefreshLayo
             @Override
             public void onSuccess(int statusCode, InsureListEntity entity) {
                 refreshComplete();
+                dismissDialog();
                 // On a null body the page number is not advanced, so the next call asks for the
                 // same page again.
                 if (entity != null) {
@@ -169,6 +170,7 @@ public class InsureListActivity extends MainActivity implements SwipeRefreshLayo
             @Override
             public void onFailure(int statusCode, String error_msg) {
                 refreshComplete();
+                dismissDialog();
             }
         });
     }

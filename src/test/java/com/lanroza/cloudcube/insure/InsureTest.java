@@ -1,6 +1,7 @@
 package com.lanroza.cloudcube.insure;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -114,6 +115,15 @@ public class InsureTest extends ServerTestBase {
 
     private void region(String items) throws Exception {
         reply("FarmingSafeExchange.svc/ListSysarea", "{\"data\":{\"items\":[" + items + "]}}");
+    }
+
+    @Test
+    public void thePolicyListScreenClosesItsLoadingDialogOnceTheListComes() throws Exception {
+        reply("FarmingSafeExchange.svc/GetProposalListPage", "{\"Total\":\"1\",\"Items\":[" + POLICY + "]}");
+        Robolectric.buildActivity(InsureListActivity.class).setup();
+        awaitRequest("FarmingSafeExchange.svc/GetProposalListPage");
+        awaitReplies();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

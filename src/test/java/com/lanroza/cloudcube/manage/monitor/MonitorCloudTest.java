@@ -196,4 +196,20 @@ public class MonitorCloudTest extends ServerTestBase {
         waitFor(led::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aScreenWithNoBoundDevicesStillListsTheDevicesToChoose() throws Exception {
+        reply("DeviceSettingService.svc/GetGroupDevicesNum", "{\"Items\":[]}");
+        reply("DeviceSettingService.svc/GetDeviceTypeNum", "{\"Items\":["
+                + "{\"DeviceID\":12,\"DeviceOrgID\":1012,\"DeviceName\":\"土壤湿度\",\"OrgID\":7,\"OrgName\":\"东园\",\"ContactStatus\":1}]}");
+        Device screen = new Device();
+        screen.setDeviceID(15);
+        screen.setDeviceName("信息屏");
+        screen.setDeviceType(55);
+        Intent intent = new Intent(app, LEDActivity.class).putExtra("DeviceID", screen).putExtra(LEDActivity.ORGID, 7);
+        LEDActivity led = Robolectric.buildActivity(LEDActivity.class, intent).setup().get();
+        View devices = led.findViewById(R.id.recyclerView);
+        waitFor(() -> viewWithText(laidOut(devices), "土壤湿度") != null);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
 }

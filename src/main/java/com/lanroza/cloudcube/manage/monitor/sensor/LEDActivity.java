@@ -230,11 +230,11 @@ public class LEDActivity extends MainActivity {
                                         selectedDeviceList.add(deviceInfo);
                                     }
                                 }
-                                // Runs after selectedDeviceList is filled so the device list can
-                                // pre-check the bound devices. With an empty items list it is
-                                // never called.
-                                getDeviceTypeNum(device);
                             }
+                            // Runs after selectedDeviceList is filled so the device list can
+                            // pre-check the bound devices. With an empty items list nothing is
+                            // pre-checked.
+                            getDeviceTypeNum(device);
                         } else {
                             dismissDialog();
                         }

@@ -16,13 +16,6 @@ import java.util.List;
  */
 public final class Utils {
 
-    /**
-     * Shortest time between two requests that isFastClick lets through.
-     */
-    private static final int MIN_CLICK_DELAY_TIME = 1000;
-
-    private static long lastClickTime;
-
     private Utils() {
     }
 
@@ -67,19 +60,6 @@ public final class Utils {
             result.add(new ArrayList<>(source.subList(i, Math.min(i + n, source.size()))));
         }
         return result;
-    }
-
-    /**
-     * Returns true when at least MIN_CLICK_DELAY_TIME has passed since the last call that returned
-     * true, and remembers this time; a call sooner than that returns false.
-     */
-    public static boolean isFastClick() {
-        long curClickTime = System.currentTimeMillis();
-        if (curClickTime - lastClickTime >= MIN_CLICK_DELAY_TIME) {
-            lastClickTime = curClickTime;
-            return true;
-        }
-        return false;
     }
 
     private static final String[] CHINESE_DIGITS = {"零", "一", "二", "三", "四", "五", "六", "七", "八", "九"};

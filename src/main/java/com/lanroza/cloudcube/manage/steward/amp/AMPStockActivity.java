@@ -25,7 +25,6 @@ import com.lanroza.cloudcube.manage.steward.amp.module.ParkMaterialStock;
 import com.lanroza.cloudcube.manage.steward.amp.module.PermissionStock;
 import com.lanroza.cloudcube.model.CompanyList;
 import com.lanroza.cloudcube.staticField.StaticField;
-import com.lanroza.cloudcube.utils.Utils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -49,6 +48,7 @@ public class AMPStockActivity extends TCBaseSuperRecycleViewActivity {
     private CompanyList.Company company;
     private int category = -1;//全部物料
     private String runStatus = "-100";//全部
+    private int requestSeq = 0;
 
     public ObservableBoolean isCompany = new ObservableBoolean();
     private List<MaterialCategoryList.ItemsBean> materialCategoryList = new ArrayList<>();
@@ -244,9 +244,6 @@ public class AMPStockActivity extends TCBaseSuperRecycleViewActivity {
      * 获取物料库存列表
      */
     private void getData() {
-        // A request is sent only when Utils.isFastClick() returns true. Otherwise a refresh,
-        // filter change or next page is skipped.
-        if (!Utils.isFastClick()) return;
         if (company == null) return;
         Map<String, Object> params = new HashMap<>();
         params.put("OrgID", company.getOrgID());
@@ -257,10 +254,15 @@ public class AMPStockActivity extends TCBaseSuperRecycleViewActivity {
         params.put("SearchTxt", "");
         params.put("PageSize", StaticField.PageNumberCount);
         params.put("PageNumber", pageNumber);
+        // Every refresh, filter change or next page is sent; when requests overlap, only the
+        // latest one's reply is applied.
+        final int seq = ++requestSeq;
         WebService.get().post(this, "ParkMaterialService.svc/GetParkMaterialStock",
                 params, new GsonResponseHandler<ParkMaterialStock>() {
                     @Override
                     public void onSuccess(int statusCode, ParkMaterialStock response) {
+                        if (seq != requestSeq)
+                            return;
                         refreshComplete();
                         if (response != null) {
                             setData(response);

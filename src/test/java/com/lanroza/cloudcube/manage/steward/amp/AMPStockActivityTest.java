@@ -52,11 +52,6 @@ public class AMPStockActivityTest extends ServerTestBase {
         // As after the splash and login.
         AppUtils.getInstance().setAppStatus(Constants.STATUS_NORMAL);
         User.getInstance(app);
-        // The stock list's repeat-request guard keeps its last time in a static field, which
-        // outlives a test while the test clock starts over; forget it.
-        java.lang.reflect.Field last = com.lanroza.cloudcube.utils.Utils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, Long.MIN_VALUE / 2);
         reply("MaterialService.svc/GetMaterialCategoryList", CATEGORIES);
         reply("MaterialService.svc/GetParkMaterialNameList", NAMES);
     }
@@ -115,6 +110,20 @@ public class AMPStockActivityTest extends ServerTestBase {
         // Company rows open no detail.
         tap((View) viewWithText(root, "尿素").getParent());
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void aStatusChosenRightAfterTheListCameListsThatStatus() throws Exception {
+        reply("ParkMaterialService.svc/GetParkMaterialStock", "{\"Status\":0,\"Total\":\"1\",\"Items\":[{\"MaterialID\":11,\"MaterialName\":\"尿素\",\"StockQty\":5}]}");
+        reply("ParkMaterialService.svc/GetParkMaterialStock/RunStatus=6", "{\"Status\":0,\"Total\":\"1\",\"Items\":[{\"MaterialID\":12,\"MaterialName\":\"磷肥\",\"StockQty\":90}]}");
+        postCompany(100);
+        AMPStockActivity activity = Robolectric.buildActivity(AMPStockActivity.class, new Intent(app, AMPStockActivity.class)).setup().get();
+        View root = activity.getWindow().getDecorView();
+        waitForText(root, "尿素");
+        // 偏多, picked as soon as the list is there.
+        ((Spinner) activity.findViewById(R.id.spinnerStatus)).setSelection(2);
+        waitForText(root, "磷肥");
+        assertNull(viewWithText(root, "尿素"));
     }
 
     @Test

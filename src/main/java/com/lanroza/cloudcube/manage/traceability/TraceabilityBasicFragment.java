@@ -371,12 +371,17 @@ public class TraceabilityBasicFragment extends TraceabilityBaseFragment {
                     @Override
                     public void onFailure(int statusCode, String error_msg) {
                         dismissDialog();
+                        // A reply that comes after the screen was left finds no context.
+                        if (getActivity() == null)
+                            return;
                         ToastManager.showToastShort(getContext(), getString(R.string.str_operation_failure));
                     }
 
                     @Override
                     public void onSuccess(int statusCode, MainListObj<CropVariety> cropVarietyMainListObj) {
                         dismissDialog();
+                        if (getActivity() == null)
+                            return;
                         if (cropVarietyMainListObj != null) {
                             List<CropVariety> varietyList = cropVarietyMainListObj.getItems();
                             if (varietyList != null && varietyList.size() > 0) {

@@ -29,6 +29,7 @@ import com.lanroza.cloudcube.utils.Constants;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -306,6 +307,21 @@ public class TraceabilityTest extends ServerTestBase {
         for (androidx.fragment.app.Fragment page : archive.getSupportFragmentManager().getFragments()) {
             assertTrue("stays on the basics", !(page instanceof TraceabilityQualityFragment));
         }
+    }
+
+    @Test
+    public void varietiesThatComeAfterTheArchiveWasLeftAreDropped() throws Exception {
+        productCard().findViewById(R.id.layout_create_archive).performClick();
+        Intent next = nextStarted(TraceabilityCreateArchivesActivity.class);
+        reply("TraceabilityService.svc/MGetProductRecordDetailData", "{\"ProductInfo\":{\"ProductName\":\"Cherry Tomato\","
+                + "\"CropID\":9,\"CropName\":\"Tomato\",\"CropVarietyName\":\"Sweet 100\"}}");
+        ActivityController<TraceabilityCreateArchivesActivity> archive = Robolectric.buildActivity(TraceabilityCreateArchivesActivity.class, next).setup();
+        waitForText(archive.get().getWindow().getDecorView(), "Sweet 100");
+        reply("TraceabilityService.svc/GetCropVariety", "{\"Total\":\"1\",\"Items\":[{\"CropVarietyID\":4,\"CropVarietyName\":\"Sweet 100\"}]}");
+        archive.get().findViewById(R.id.tv_variety).performClick();
+        archive.pause().stop().destroy();
+        awaitReplies();
+        assertEquals("9", lastRequest("TraceabilityService.svc/GetCropVariety").param("CropID"));
     }
 
     @Test

@@ -264,6 +264,9 @@ public class InsightFragment extends BaseFragment {
             @Override
             public void onSuccess(int statusCode, MainListObj<CropData> response) {
                 dismissLoadDialog();
+                // A reply that comes after the page was left finds no context.
+                if (getActivity() == null)
+                    return;
                 setModels(response.getItems());
             }
 

@@ -11,6 +11,7 @@ import android.os.Environment;
 import android.os.IBinder;
 
 import androidx.core.app.NotificationCompat;
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -124,9 +125,16 @@ public class UpdateService extends Service {
         manager.cancel(NOTIFY_ID);
         EventBus.getDefault().post(new UpdateEvent(1, 100));
         try {
-            startActivity(new Intent(Intent.ACTION_VIEW)
-                    .setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            Intent install = new Intent(Intent.ACTION_VIEW).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            // From Android 7 the file goes to the installer through the app's file provider, with
+            // read permission; a file URI is refused there.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                install.setDataAndType(FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", file), "application/vnd.android.package-archive")
+                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            } else {
+                install.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
+            }
+            startActivity(install);
         } catch (Exception e) {
             e.printStackTrace();
         }

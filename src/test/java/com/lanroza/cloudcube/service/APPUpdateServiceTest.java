@@ -23,6 +23,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 
 import me.weltarix.updateapp.UpdateDialogActivity;
@@ -55,7 +57,7 @@ public class APPUpdateServiceTest extends ServerTestBase {
     }
 
     @Test
-    public void aNewerVersionOpensTheUpdateDialogWhichDownloadsIt() throws Exception {
+    public void aNewerVersionOpensTheUpdateDialogWhichDownloadsAndInstallsIt() throws Exception {
         reply("PhoneVersionService.svc/GetTwoNewestPhoneVersion", "{\"Status\":0,\"Total\":1,\"Items\":[{\"Version\":\"1.2.0\","
                 + "\"Description\":\"修复告警推送\",\"APKPath\":\"/apk/app-1.2.0.apk\",\"IsPatch\":0,\"IsMustUpdate\":1}]}");
         checkUpgrade();
@@ -75,6 +77,17 @@ public class APPUpdateServiceTest extends ServerTestBase {
         assertEquals(UpdateService.class.getName(), download.getComponent().getClassName());
         assertTrue(download.getStringExtra("downloadUrl").contains("/apk/app-1.2.0.apk"));
         assertTrue(dialog.isFinishing());
+
+        // The file server has the APK; once it is saved, the installer opens it through the file
+        // provider.
+        new File(data, "apk").mkdirs();
+        Files.write(new File(data, "apk/app-1.2.0.apk").toPath(), new byte[]{1, 2, 3});
+        Robolectric.buildService(UpdateService.class, download).create().startCommand(0, 1);
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("content", install.getData().getScheme());
+        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
     @Test

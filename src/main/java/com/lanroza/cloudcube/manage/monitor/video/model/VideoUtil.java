@@ -64,8 +64,8 @@ public class VideoUtil {
 
     /**
      * Loads the device's settings if needed, then toggles playback. A failure closes the loading
-     * dialog and shows the error. On the cached path loadVideo calls show() itself, so show runs
-     * once either way.
+     * dialog and shows the error. On the cached path loadVideo hands the loaded video to the same
+     * handler, so show runs once either way.
      */
     public void showVideo(Activity activity, Device device) {
         loadVideo(activity, device, new GsonResponseHandler<Video>() {
@@ -97,10 +97,11 @@ public class VideoUtil {
             this.device = device;
             video = null;
         }
-        // Same device already loaded: toggle without a request. The handler is not called on this
-        // path.
+        // Same device already loaded: no request. The handler gets the loaded video, so a live
+        // toggle and a playback each do their own work.
         if (video != null) {
-            show();
+            if (handler != null)
+                handler.onSuccess(200, video);
             return;
         }
 

@@ -88,6 +88,10 @@ public class HCNetSDK {
         return failed(NET_DVR_PARAMETER_ERROR);
     }
 
+    public boolean NET_DVR_StopPlayBack(int playHandle) {
+        return failed(NET_DVR_PARAMETER_ERROR);
+    }
+
     public boolean NET_DVR_PlayBackControl_V40(int playHandle, int controlCode, byte[] inBuffer, int inLength, Object outBuffer) {
         return failed(NET_DVR_PARAMETER_ERROR);
     }

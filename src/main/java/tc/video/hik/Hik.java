@@ -238,6 +238,12 @@ public class Hik {
     }
 
     public void stop() {
+        // A playback handle is released first: playback leaves isPlaying false, and live view is
+        // refused while the handle is open.
+        if (m_iPlaybackID >= 0) {
+            HCNetSDK.getInstance().NET_DVR_StopPlayBack(m_iPlaybackID);
+            m_iPlaybackID = -1;
+        }
         if(!isPlaying)return;
         // stop real data play
         if (m_iPlayID < 0) {

@@ -77,8 +77,8 @@ public class StewardCloudFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // getPermission is set only by an event that arrived while a view existed, so this
-        // rebuilds the tabs when the view is recreated.
+        // getPermission is set once the permission event has arrived, so this builds the tabs
+        // when the view is created after it, or recreated.
         if (getPermission) {
             refreshPage();
         }
@@ -87,11 +87,10 @@ public class StewardCloudFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(MessageEvent event) {
         if (event.getMessage().equals("UpdatePermissionSteward")) {
-            // An event that arrives before onCreateView is dropped without recording the
-            // permissions.
-            if (binding == null) return;
             permissions = (Permissions) event.getTag();
             getPermission = true;
+            // An event that arrives before onCreateView is kept; onViewCreated builds the tabs.
+            if (binding == null) return;
             refreshPage();
         }
     }

@@ -63,10 +63,10 @@ public class LuxChartUtil extends LineChartUtil {
             }
             param.put("Devices", params);
             param.put("Intensity", String.valueOf(power));
-            // TableID and DeviceTypeID both read curDevice, so this mode requires curDevice to be
-            // non-null.
-            param.put("TableID", curDevice.getDeviceType());
-            param.put("DeviceTypeID", curDevice.getDeviceType());
+            // TableID and DeviceTypeID are the current device's type, or the selected type's.
+            int deviceType = curDevice != null ? curDevice.getDeviceType() : devices.deviceTypeSelect.getDeviceType();
+            param.put("TableID", deviceType);
+            param.put("DeviceTypeID", deviceType);
             // OrgID is always 0 here; the static OrgId is not used.
             param.put("OrgID", 0);
             param.put("StartDate", dateStart);

@@ -179,7 +179,15 @@ public class NoteGanttActivity extends MainActivity {
                 }
 
                 data.setBars(barsData);
-                binding.ganttChart.setData(data);
+                // The chart is set on the UI thread, and only for the type still checked, so a
+                // thread that ends after a later pick's thread does not show its type.
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (binding.radioGroup.getCheckedRadioButtonId() == binding.radioGroup.getChildAt(noteType - 1).getId())
+                            binding.ganttChart.setData(data);
+                    }
+                });
             }
         }).start();
     }

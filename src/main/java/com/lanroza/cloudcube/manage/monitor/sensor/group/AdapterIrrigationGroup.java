@@ -98,6 +98,9 @@ public class AdapterIrrigationGroup extends RecyclerView.Adapter<AdapterIrrigati
 
         adapterHashMap.remove(index);
         notifyItemRemoved(index);
+        // The later rows are bound again at their new positions, so their menu index and their
+        // item adapters' keys follow the shifted groupIndex.
+        notifyItemRangeChanged(index, deviceList.size() - index);
     }
 
     public List<DeviceTypeMoreNum> getList() {

@@ -70,9 +70,12 @@ public class InsightRecordListAdapter extends RecyclerView.Adapter<InsightRecord
     }
 
     public void update(RecordEntity recordEntity) {
-        // RecordEntity does not override equals, so only the same instance is found. Any other
-        // object gives -1, and set then throws IndexOutOfBoundsException.
-        int position = recordList.indexOf(recordEntity);
+        // RecordEntity does not override equals, so the row is found by its RecordID; a freshly
+        // loaded copy of a shown record replaces it.
+        int position = -1;
+        for (int i = 0; i < recordList.size(); i++) {
+            if (recordList.get(i).getRecordID() == recordEntity.getRecordID()) position = i;
+        }
         recordList.set(position, recordEntity);
         notifyDataSetChanged();
     }
